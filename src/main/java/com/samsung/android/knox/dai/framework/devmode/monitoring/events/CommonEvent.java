@@ -1,0 +1,12 @@
+package com.samsung.android.knox.dai.framework.devmode.monitoring.events;
+
+public class CommonEvent {
+
+    public static class Rssi extends NumericEvent {
+        @Override
+        public boolean verify(Object obj, String value) {
+            // The accepted range is -90 to -30 inclusive.
+            return super.verify(obj, value) && -30 >= Integer.parseInt(value) && Integer.parseInt(value)  >= -90;
+        }
+    }
+}

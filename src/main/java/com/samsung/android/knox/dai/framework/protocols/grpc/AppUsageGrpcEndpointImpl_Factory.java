@@ -1,0 +1,68 @@
+package com.samsung.android.knox.dai.framework.protocols.grpc;
+
+import com.samsung.android.knox.dai.framework.protocols.mappers.AppUsageProtoMapper;
+import com.samsung.android.knox.dai.framework.protocols.mappers.response.ServerGrpcResponseMapper;
+import com.samsung.android.knox.dai.framework.protocols.rest.KaiServerUrlProvider;
+import com.samsung.android.knox.dai.usecase.devmode.Logger;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for AppUsageGrpcEndpointImpl. It keeps only providers and builds a new endpoint
+ * on every get(), so any sharing of the endpoint depends on how the component binds it.
+ */
+public final class AppUsageGrpcEndpointImpl_Factory implements Factory<AppUsageGrpcEndpointImpl> {
+  private final Provider<ManagedChannelBuilderFactory> managedChannelBuilderFactoryProvider;
+
+  private final Provider<KaiServerUrlProvider> kaiServerUrlProvider;
+
+  private final Provider<AppUsageProtoMapper> protoMapperProvider;
+
+  private final Provider<ServerGrpcResponseMapper> responseMapperProvider;
+
+  private final Provider<Logger> loggerProvider;
+
+  public AppUsageGrpcEndpointImpl_Factory(
+      Provider<ManagedChannelBuilderFactory> managedChannelBuilderFactoryProvider,
+      Provider<KaiServerUrlProvider> kaiServerUrlProvider,
+      Provider<AppUsageProtoMapper> protoMapperProvider,
+      Provider<ServerGrpcResponseMapper> responseMapperProvider,
+      Provider<Logger> loggerProvider) {
+    this.managedChannelBuilderFactoryProvider = managedChannelBuilderFactoryProvider;
+    this.kaiServerUrlProvider = kaiServerUrlProvider;
+    this.protoMapperProvider = protoMapperProvider;
+    this.responseMapperProvider = responseMapperProvider;
+    this.loggerProvider = loggerProvider;
+  }
+
+  @Override
+  public AppUsageGrpcEndpointImpl get() {
+    // Each provider is queried again on every get(), so each dependency is new or shared according
+    // to its own binding.
+    return newInstance(managedChannelBuilderFactoryProvider.get(), kaiServerUrlProvider.get(), protoMapperProvider.get(), responseMapperProvider.get(), loggerProvider.get());
+  }
+
+  /**
+   * Wraps the providers without resolving them. Nothing is built until get() is called.
+   */
+  public static AppUsageGrpcEndpointImpl_Factory create(
+      Provider<ManagedChannelBuilderFactory> managedChannelBuilderFactoryProvider,
+      Provider<KaiServerUrlProvider> kaiServerUrlProvider,
+      Provider<AppUsageProtoMapper> protoMapperProvider,
+      Provider<ServerGrpcResponseMapper> responseMapperProvider,
+      Provider<Logger> loggerProvider) {
+    return new AppUsageGrpcEndpointImpl_Factory(managedChannelBuilderFactoryProvider, kaiServerUrlProvider, protoMapperProvider, responseMapperProvider, loggerProvider);
+  }
+
+  /**
+   * Builds the endpoint from dependencies that are already resolved, with no providers involved.
+   */
+  public static AppUsageGrpcEndpointImpl newInstance(
+      ManagedChannelBuilderFactory managedChannelBuilderFactory,
+      KaiServerUrlProvider kaiServerUrlProvider, AppUsageProtoMapper protoMapper,
+      ServerGrpcResponseMapper responseMapper, Logger logger) {
+    return new AppUsageGrpcEndpointImpl(managedChannelBuilderFactory, kaiServerUrlProvider, protoMapper, responseMapper, logger);
+  }
+}

@@ -1,0 +1,14 @@
+package com.samsung.android.knox.dai.framework.protocols.protofiles;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class DevicePoliciesProto {
+    private DevicePoliciesProto() {}
+    
+    /**
+     * Adds nothing to the registry, since no extensions are declared here.
+     */
+    public static void registerAllExtensions(
+            ExtensionRegistryLite registry) {
+    }
+}

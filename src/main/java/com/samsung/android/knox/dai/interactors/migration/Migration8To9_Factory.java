@@ -1,0 +1,41 @@
+package com.samsung.android.knox.dai.interactors.migration;
+
+import com.samsung.android.knox.dai.gateway.AlarmScheduler;
+import com.samsung.android.knox.dai.gateway.repository.Repository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for Migration8To9. Each get() pulls a repository and an alarm scheduler from the
+ * providers and builds a new migration.
+ */
+public final class Migration8To9_Factory implements Factory<Migration8To9> {
+  private final Provider<Repository> repositoryProvider;
+
+  private final Provider<AlarmScheduler> alarmSchedulerProvider;
+
+  public Migration8To9_Factory(Provider<Repository> repositoryProvider,
+      Provider<AlarmScheduler> alarmSchedulerProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.alarmSchedulerProvider = alarmSchedulerProvider;
+  }
+
+  @Override
+  public Migration8To9 get() {
+    return newInstance(repositoryProvider.get(), alarmSchedulerProvider.get());
+  }
+
+  public static Migration8To9_Factory create(Provider<Repository> repositoryProvider,
+      Provider<AlarmScheduler> alarmSchedulerProvider) {
+    return new Migration8To9_Factory(repositoryProvider, alarmSchedulerProvider);
+  }
+
+  /**
+   * Builds the migration from instances the caller already holds.
+   */
+  public static Migration8To9 newInstance(Repository repository, AlarmScheduler alarmScheduler) {
+    return new Migration8To9(repository, alarmScheduler);
+  }
+}

@@ -1,0 +1,10 @@
+package com.samsung.android.knox.dai.usecase;
+
+import java.io.PrintWriter;
+
+/**
+ * Input is the PrintWriter to write to. addEventLog takes the info and duration as strings.
+ */
+public interface Dumper extends SimpleUseCase<Void, PrintWriter> {
+    void addEventLog(String info, String duration);
+}

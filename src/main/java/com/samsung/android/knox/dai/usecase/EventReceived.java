@@ -1,0 +1,20 @@
+package com.samsung.android.knox.dai.usecase;
+
+import com.samsung.android.knox.dai.entities.categories.dto.BaseDTO;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * dataCaptured is overloaded: one form takes a DTO, the other a list of string maps.
+ */
+public interface EventReceived {
+
+    void dataCaptured(int dataCategory,  BaseDTO dataToSend);
+
+    void dataCaptured(int dataCategory,  List<Map<String, String>> dataToSend);
+
+    void alarmTriggered(int nextAction);
+
+    void appRestarted();
+}

@@ -1,0 +1,8 @@
+package com.samsung.android.knox.dai.usecase;
+
+/**
+ * Takes no input and returns the disclaimer as one string.
+ */
+public interface GetDisclaimer {
+    String invoke();
+}

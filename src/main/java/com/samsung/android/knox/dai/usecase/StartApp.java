@@ -1,0 +1,7 @@
+package com.samsung.android.knox.dai.usecase;
+
+/**
+ * Marker over SimpleVoidUseCase that adds no methods of its own.
+ */
+public interface StartApp extends SimpleVoidUseCase {
+}

@@ -1,0 +1,5 @@
+package com.samsung.android.knox.dai.usecase.snapshot;
+
+public interface SnapshotRequest {
+    void onNewRequest(String snapshotName);
+}

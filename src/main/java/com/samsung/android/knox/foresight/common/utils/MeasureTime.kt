@@ -1,0 +1,46 @@
+package com.samsung.android.knox.foresight.common.utils
+
+const val TIME_IN_NANOS: Int = 1
+const val TIME_IN_MICROS: Int = 2
+const val TIME_IN_MILLIS: Int = 3
+
+/**
+ * This state lives at file level and is shared by every caller, so only one measurement can run at
+ * a time.
+ */
+private var startTime: Long = 0
+private var pauseTime: Long = 0
+private var resumeTime: Long = 0
+
+fun startTimeMeasurement() {
+    startTime = System.nanoTime()
+    pauseTime = 0
+    resumeTime = 0
+}
+
+fun measureTime(precision : Int) : Long {
+    // Remove the paused time from the elapsed time
+    val elapsedTime = System.nanoTime() - startTime - (resumeTime - pauseTime)
+    // An unrecognised precision returns nanoseconds. Division truncates, so 1,999,999 ns is 1 ms.
+    return when(precision) {
+        TIME_IN_MICROS ->  elapsedTime / 1_000
+        TIME_IN_MILLIS -> elapsedTime / 1_000_000
+        else -> elapsedTime
+    }
+}
+
+fun pauseTimeMeasurement() {
+    // The time that the time measurement paused
+    pauseTime = System.nanoTime()
+}
+
+fun resumeTimeMeasurement() {
+    // The time that the time measurement resumed
+    resumeTime = System.nanoTime()
+}
+
+fun stopTimeMeasurement() {
+    startTime = 0
+    pauseTime = 0
+    resumeTime = 0
+}

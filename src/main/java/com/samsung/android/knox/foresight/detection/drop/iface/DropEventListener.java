@@ -1,0 +1,29 @@
+package com.samsung.android.knox.foresight.detection.drop.iface;
+
+import com.samsung.android.knox.foresight.detection.drop.impl.TimeAlignedSensors;
+
+import java.util.List;
+
+public interface DropEventListener {
+    default void onDropDetected(float impactScoreMag, List<Long> impactTimes) {
+
+    }
+    /**
+     * Forwards only v and impactEventTimeList to the two-argument form, and does nothing when that
+     * list is null.
+     */
+    default void onDropDetected(float value, List<Long> instance, float v, List<Long> impactEventTimeList, boolean b) {
+        if(impactEventTimeList!=null)
+            onDropDetected(v,impactEventTimeList);
+    }
+    default void onFirstImpactDetected() {
+
+    }
+
+
+    /**
+     * This is the one method with no default, so every listener must implement it.
+     */
+    void onDropClassificationData(long timestamp, List<TimeAlignedSensors> timeAlignedSensorsList);
+
+}

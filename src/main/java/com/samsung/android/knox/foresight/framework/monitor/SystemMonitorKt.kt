@@ -1,0 +1,1 @@
+package com.samsung.android.knox.foresight.framework.monitor
