@@ -1,0 +1,7 @@
+package com.samsung.android.devicedata.util.executor;
+
+/**
+ * One request's work, run by SingleThreadExecutor on its background thread.
+ */
+public interface Task extends Runnable {
+}
