@@ -1,7 +1,7 @@
 package com.samsung.android.knox.foresight.data
 
 interface DataInterface {
-    val dataProducers: List<DataProducer>;
+    fun getDataProducers(): List<DataProducer>
 
     /**
      * Both calls take a list, so several configs can share one consumer.

@@ -77,7 +77,7 @@ class ForesightManager private constructor(private val getContext: ()-> Context)
                 put("foresight", it.getName())
                 put("supported", if (foresightModelController.isForesightModelSupported(it.getName())) 1 else 0)
                 put("enabled", 0)
-                put("config", it.config)
+                put("config", it.getConfig())
             }
             dataManager.addForesightModelSettings(settings)
 
@@ -115,7 +115,7 @@ class ForesightManager private constructor(private val getContext: ()-> Context)
             }
             Log.i(TAG, "discoverForesightModels : got the resource")
             ForesightModelParser.parse(xpp)
-            return ForesightModelParser.getModelForesightMap()
+            return ForesightModelParser.modelForesightMap
 
         }catch (e : Exception) {
             Log.e(TAG,"discoverForesightModels : $e")
@@ -124,19 +124,19 @@ class ForesightManager private constructor(private val getContext: ()-> Context)
         finally {
             inputStream?.close()
         }
-        return ForesightModelParser.getModelForesightMap()
+        return ForesightModelParser.modelForesightMap
     }
 
     private fun getSupportedForesightModels(): Set<ForesightModel> {
         return foresightModelController.foresightModels
     }
 
-    fun getForesight(foresightName: String, foresightAttributes: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor? {
+    fun getForesight(foresightName: String, foresightAttributes: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?): Cursor? {
         return dataManager.retrieveForesight(foresightName, foresightAttributes, selection, selectionArgs, sortOrder)
     }
 
     @Synchronized
-    fun getForesightModelSettings(foresightModelAttributes: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor {
+    fun getForesightModelSettings(foresightModelAttributes: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?): Cursor {
         if (supportedForesights.isEmpty()) {
             initForesightModels()
         }
@@ -149,7 +149,7 @@ class ForesightManager private constructor(private val getContext: ()-> Context)
      * matches.
      */
     @Synchronized
-    fun updateForesightModelSettings(values: ContentValues?, selection: String?, selectionArgs: Array<String>?): Int {
+    fun updateForesightModelSettings(values: ContentValues?, selection: String?, selectionArgs: Array<out String>?): Int {
 
         if (supportedForesights.isEmpty()) {
             initForesightModels()
@@ -187,7 +187,7 @@ class ForesightManager private constructor(private val getContext: ()-> Context)
         return updated
     }
 
-    fun deleteForesight(foresightName: String, selection: String?, selectionArgs: Array<String>?): Int {
+    fun deleteForesight(foresightName: String, selection: String?, selectionArgs: Array<out String>?): Int {
         if (supportedForesights.isEmpty()) {
             initForesightModels()
         }
@@ -199,7 +199,7 @@ class ForesightManager private constructor(private val getContext: ()-> Context)
      * the current time in milliseconds under /logs/. The callback receives the write result.
      */
     fun saveSensorDataToFile(isSuccessfullyWritten: (Boolean) -> Unit) {
-        val sensorDataList = foresightModelController.bufferedSensorData
+        val sensorDataList = foresightModelController.getBufferedSensorData()
         val fileName : String = "${System.currentTimeMillis()}.txt"
         val stringBuffer = StringBuilder()
         for(sensorData in sensorDataList) {

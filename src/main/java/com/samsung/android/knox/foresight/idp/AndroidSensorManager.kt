@@ -32,7 +32,7 @@ class AndroidSensorManager(context: Context) : RawDataProvider(context) {
 
   private fun SensorEvent.toData() =
       Data(
-          accuracy = accuracy,
+          confidence = accuracy,
           timestamp = timestamp,
           values = values,
       )
@@ -116,7 +116,7 @@ class AndroidSensorManager(context: Context) : RawDataProvider(context) {
     return DataProducer(
         type,
         id,
-        getName(),
+        this@AndroidSensorManager.getName(),
         mode,
         this.maxDelay,
         this.minDelay,

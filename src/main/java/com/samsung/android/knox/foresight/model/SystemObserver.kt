@@ -10,8 +10,8 @@ interface SystemObserver {
     fun registerOnChangeObserver(systemState: Int, observer: SystemMonitor.SystemStateChangeObserver)
     fun unregisterOnChangeObserver(systemState: Int, observer: SystemMonitor.SystemStateChangeObserver)
 
-    fun getCustomerId(): String
-    fun getDeviceId(): String
+    fun getCustomerId(): String?
+    fun getDeviceId(): String?
 
     fun getDeviceBatteryLevel(): Float
 

@@ -98,7 +98,7 @@ open class RawDataConfig(val dataConfig: DataConfig) : DataConfig {
         get() = dataConfig.provider
     override val mode: Int
         get() = dataConfig.mode
-    override val config: Array<out Any>
+    override val config: Array<Any?>?
         get() = dataConfig.config
 
     /**

@@ -289,7 +289,7 @@ public class AndroidSource {
      * True when the uid belongs to the given user. For example, uid 1010123 belongs to user 10.
      */
     public boolean isInCurrentUserSpace(int currentUserId, int uid) {
-        return UserHandle.semGetUserId(uid) == currentUserId;
+        return UserHandle.getUserId(uid) == currentUserId;
     }
 
     /**
@@ -307,7 +307,7 @@ public class AndroidSource {
 
     public int getUserId() {
         // The user id of this app's own uid.
-        return UserHandle.semGetUserId(mContext.getApplicationInfo().uid);
+        return UserHandle.getUserId(mContext.getApplicationInfo().uid);
     }
 
     public String[] getPackagesForUid(int uid) {
@@ -458,7 +458,7 @@ public class AndroidSource {
                     "isManagedProfile", int.class);
             List<UserHandle> uhs = mUserManager.getUserProfiles();
             for (UserHandle uh : uhs) {
-                if ((boolean) method.invoke(mUserManager, uh.semGetIdentifier())) {
+                if ((boolean) method.invoke(mUserManager, uh.getIdentifier())) {
                     return true;
                 }
             }
@@ -657,7 +657,7 @@ public class AndroidSource {
     }
 
     public boolean isFullyManaged() {
-        return mDevicePolicyManager.semGetDeviceOwner() != null;
+        return mDevicePolicyManager.getDeviceOwner() != null;
     }
 
     /**
@@ -666,7 +666,7 @@ public class AndroidSource {
      * 10.
      */
     public boolean isManagedDevice() {
-        return mDevicePolicyManager.semGetDeviceOwner() != null
+        return mDevicePolicyManager.getDeviceOwner() != null
                 || (mDevicePolicyManager.isOrganizationOwnedDeviceWithManagedProfile()
                         && android.os.Process.myUid() / PER_USER_RANGE != 0);
     }

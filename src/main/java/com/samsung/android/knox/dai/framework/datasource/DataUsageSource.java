@@ -70,7 +70,7 @@ public class DataUsageSource {
         Log.d(TAG, "lastCollectTime : " + collectTime);
         // The user id comes from this app's own uid, so only packages in the same user space as
         // this app are reported.
-        return getDataUsageDataInternal(UserHandle.semGetUserId(mContext.getApplicationInfo().uid), packageInfos, collectTime, currentCollectTime);
+        return getDataUsageDataInternal(UserHandle.getUserId(mContext.getApplicationInfo().uid), packageInfos, collectTime, currentCollectTime);
     }
 
     /**

@@ -99,7 +99,7 @@ public class SdhmsSource {
         // Starts at the period start and only moves forward for rows that end up in the result.
         long endTimestamp = timePeriod.getStartTime();
 
-        currentUserId = UserHandle.semGetUserId(mContext.getApplicationInfo().uid);
+        currentUserId = UserHandle.getUserId(mContext.getApplicationInfo().uid);
 
         // The whole table is queried without a selection, so all filtering by user, time and type
         // happens row by row below.
@@ -241,7 +241,7 @@ public class SdhmsSource {
      * start 1000 with foreground 500 records 1500 unless a larger value is already stored.
      */
     private void updateLastUsageMapTracker(Map<String, Long> lastUsageMapTracker, List<SemBatteryStats.AppDetailUsage> appUsageList, long startTimestamp) {
-        int currentUserId = UserHandle.semGetUserId(mContext.getApplicationInfo().uid);
+        int currentUserId = UserHandle.getUserId(mContext.getApplicationInfo().uid);
         for (SemBatteryStats.AppDetailUsage appDetailUsage : appUsageList) {
             if (appDetailUsage == null) {
                 continue;
@@ -309,7 +309,7 @@ public class SdhmsSource {
         List<AppUsageData.UsageData> usageList = new ArrayList<>();
 
         List<SemBatteryStats> semBatteryStats = getBatteryStats(lastCollectTimerStamp, currentTimerStamp);
-        int currentUserId = UserHandle.semGetUserId(mContext.getApplicationInfo().uid);
+        int currentUserId = UserHandle.getUserId(mContext.getApplicationInfo().uid);
 
         for (SemBatteryStats semBatteryStat : semBatteryStats) {
             if (semBatteryStat == null) {

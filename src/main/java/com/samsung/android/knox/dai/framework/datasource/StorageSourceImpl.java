@@ -145,7 +145,7 @@ public class StorageSourceImpl implements StorageSource {
             path = null;
             for (StorageVolume listItem : list) {
                 if (!listItem.isPrimary() && !listItem.isEmulated()) {
-                    path = listItem.semGetPath();
+                    path = listItem.getPath();
                     break;
                 }
             }
@@ -206,7 +206,7 @@ public class StorageSourceImpl implements StorageSource {
 
         String uriString = "content://";
         // Non-owner users address the provider running under user 0
-        int userId = UserHandle.semGetUserId(mContext.getApplicationInfo().uid);
+        int userId = UserHandle.getUserId(mContext.getApplicationInfo().uid);
         if (userId != UserHandle.USER_OWNER) {
             uriString += "0@";
         }

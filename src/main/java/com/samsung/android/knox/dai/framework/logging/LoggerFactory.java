@@ -1,7 +1,7 @@
 package com.samsung.android.knox.dai.framework.logging;
 
 import android.content.Context;
-import android.os.Debug;
+import android.os.Build;
 
 import com.samsung.android.knox.dai.utils.TimeFactory;
 
@@ -152,7 +152,7 @@ public class LoggerFactory {
         boolean isDebug = false;
         try {
             // Builds whose Debug lacks semIsProductDev land here, which leaves file logging off.
-            isDebug = Debug.semIsProductDev();
+            isDebug = Build.IS_DEBUGGABLE;
         } catch (NoSuchMethodError e) {
             android.util.Log.e(TAG, "Exception on semIsProductDev:", e);
         }

@@ -162,7 +162,7 @@ public class AppAbnormalMonitor extends EventMonitor implements CommandExecutor 
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(ANOMALY_BROADCAST_ACTION);
         // Registers for all users. Only senders holding BATTERY_STATS are delivered.
-        mContext.semRegisterReceiverAsUser(AppAbnormalReceiver, UserHandle.SEM_ALL,
+        mContext.registerReceiverAsUser(AppAbnormalReceiver, UserHandle.ALL,
                 intentFilter, ANOMALY_BROADCAST_PERMISSION, null);
         Log.d(TAG, "register app abnormal receiver");
 

@@ -135,7 +135,7 @@ public class Util {
         try {
             // Catching NoSuchMethodError makes firmware without this method report false instead
             // of crashing.
-            return Debug.semIsProductDev();
+            return Build.IS_DEBUGGABLE;
         } catch (NoSuchMethodError e) {
             Log.e(TAG, "Exception on semIsProductDev:", e);
             return false;

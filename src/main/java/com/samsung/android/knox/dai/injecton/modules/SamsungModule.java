@@ -32,7 +32,7 @@ public class SamsungModule {
 
     @Provides
     public SemStatusBarManager providesSemStatusBarManager(Context context) {
-        return context.getSystemService(SemStatusBarManager.class);
+        return new SemStatusBarManager(context);
     }
 
     @Provides
@@ -58,6 +58,6 @@ public class SamsungModule {
 
     @Provides
     public SemWifiManager providesSemWifiManager(Context context) {
-        return context.getSystemService(SemWifiManager.class);
+        return new SemWifiManager(context);
     }
 }

@@ -397,8 +397,8 @@ public class DropDetectorModel extends ForesightModel implements DataConsumer, F
 
     @Override
     public void onDropClassificationData(long endTimestamp, List<TimeAlignedSensors> allSensorsData) {
-       //if the impact classifier is loaded, get the drop probability from it
-        if (impactClassifier != null) {
+       //if impact classification is enabled, get the drop probability from the classifier
+        if (impactClassifier != null && dropDetectorConfig.isImpactClassificationEnabled()) {
             DebugInfo.getInstance().addDecisionChain("G", 0 , endTimestamp);
             // The probability is held until the next onDropDetected.
             dropProb = impactClassifier.classifyImpact(endTimestamp, allSensorsData);

@@ -56,7 +56,7 @@ class BasicContext(private val context: Context) {
     /**
      * Receives the Float and Int from the free-fall callback unchanged.
      */
-    private var freeFallDetectionListener: ((Float, Int) -> Unit)? = null
+    private var freeFallDetectionListener: ((Float, Int?) -> Unit)? = null
 
     /**
      * Sets a listener that will be called whenever device context data changes.
@@ -66,7 +66,7 @@ class BasicContext(private val context: Context) {
         onContextDataChangedListener = listener
     }
 
-    fun setOnFreeFallDetectionListener(listener: (Float, Int) -> Unit) {
+    fun setOnFreeFallDetectionListener(listener: (Float, Int?) -> Unit) {
         freeFallDetectionListener = listener
     }
 

@@ -37,7 +37,7 @@ class ModelMonitor(private val context: Context) {
             if (buffer == null) buffer = CircBuffer(MAX_EVENTS)
             buffer.add(foresight.timestamp)
             Log.d(TAG, "timestampBuffer : ${buffer.length()}")
-            if (buffer.isFull()) {
+            if (buffer.isFull) {
                 val latestEventTs = buffer[-1]
                 Log.d(TAG, "latestEventTs : $latestEventTs")
                 val earliestEventTs = buffer[0]

@@ -87,11 +87,11 @@ class SystemMonitor private constructor(private val getContext: () -> Context) :
         val monitorEndTimeElapsed = timePeriodElapsed()
         val monitorEndDateElapsed = datePeriodElapsed()
         if (monitorEndTimeElapsed)
-            prefs.setExperimentRunningResult(EXPERIMENT_DISABLED_DATE_ELAPSED)
+            prefs.experimentRunningResult = EXPERIMENT_DISABLED_DATE_ELAPSED
         else if (monitorEndDateElapsed)
-            prefs.setExperimentRunningResult(EXPERIMENT_DISABLED_TIME_ELAPSED)
+            prefs.experimentRunningResult = EXPERIMENT_DISABLED_TIME_ELAPSED
         else
-            prefs.setExperimentRunningResult(EXPERIMENT_DISABLED)
+            prefs.experimentRunningResult = EXPERIMENT_DISABLED
         prefs.disablePowerUsageExperiment(true)
     }
 
@@ -114,11 +114,11 @@ class SystemMonitor private constructor(private val getContext: () -> Context) :
     override fun getDevicePowerUsageEndTimestamp(): Long = endTimestampChargeCounter
     override fun getDevicePowerUsageDuration(): Long = durationChargeCounter
     override fun isPowerUsageExperimentDisabled(): Boolean {
-        return prefs.isPowerUsageExperimentDisabled()
+        return prefs.isPowerUsageExperimentDisabled
     }
 
     override fun getExperimentRunningResult(): Int {
-        return prefs.getExperimentRunningResult()
+        return prefs.experimentRunningResult
     }
 
     override fun getDeviceId(): String? {
@@ -136,12 +136,12 @@ class SystemMonitor private constructor(private val getContext: () -> Context) :
         // customerId check, so its result code takes precedence. Both ids are stored even when the
         // experiment is disabled, and this method never re-enables it.
         if (deviceId?.let { Utils.isInBucket(it, 0) } != true) {
-            prefs.setExperimentRunningResult(EXPERIMENT_DISABLED_DEVICE_IS_NOT_IN_BUCKET)
+            prefs.experimentRunningResult = EXPERIMENT_DISABLED_DEVICE_IS_NOT_IN_BUCKET
             prefs.disablePowerUsageExperiment(true)
             return
         }
         if (customerId == null) {
-            prefs.setExperimentRunningResult(EXPERIMENT_DISABLED_CUSTOMER_ID_NOT_SET)
+            prefs.experimentRunningResult = EXPERIMENT_DISABLED_CUSTOMER_ID_NOT_SET
             prefs.disablePowerUsageExperiment(true)
             return
         }
@@ -150,7 +150,7 @@ class SystemMonitor private constructor(private val getContext: () -> Context) :
     }
 
     private fun timePeriodElapsed(): Boolean {
-        val monitorEndTime = prefs.getMonitorEndTime()
+        val monitorEndTime = prefs.monitorEndTime
         val currentTime = System.currentTimeMillis()
         // The comparison is strict, so the period counts as elapsed only after the end time has
         // passed.
@@ -158,7 +158,7 @@ class SystemMonitor private constructor(private val getContext: () -> Context) :
     }
 
     private fun datePeriodElapsed(): Boolean {
-        val monitorEndDate = prefs.getMonitorEndDate()
+        val monitorEndDate = prefs.monitorEndDate
         val currentDate = System.currentTimeMillis()
         return currentDate > monitorEndDate
     }
@@ -239,13 +239,13 @@ class SystemMonitor private constructor(private val getContext: () -> Context) :
             // screen-off interval, and the start call does nothing if the total interval is
             // already open. Power connected closes both, whatever the screen state. Any other
             // screen state string changes nothing.
-            if (basicContext.getScreenState() == "SCREEN_OFF" && !basicContext.isPowerConnected()) {
+            if (basicContext.screenState == "SCREEN_OFF" && !basicContext.isPowerConnected) {
                 startMonitorChargeCounterScreenOff()
                 startMonitorTotalChargeCounter()
-            } else if (basicContext.getScreenState() == "SCREEN_ON" && !basicContext.isPowerConnected()) {
+            } else if (basicContext.screenState == "SCREEN_ON" && !basicContext.isPowerConnected) {
                 stopMonitorChargeCounterScreenOff()
                 startMonitorTotalChargeCounter()
-            } else if (basicContext.isPowerConnected()) {
+            } else if (basicContext.isPowerConnected) {
                 stopChargeCounter()
             }
         }
@@ -262,7 +262,7 @@ class SystemMonitor private constructor(private val getContext: () -> Context) :
 
     private fun startPowerUsageExperiment() {
         Log.d(TAG, "startPowerUsageExperiment")
-        prefs.setExperimentRunningResult(EXPERIMENT_RUNNING)
+        prefs.experimentRunningResult = EXPERIMENT_RUNNING
         val filter = IntentFilter("android.intent.action.BATTERY_LEVEL_CHANGED")
         getContext().registerReceiver(batteryReceiver, filter)
         batteryReceiver.registerBatteryLevelChangeListener {
@@ -274,8 +274,8 @@ class SystemMonitor private constructor(private val getContext: () -> Context) :
             // The screen-off interval is stopped and restarted so the drop so far is added to the
             // stored total before checkPowerUsage reads it. Levels changing while on power are not
             // checked.
-            if (!basicContext.isPowerConnected()) {
-                if (basicContext.getScreenState() == "SCREEN_OFF") {
+            if (!basicContext.isPowerConnected) {
+                if (basicContext.screenState == "SCREEN_OFF") {
                     stopMonitorChargeCounterScreenOff()
                     startMonitorChargeCounterScreenOff()
                 }
@@ -297,26 +297,26 @@ class SystemMonitor private constructor(private val getContext: () -> Context) :
         val isPowerUsageNormal = isBatteryLevelNormal && isTotalPowerUsageNormal
         val monitorEndTimeElapsed = timePeriodElapsed()
         val monitorEndDateElapsed = datePeriodElapsed()
-        val prevPowerUsageCheckTimestamp = prefs.getLastCheckedTime()
+        val prevPowerUsageCheckTimestamp = prefs.lastCheckedTime
         Log.d(TAG, "isPowerUsageNormal - $isPowerUsageNormal")
         // While enabled, any abnormal reading or elapsed period disables the experiment. Result
         // codes are chosen in this order: battery and usage, battery, usage, time, date. Both
         // transitions write the last-checked time.
-        if (!prefs.isPowerUsageExperimentDisabled()) {
+        if (!prefs.isPowerUsageExperimentDisabled) {
             if (!monitorEndTimeElapsed && !monitorEndDateElapsed && isPowerUsageNormal)
                 return
             Log.d(TAG, "Disable Power Usage Experiment")
-            prefs.setLastCheckedTime(System.currentTimeMillis())
+            prefs.lastCheckedTime = System.currentTimeMillis()
             if (!isBatteryLevelNormal && !isTotalPowerUsageNormal) {
-                prefs.setExperimentRunningResult(EXPERIMENT_DISABLED_BATTERY_LEVEL_AND_POWER_USAGE_NOT_NORMAL)
+                prefs.experimentRunningResult = EXPERIMENT_DISABLED_BATTERY_LEVEL_AND_POWER_USAGE_NOT_NORMAL
             } else if (!isBatteryLevelNormal) {
-                prefs.setExperimentRunningResult(EXPERIMENT_DISABLED_BATTERY_LEVEL_NOT_NORMAL)
+                prefs.experimentRunningResult = EXPERIMENT_DISABLED_BATTERY_LEVEL_NOT_NORMAL
             } else if (!isTotalPowerUsageNormal) {
-                prefs.setExperimentRunningResult(EXPERIMENT_DISABLED_POWER_USAGE_RATE_NOT_NORMAL)
+                prefs.experimentRunningResult = EXPERIMENT_DISABLED_POWER_USAGE_RATE_NOT_NORMAL
             } else if (monitorEndTimeElapsed) {
-                prefs.setExperimentRunningResult(EXPERIMENT_DISABLED_TIME_ELAPSED)
+                prefs.experimentRunningResult = EXPERIMENT_DISABLED_TIME_ELAPSED
             } else if (monitorEndDateElapsed) {
-                prefs.setExperimentRunningResult(EXPERIMENT_DISABLED_DATE_ELAPSED)
+                prefs.experimentRunningResult = EXPERIMENT_DISABLED_DATE_ELAPSED
             }
             prefs.disablePowerUsageExperiment(true)
             notifyObservers(POWER_USAGE_EXPERIMENT_STATE)
@@ -329,8 +329,8 @@ class SystemMonitor private constructor(private val getContext: () -> Context) :
             )
                 return
             Log.d(TAG, "Enable Power Usage Experiment")
-            prefs.setLastCheckedTime(System.currentTimeMillis())
-            prefs.setExperimentRunningResult(EXPERIMENT_RUNNING)
+            prefs.lastCheckedTime = System.currentTimeMillis()
+            prefs.experimentRunningResult = EXPERIMENT_RUNNING
             prefs.disablePowerUsageExperiment(false)
             notifyObservers(POWER_USAGE_EXPERIMENT_STATE)
         }
@@ -339,7 +339,7 @@ class SystemMonitor private constructor(private val getContext: () -> Context) :
     private fun stopPowerUsageExperiment() {
         Log.d(TAG, "stopPowerUsageExperiment")
         getContext().unregisterReceiver(batteryReceiver)
-        prefs.setExperimentRunningResult(EXPERIMENT_DISABLED)
+        prefs.experimentRunningResult = EXPERIMENT_DISABLED
         prefs.disablePowerUsageExperiment(true)
     }
 
@@ -350,7 +350,7 @@ class SystemMonitor private constructor(private val getContext: () -> Context) :
     private fun startChargeCounter() {
         startTimestampChargeCounter = System.currentTimeMillis()
         prefs.reset()
-        if (!basicContext.isPowerConnected()) {
+        if (!basicContext.isPowerConnected) {
             startMonitorTotalChargeCounter()
             if (!basicContext.isScreenOn())
                 startMonitorChargeCounterScreenOff()
@@ -383,19 +383,19 @@ class SystemMonitor private constructor(private val getContext: () -> Context) :
         // Elapsed time is added to the stored duration before the capacity is read. The drop is
         // previous minus current, which is negative if capacity rose during the interval.
         val chargeCounterMonitorElapsedTime = System.currentTimeMillis() - chargeCounterMonitorStartTimestampScreenOff
-        val totalChargeCounterMonitorElapsedTime = prefs.getDurationScreenOff() + chargeCounterMonitorElapsedTime
-        prefs.setDurationScreenOff(totalChargeCounterMonitorElapsedTime)
+        val totalChargeCounterMonitorElapsedTime = prefs.durationScreenOff + chargeCounterMonitorElapsedTime
+        prefs.durationScreenOff = totalChargeCounterMonitorElapsedTime
         //currentChargeCounter here is remainingBatteryCapacity
         val currentChargeCounter = batteryStatsHelper.getRemainingBatteryCapacity()
         val previousChargeCounterScreenOff = prefs.getPreviousChargeCounterScreenOff(currentChargeCounter)
         val totalChargeCounterScreenOff =
-            prefs.getTotalChargeCounterScreenOff() + (previousChargeCounterScreenOff - currentChargeCounter)
+            prefs.totalChargeCounterScreenOff + (previousChargeCounterScreenOff - currentChargeCounter)
         Log.d(
             TAG,
             "previousChargeCounterScreenOff - $previousChargeCounterScreenOff" +
                     "; currentChargeCounterScreenOff - $currentChargeCounter; totalChargeCounterScreenOff - $totalChargeCounterScreenOff"
         )
-        prefs.setTotalChargeCounterScreenOff(totalChargeCounterScreenOff)
+        prefs.totalChargeCounterScreenOff = totalChargeCounterScreenOff
         isMonitorChargeCounterInScreenOffProgress = false
     }
 
@@ -417,24 +417,24 @@ class SystemMonitor private constructor(private val getContext: () -> Context) :
             return
         Log.d(TAG, "stopMonitorTotalChargeCounter")
         val chargeCounterMonitorElapsedTime = System.currentTimeMillis() - chargeCounterMonitorStartTimestamp
-        val totalChargeCounterMonitorElapsedTime = prefs.getDuration() + chargeCounterMonitorElapsedTime
-        prefs.setDuration(totalChargeCounterMonitorElapsedTime)
+        val totalChargeCounterMonitorElapsedTime = prefs.duration + chargeCounterMonitorElapsedTime
+        prefs.duration = totalChargeCounterMonitorElapsedTime
         //currentChargeCounter here is remainingBatteryCapacity
         val currentChargeCounter = batteryStatsHelper.getRemainingBatteryCapacity()
         val previousChargeCounter = prefs.getPreviousChargeCounter(currentChargeCounter)
-        val totalChargeCounter = prefs.getTotalChargeCounter() + (previousChargeCounter - currentChargeCounter)
+        val totalChargeCounter = prefs.totalChargeCounter + (previousChargeCounter - currentChargeCounter)
         Log.d(
             TAG,
             "previousChargeCounter - $previousChargeCounter" +
                     "; currentChargeCounter - $currentChargeCounter; totalChargeCounter - $totalChargeCounter"
         )
-        prefs.setTotalChargeCounter(totalChargeCounter)
+        prefs.totalChargeCounter = totalChargeCounter
         isMonitorChargeCounterInProgress = false
     }
 
     private fun getChargeCounterDataScreenOff(): Triple<Float, Double, Long> {
-        val totalChargeCounterScreenOff = prefs.getTotalChargeCounterScreenOff()
-        val totalChargeCounterMonitorElapsedTime = prefs.getDurationScreenOff()
+        val totalChargeCounterScreenOff = prefs.totalChargeCounterScreenOff
+        val totalChargeCounterMonitorElapsedTime = prefs.durationScreenOff
         // A zero duration would divide by zero, so the rate is reported as 0.0, which
         // checkPowerUsage treats as normal usage.
         val totalChargeCounterScreenOffRate = if (totalChargeCounterMonitorElapsedTime != 0L) {
@@ -459,8 +459,8 @@ class SystemMonitor private constructor(private val getContext: () -> Context) :
     }
 
     private fun getChargeCounterData(): Triple<Float, Double, Long> {
-        val totalChargeCounter = prefs.getTotalChargeCounter()
-        val totalChargeCounterMonitorElapsedTime = prefs.getDuration()
+        val totalChargeCounter = prefs.totalChargeCounter
+        val totalChargeCounterMonitorElapsedTime = prefs.duration
         val totalChargeCounterRate = if (totalChargeCounterMonitorElapsedTime != 0L) {
             totalChargeCounter * 100.0 / (batteryStatsHelper.getDesignedBatteryCapacity().toDouble() *
                     totalChargeCounterMonitorElapsedTime / (1000 * 60 * 60))

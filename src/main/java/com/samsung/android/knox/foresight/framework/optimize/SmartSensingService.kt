@@ -105,13 +105,13 @@ class SmartSensingService : Service(), SystemMonitor.SystemStateChangeObserver {
     // Hold the wake lock while the screen is off, release it once the screen turns on
     basicContextProvider.setOnContextChangedListener {
       // Comparing with false means a null monitor never acquires the lock.
-      if ((basicContextProvider.getScreenState() == "SCREEN_OFF")
-          && systemMonitor?.isPowerUsageExperimentDisabled == false) {
+      if ((basicContextProvider.screenState == "SCREEN_OFF")
+          && systemMonitor?.isPowerUsageExperimentDisabled() == false) {
         Log.i(TAG, "Acquire WL")
         // Acquired without a timeout, so it stays held until the screen turns on, the experiment
         // is disabled, or the service is destroyed.
         wakeLock?.acquire()
-      } else if (basicContextProvider.getScreenState() == "SCREEN_ON" &&
+      } else if (basicContextProvider.screenState == "SCREEN_ON" &&
           wakeLock?.isHeld == true) {
         Log.i(TAG, "Release WL")
         wakeLock?.release()
@@ -130,13 +130,13 @@ class SmartSensingService : Service(), SystemMonitor.SystemStateChangeObserver {
       3 -> {
         // Mirrors the screen listener, so a change in the experiment flag takes effect without
         // waiting for the next screen event.
-        if (systemMonitor?.isPowerUsageExperimentDisabled == true &&
+        if (systemMonitor?.isPowerUsageExperimentDisabled() == true &&
             wakeLock?.isHeld == true) {
           Log.i(TAG, "Release WL")
           wakeLock?.release()
-        } else if (systemMonitor?.isPowerUsageExperimentDisabled == false &&
+        } else if (systemMonitor?.isPowerUsageExperimentDisabled() == false &&
             wakeLock?.isHeld == false) {
-          if (basicContextProvider.getScreenState() == "SCREEN_OFF") {
+          if (basicContextProvider.screenState == "SCREEN_OFF") {
             Log.i(TAG, "Acquire WL")
             wakeLock?.acquire()
           }

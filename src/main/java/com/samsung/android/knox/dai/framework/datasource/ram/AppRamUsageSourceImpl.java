@@ -101,7 +101,7 @@ public class AppRamUsageSourceImpl implements AppRamUsageSource {
             if (appInfo != null) {
                 // The user id comes from this app's own uid, so only apps in the same user space
                 // are kept.
-                int userId = UserHandle.semGetUserId(mContext.getApplicationInfo().uid);
+                int userId = UserHandle.getUserId(mContext.getApplicationInfo().uid);
                 if (!mAndroidSource.isInCurrentUserSpace(userId, appInfo.uid)) {
                     continue;
                 }

@@ -98,7 +98,7 @@ public class WifiSettingsSourceImpl implements WifiSettingsSource {
         boolean isSettingEnabled;
         // Reads the per-slot system value for user 0. A value of -1 means the key is unset, and
         // then the global key decides.
-        int simWifiCallingSettingVal = Settings.System.semGetIntForUser(contentResolver, WIFI_CALL_SIM1_SYS_KEY, -1, 0);
+        int simWifiCallingSettingVal = Settings.System.getIntForUser(contentResolver, WIFI_CALL_SIM1_SYS_KEY, -1, 0);
         if (simWifiCallingSettingVal != -1) {
             isSettingEnabled =  simWifiCallingSettingVal == 1;
         } else {
@@ -113,7 +113,7 @@ public class WifiSettingsSourceImpl implements WifiSettingsSource {
 
     private boolean isWifiCallingSim2Enabled(ContentResolver contentResolver) {
         // Card 2 has no global fallback. An unset key reads as 0, which counts as disabled.
-        return Settings.System.semGetIntForUser(contentResolver, WIFI_CALL_SIM2_SYS_KEY, 0, 0) == 1;
+        return Settings.System.getIntForUser(contentResolver, WIFI_CALL_SIM2_SYS_KEY, 0, 0) == 1;
     }
 
     /**
@@ -127,7 +127,7 @@ public class WifiSettingsSourceImpl implements WifiSettingsSource {
             return WIFI_CALL_SUPPORTED_FIRST_SLOT;
         }
 
-        int simWifiCallingSupportedSetting = Settings.System.semGetIntForUser(mContext.getContentResolver(), WIFI_CALL_IS_SUPPORTED_KEY, 0, 0);
+        int simWifiCallingSupportedSetting = Settings.System.getIntForUser(mContext.getContentResolver(), WIFI_CALL_IS_SUPPORTED_KEY, 0, 0);
         if (simWifiCallingSupportedSetting == WIFI_CALL_SUPPORTED_ON_BOTH_SIM_CARDS || simWifiCallingSupportedSetting == simCardNo) {
             return WIFI_CALL_SUPPORTED_SECOND_SLOT;
         } else {

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
+import android.widget.SemButton;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -136,7 +137,7 @@ public class SamsungDialog extends Dialog {
                 Button negative = findViewById(R.id.action_left);
                 negative.setText(context.getText(mNegativeResource));
                 negative.setOnClickListener(v -> mNegativeClickListener.onClick(this, DialogInterface.BUTTON_NEGATIVE));
-                negative.semSetButtonShapeEnabled(true);
+                SemButton.semSetButtonShapeEnabled(negative, true);
                 // A color resource of 0 keeps the theme's text color.
                 if (mNegativeColorResource != 0) {
                     negative.setTextColor(getContext().getColor(mNegativeColorResource));
@@ -146,7 +147,7 @@ public class SamsungDialog extends Dialog {
                 Button positive = findViewById(R.id.action_right);
                 positive.setText(context.getText(mPositiveResource));
                 positive.setOnClickListener(v -> mPositiveClickListener.onClick(this, DialogInterface.BUTTON_POSITIVE));
-                positive.semSetButtonShapeEnabled(true);
+                SemButton.semSetButtonShapeEnabled(positive, true);
                 if (mPositiveColorResource != 0) {
                     positive.setTextColor(getContext().getColor(mPositiveColorResource));
                 }

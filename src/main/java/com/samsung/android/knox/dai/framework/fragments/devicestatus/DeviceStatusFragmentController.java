@@ -117,7 +117,7 @@ public class DeviceStatusFragmentController {
             // Retry the launch as user 0 through the hidden startActivityAsUser
             try {
                 Method method = Context.class.getDeclaredMethod("startActivityAsUser", Intent.class, UserHandle.class);
-                method.invoke(mContext, intent, UserHandle.semOf(0));
+                method.invoke(mContext, intent, UserHandle.of(0));
             } catch (Exception ex) {
                 ex.printStackTrace();
             }

@@ -1,6 +1,6 @@
 package com.samsung.android.knox.dai.framework.monitors.apperror;
 
-import android.app.ActivityManager;
+import android.app.SemActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Message;
@@ -16,8 +16,8 @@ import com.samsung.android.knox.dai.utils.collection.CircularFifoQueue;
  * Buffers app crash and ANR reports. A report is handed to the handler only once the process it
  * came from has died.
  */
-public class AppErrorListener implements ActivityManager.SemActivityControllerListener,
-        ActivityManager.SemProcessListener {
+public class AppErrorListener implements SemActivityManager.SemActivityControllerListener,
+        SemActivityManager.SemProcessListener {
     private static final String TAG = AppErrorListener.class.getSimpleName();
 
     private final AppErrorMonitor.AppErrorHandler mAppErrorHandler;
@@ -85,7 +85,7 @@ public class AppErrorListener implements ActivityManager.SemActivityControllerLi
     public void onProcessDied(int pid, int uid) {
         // The user id comes from this app's own uid. Deaths of processes outside the current user
         // space are ignored.
-        int userId = UserHandle.semGetUserId(mContext.getApplicationInfo().uid);
+        int userId = UserHandle.getUserId(mContext.getApplicationInfo().uid);
         if (!mAndroidSource.isInCurrentUserSpace(userId, uid)) {
             return;
         }

@@ -1,6 +1,7 @@
 package com.samsung.android.knox.dai.framework.monitors.apperror;
 
 import android.app.ActivityManager;
+import android.app.SemActivityManager;
 import android.content.Context;
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -108,8 +109,8 @@ public class AppErrorMonitor extends EventMonitor implements CommandExecutor {
         Log.d(TAG, "register App ANR/Crash listener");
         // Both registrations are needed together. Crashes and ANRs are only buffered, and are sent
         // when the process-death callback arrives.
-        mActivityManager.semRegisterActivityControllerListener(mAppErrorListener);
-        mActivityManager.semRegisterProcessListener(mAppErrorListener);
+        SemActivityManager.semRegisterActivityControllerListener(mAppErrorListener);
+        SemActivityManager.semRegisterProcessListener(mAppErrorListener);
         mDumper.addEventLog(TAG, "Register app error listener");
         mStatus.setRunning(true);
     }
@@ -131,8 +132,8 @@ public class AppErrorMonitor extends EventMonitor implements CommandExecutor {
             Log.d(TAG, "listener already stopped or event still required");
             return;
         }
-        mActivityManager.semUnregisterActivityControllerListener(mAppErrorListener);
-        mActivityManager.semUnregisterProcessListener(mAppErrorListener);
+        SemActivityManager.semUnregisterActivityControllerListener(mAppErrorListener);
+        SemActivityManager.semUnregisterProcessListener(mAppErrorListener);
         mDumper.addEventLog(TAG, " Unregister app error listener");
         mStatus.setRunning(false);
         Log.d(TAG, "unregister App ANR/Crash listener");

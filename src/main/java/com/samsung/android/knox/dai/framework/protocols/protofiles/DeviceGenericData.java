@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeviceGenericData extends GeneratedMessageLite<DeviceGenericData, Builder> implements DeviceGenericDataOrBuilder {
+public final class DeviceGenericData extends GeneratedMessageLite<DeviceGenericData, DeviceGenericData.Builder> implements DeviceGenericDataOrBuilder {
     public static final int DATASOURCE_FIELD_NUMBER = 3;
     public static final int DATA_FIELD_NUMBER = 4;
     private static final DeviceGenericData DEFAULT_INSTANCE = new DeviceGenericData();

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class DeviceNetworkLatencyData extends GeneratedMessageLite<DeviceNetworkLatencyData, Builder> implements DeviceNetworkLatencyDataOrBuilder {
+public final class DeviceNetworkLatencyData extends GeneratedMessageLite<DeviceNetworkLatencyData, DeviceNetworkLatencyData.Builder> implements DeviceNetworkLatencyDataOrBuilder {
     public static final int DEVICECOUNTRYCODE_FIELD_NUMBER = 5;
     public static final int DEVICEIDENTIFIER_FIELD_NUMBER = 2;
     private static final DeviceNetworkLatencyData DEFAULT_INSTANCE = new DeviceNetworkLatencyData();

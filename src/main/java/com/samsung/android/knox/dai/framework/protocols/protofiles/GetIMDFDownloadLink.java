@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetIMDFDownloadLink extends GeneratedMessageLite<GetIMDFDownloadLink, Builder> implements GetIMDFDownloadLinkOrBuilder {
+public final class GetIMDFDownloadLink extends GeneratedMessageLite<GetIMDFDownloadLink, GetIMDFDownloadLink.Builder> implements GetIMDFDownloadLinkOrBuilder {
     public static final int DEVICEIDENTIFIER_FIELD_NUMBER = 2;
     public static final int IMDFVERSION_FIELD_NUMBER = 1;
     private static volatile Parser<GetIMDFDownloadLink> PARSER = null;

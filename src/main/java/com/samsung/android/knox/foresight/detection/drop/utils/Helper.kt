@@ -156,7 +156,7 @@ object Helper {
         // impactDuration entries that are not numbers become 0 through optLong.
         val json = JSONObject(jsonString)
 
-        val values = HashMap<String, Any?>()
+        val values = HashMap<String, Any>()
 
         values["latitude"] = json.getDouble("latitude")
         values["longitude"] = json.getDouble("longitude")

@@ -130,8 +130,8 @@ class ForesightModelController(
         return false
     }
 
-    internal fun getBufferedSensorData(): List<SensorData>? {
-        return sensorBuffer.data
+    internal fun getBufferedSensorData(): List<SensorData> {
+        return sensorBuffer.getData()
     }
 
     override fun getDataProducers(): List<DataProducer> {
@@ -204,7 +204,7 @@ class ForesightModelController(
                     // A throwing consumer is logged, so the rest still receive the sample.
                     it.second.consumeData(it.first, data)
                 }catch (e: Exception){
-                    Log.e(TAG,e.toString(), exception = e)
+                    Log.e(TAG,e.toString(), e)
                 }
                 resumeTimeMeasurement()
             }

@@ -36,7 +36,7 @@ public class IssueGeneratorMainFragment extends DevModeCommonFragment {
     private void handleAbnormalView() {
         Button button = mView.findViewById(R.id.button_abnormal);
 
-        int currentUser = UserHandle.semGetMyUserId();
+        int currentUser = UserHandle.myUserId();
         // Any user other than the owner gets the sub-user label and a disabled button. The click
         // listener stays attached, but a disabled button does not fire it.
         if (currentUser != UserHandle.USER_OWNER) {

@@ -1,0 +1,9 @@
+package com.samsung.android.knox.dai.framework.protocols.protofiles;
+
+public interface AppUsagePolicyOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  boolean getEnable();
+
+  int getUploadInterval();
+}

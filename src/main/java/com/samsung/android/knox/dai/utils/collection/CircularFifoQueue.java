@@ -1,0 +1,23 @@
+package com.samsung.android.knox.dai.utils.collection;
+
+import java.util.ArrayDeque;
+
+/**
+ * First-in first-out queue of fixed capacity: adding to a full queue drops the oldest element.
+ */
+public class CircularFifoQueue<E> extends ArrayDeque<E> {
+    private final int mMaxSize;
+
+    public CircularFifoQueue(int maxSize) {
+        super(maxSize);
+        mMaxSize = maxSize;
+    }
+
+    @Override
+    public boolean add(E element) {
+        if (size() == mMaxSize) {
+            pollFirst();
+        }
+        return super.add(element);
+    }
+}
