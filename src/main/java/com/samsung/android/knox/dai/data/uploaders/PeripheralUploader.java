@@ -14,6 +14,7 @@ import com.samsung.android.knox.dai.utils.ListUtil;
 import com.samsung.android.knox.dai.utils.Log;
 
 import javax.inject.Inject;
+import javax.inject.Named;
 
 /**
  * Uploads peripheral data in two ways. Periodic scan and connectivity history go through the
@@ -29,7 +30,7 @@ public class PeripheralUploader extends BaseUploader<PeripheralPayload> implemen
     @Inject
     public PeripheralUploader(Repository repository, DataSource dataSource,
                               Endpoint<PeripheralPayload> informationEndpoint,
-                              Endpoint<PeripheralPayload> connectionEndpoint,
+                              @Named("PeripheralConnection") Endpoint<PeripheralPayload> connectionEndpoint,
                               PeripheralRepository peripheralRepository) {
         // The base class gets no endpoint because each upload path calls its own endpoint
         // directly.

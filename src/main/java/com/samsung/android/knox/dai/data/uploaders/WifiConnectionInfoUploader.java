@@ -19,6 +19,7 @@ import com.samsung.android.knox.dai.utils.MapUtil;
 import java.util.Map;
 
 import javax.inject.Inject;
+import javax.inject.Named;
 
 /**
  * Uploads Wi-Fi issue history and connection snapshots, both periodically and on events.
@@ -38,7 +39,7 @@ public class WifiConnectionInfoUploader extends BaseUploader<WifiInfoPayload> im
     public WifiConnectionInfoUploader(Repository repository,
                                       DataSource dataSource,
                                       Endpoint<WifiInfoPayload> wifiConnEndpoint,
-                                      Endpoint<WifiInfoPayload> wifiSnapshotEndpoint,
+                                      @Named("WifiSnapshot") Endpoint<WifiInfoPayload> wifiSnapshotEndpoint,
                                       Logger logger,
                                       WifiRepository wifiRepository) {
         // No endpoint is given to the base class. Every payload here goes through the connection

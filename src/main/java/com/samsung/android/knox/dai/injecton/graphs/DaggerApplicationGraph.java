@@ -4239,7 +4239,7 @@ public final class DaggerApplicationGraph {
       this.monitoringRepositoryImplProvider = MonitoringRepositoryImpl_Factory.create(providesContextProvider);
       // Every checker that reports through DataReporter takes this provider. It must therefore be
       // assigned before the first checker below.
-      this.dataReporterProvider = DataReporter_Factory.create(monitoringRepositoryImplProvider);
+      this.dataReporterProvider = DataReporter_Factory.create((Provider) monitoringRepositoryImplProvider);
       // Most checkers follow the same pattern: a stateless converter, a verifier and the shared
       // DataReporter provider. The converter and verifier factories are created inline, one pair
       // per checker.
@@ -4316,7 +4316,7 @@ public final class DaggerApplicationGraph {
       this.providesAppConfigurationDaoProvider = DaiDatabaseModule_ProvidesAppConfigurationDaoFactory.create(daiDatabaseModuleParam, providesDaiDatabaseProvider);
       // The network latency repository is created inline and stored in its field as a side effect.
       // The use case wraps it. Both take DAO providers that must already be assigned above.
-      this.networkLatencyUseCaseImplProvider = NetworkLatencyUseCaseImpl_Factory.create(networkLatencyRepositoryImplProvider = NetworkLatencyRepositoryImpl_Factory.create(providesDaiDaoProvider, BaseDataMapper_Factory.create(), providesNetworkLatencyDaoProvider, NetworkLatencyMapper_Factory.create()));
+      this.networkLatencyUseCaseImplProvider = NetworkLatencyUseCaseImpl_Factory.create((Provider) (networkLatencyRepositoryImplProvider = NetworkLatencyRepositoryImpl_Factory.create(providesDaiDaoProvider, BaseDataMapper_Factory.create(), providesNetworkLatencyDaoProvider, NetworkLatencyMapper_Factory.create())));
       this.providesEnrollmentDaoProvider = DaiDatabaseModule_ProvidesEnrollmentDaoFactory.create(daiDatabaseModuleParam, providesDaiDatabaseProvider);
       // RepositoryImpl takes ten providers, and their order follows the factory's parameter order.
       // The raw casts let implementation providers stand in for the declared types; those classes
@@ -4591,7 +4591,7 @@ public final class DaggerApplicationGraph {
       // The three updaters all read the network statistics repository and the data source. They
       // are passed to NetworkStatsCollector, so they must be assigned before it. Only
       // MobileUsageUpdater receives the repository provider without a raw cast.
-      this.mobileUsageUpdaterProvider = MobileUsageUpdater_Factory.create(networkStatisticsRepositoryImplProvider
+      this.mobileUsageUpdaterProvider = MobileUsageUpdater_Factory.create((Provider) networkStatisticsRepositoryImplProvider
           , (Provider) dataSourceImplProvider);
       this.wifiUsageUpdaterProvider = WifiUsageUpdater_Factory.create((Provider) networkStatisticsRepositoryImplProvider
           , (Provider) dataSourceImplProvider);
@@ -5201,12 +5201,12 @@ public final class DaggerApplicationGraph {
             // Keep the first number equal to the addProvider count when adding or removing a
             // scheduler. appErrorCollect, networkLatency, wifiConnectionInfo and
             // selfRunningStatusCheck are also registered in the work-shift set below.
-            this.setOfUnrestrictedTaskSchedulerProvider = SetFactory.builder(12, 0).addProvider(dataRemoveTaskSchedulerProvider).addProvider(knoxCaptureStatusTaskSchedulerProvider).addProvider(appConfigChangeTaskSchedulerProvider).addProvider(appErrorCollectTaskSchedulerProvider).addProvider(kspReportTaskSchedulerProvider).addProvider(networkStatsTaskSchedulerProvider).addProvider(attestationStatusTaskSchedulerProvider).addProvider(batteryDiagnosticTaskSchedulerProvider).addProvider(networkLatencySchedulerProvider).addProvider(wifiConnectionInfoTaskSchedulerProvider).addProvider(selfRunningStatusCheckTaskSchedulerProvider).addProvider(knoxConfigureStatusTaskSchedulerProvider).build();
+            this.setOfUnrestrictedTaskSchedulerProvider = SetFactory.<UnrestrictedTaskScheduler>builder(12, 0).addProvider(dataRemoveTaskSchedulerProvider).addProvider(knoxCaptureStatusTaskSchedulerProvider).addProvider(appConfigChangeTaskSchedulerProvider).addProvider(appErrorCollectTaskSchedulerProvider).addProvider(kspReportTaskSchedulerProvider).addProvider(networkStatsTaskSchedulerProvider).addProvider(attestationStatusTaskSchedulerProvider).addProvider(batteryDiagnosticTaskSchedulerProvider).addProvider(networkLatencySchedulerProvider).addProvider(wifiConnectionInfoTaskSchedulerProvider).addProvider(selfRunningStatusCheckTaskSchedulerProvider).addProvider(knoxConfigureStatusTaskSchedulerProvider).build();
             this.batteryTaskSchedulerProvider = BatteryTaskScheduler_Factory.create((Provider) repositoryImplProvider, (Provider) alarmSchedulerImplProvider, (Provider) batteryRepositoryImplProvider, (Provider) eventMonitoringImplProvider);
             // A one-element set. batteryTaskSchedulerProvider also appears in the work-shift and
             // both listener sets. Any change to its constructor inputs therefore reaches all four
             // sets.
-            this.setOfPostEnrollmentTaskSchedulerProvider = SetFactory.builder(1, 0).addProvider(batteryTaskSchedulerProvider).build();
+            this.setOfPostEnrollmentTaskSchedulerProvider = SetFactory.<PostEnrollmentTaskScheduler>builder(1, 0).addProvider(batteryTaskSchedulerProvider).build();
             this.abnormalDataTaskSchedulerProvider = AbnormalDataTaskScheduler_Factory.create((Provider) repositoryImplProvider, (Provider) alarmSchedulerImplProvider, (Provider) abnormalDataRepositoryImplProvider);
             this.anrCrashDataTaskSchedulerProvider = AnrCrashDataTaskScheduler_Factory.create((Provider) repositoryImplProvider, (Provider) alarmSchedulerImplProvider, (Provider) eventMonitoringImplProvider);
             this.appUsageTaskSchedulerProvider = AppUsageTaskScheduler_Factory.create((Provider) repositoryImplProvider, (Provider) alarmSchedulerImplProvider, (Provider) workShiftRepositoryImplProvider, (Provider) appUsageRepositoryImplProvider);
@@ -5218,27 +5218,27 @@ public final class DaggerApplicationGraph {
             this.appScreenTimeSchedulerProvider = AppScreenTimeScheduler_Factory.create((Provider) repositoryImplProvider, (Provider) alarmSchedulerImplProvider, (Provider) workShiftRepositoryImplProvider, (Provider) appScreenTimeRepositoryImplProvider);
             this.wifiCallingTaskSchedulerProvider = WifiCallingTaskScheduler_Factory.create((Provider) repositoryImplProvider, (Provider) alarmSchedulerImplProvider);
             this.appRamUsageTaskSchedulerProvider = AppRamUsageTaskScheduler_Factory.create((Provider) repositoryImplProvider, (Provider) alarmSchedulerImplProvider, (Provider) workShiftRepositoryImplProvider, (Provider) appRamUsageRepositoryImplProvider);
-            this.setOfWorkShiftTaskSchedulerProvider = SetFactory.builder(19, 0).addProvider(abnormalDataTaskSchedulerProvider).addProvider(anrCrashDataTaskSchedulerProvider).addProvider(appUsageTaskSchedulerProvider).addProvider(batteryTaskSchedulerProvider).addProvider(batteryDrainDetectionTaskSchedulerProvider).addProvider(locationTaskSchedulerProvider).addProvider(peripheralTaskSchedulerProvider).addProvider(wifiConnectionInfoTaskSchedulerProvider).addProvider(knoxCaptureTaskSchedulerProvider).addProvider(dataUsageTaskSchedulerProvider).addProvider(appAbnormalCollectTaskSchedulerProvider).addProvider(appErrorCollectTaskSchedulerProvider).addProvider(networkLatencySchedulerProvider).addProvider(deviceDropDetectionSchedulerProvider).addProvider(systemDataTaskSchedulerProvider).addProvider(appScreenTimeSchedulerProvider).addProvider(wifiCallingTaskSchedulerProvider).addProvider(selfRunningStatusCheckTaskSchedulerProvider).addProvider(appRamUsageTaskSchedulerProvider).build();
+            this.setOfWorkShiftTaskSchedulerProvider = SetFactory.<WorkShiftTaskScheduler>builder(19, 0).addProvider(abnormalDataTaskSchedulerProvider).addProvider(anrCrashDataTaskSchedulerProvider).addProvider(appUsageTaskSchedulerProvider).addProvider(batteryTaskSchedulerProvider).addProvider(batteryDrainDetectionTaskSchedulerProvider).addProvider(locationTaskSchedulerProvider).addProvider(peripheralTaskSchedulerProvider).addProvider(wifiConnectionInfoTaskSchedulerProvider).addProvider(knoxCaptureTaskSchedulerProvider).addProvider(dataUsageTaskSchedulerProvider).addProvider(appAbnormalCollectTaskSchedulerProvider).addProvider(appErrorCollectTaskSchedulerProvider).addProvider(networkLatencySchedulerProvider).addProvider(deviceDropDetectionSchedulerProvider).addProvider(systemDataTaskSchedulerProvider).addProvider(appScreenTimeSchedulerProvider).addProvider(wifiCallingTaskSchedulerProvider).addProvider(selfRunningStatusCheckTaskSchedulerProvider).addProvider(appRamUsageTaskSchedulerProvider).build();
             // Every member here is also in setOfWorkShiftTaskSchedulerProvider. Each set calls
             // get() on its own providers, so membership in one set does not add or remove a
             // scheduler from another.
-            this.setOfOddsListenerSchedulerProvider = SetFactory.builder(2, 0).addProvider(batteryTaskSchedulerProvider).addProvider(wifiConnectionInfoTaskSchedulerProvider).build();
+            this.setOfOddsListenerSchedulerProvider = SetFactory.<OddsListenerScheduler>builder(2, 0).addProvider(batteryTaskSchedulerProvider).addProvider(wifiConnectionInfoTaskSchedulerProvider).build();
             // Five listener schedulers, all taken from the work-shift task set above or assigned
             // before this method runs.
-            this.setOfWorkShiftListenerSchedulerProvider = SetFactory.builder(5, 0).addProvider(batteryTaskSchedulerProvider).addProvider(wifiConnectionInfoTaskSchedulerProvider).addProvider(knoxCaptureTaskSchedulerProvider).addProvider(locationTaskSchedulerProvider).addProvider(deviceDropDetectionSchedulerProvider).build();
-            this.setOfUnrestrictedListenerSchedulerProvider = SetFactory.builder(3, 0).addProvider(appConfigChangeTaskSchedulerProvider).addProvider(networkStatsTaskSchedulerProvider).addProvider(batteryDiagnosticTaskSchedulerProvider).build();
-            this.setOfWorkShiftTaskSchedulerCallbackProvider = SetFactory.builder(1, 0).addProvider(providesRtlsLocationHandlerProvider).build();
+            this.setOfWorkShiftListenerSchedulerProvider = SetFactory.<WorkShiftListenerScheduler>builder(5, 0).addProvider(batteryTaskSchedulerProvider).addProvider(wifiConnectionInfoTaskSchedulerProvider).addProvider(knoxCaptureTaskSchedulerProvider).addProvider(locationTaskSchedulerProvider).addProvider(deviceDropDetectionSchedulerProvider).build();
+            this.setOfUnrestrictedListenerSchedulerProvider = SetFactory.<UnrestrictedListenerScheduler>builder(3, 0).addProvider(appConfigChangeTaskSchedulerProvider).addProvider(networkStatsTaskSchedulerProvider).addProvider(batteryDiagnosticTaskSchedulerProvider).build();
+            this.setOfWorkShiftTaskSchedulerCallbackProvider = SetFactory.<TaskSchedulerManager.WorkShiftTaskSchedulerCallback>builder(1, 0).addProvider(providesRtlsLocationHandlerProvider).build();
             // Must come after all seven scheduler and callback sets it takes, since each set field
             // is read here. The sets are passed positionally. Reordering two set arguments still
             // compiles because they share the SetFactory type, but the sets would then be swapped
             // inside the manager.
             this.taskSchedulerManagerProvider = TaskSchedulerManager_Factory.create((Provider) alarmSchedulerImplProvider, (Provider) eventMonitoringImplProvider, (Provider) repositoryImplProvider, SafeExecutor_Factory.create(), (Provider) snapshotRepositoryImplProvider, this.setOfUnrestrictedTaskSchedulerProvider, this.setOfPostEnrollmentTaskSchedulerProvider, this.setOfWorkShiftTaskSchedulerProvider, this.setOfOddsListenerSchedulerProvider, this.setOfWorkShiftListenerSchedulerProvider, this.setOfUnrestrictedListenerSchedulerProvider, this.setOfWorkShiftTaskSchedulerCallbackProvider, this.setOfSnapshotTriggerSchedulerProvider);
-            this.setOfAgentStatusChangedCallbackProvider = SetFactory.builder(2, 0).addProvider(taskSchedulerManagerProvider).addProvider(providesRtlsLocationHandlerProvider).build();
+            this.setOfAgentStatusChangedCallbackProvider = SetFactory.<AgentStatusChangedCallback>builder(2, 0).addProvider(taskSchedulerManagerProvider).addProvider(providesRtlsLocationHandlerProvider).build();
             // Receives the agent-status callback set built just above. The other arguments are
             // raw-cast providers whose order must match the PauseAgentTask constructor.
             this.pauseAgentTaskProvider = PauseAgentTask_Factory.create((Provider) repositoryImplProvider, (Provider) alarmSchedulerImplProvider, (Provider) taskFactoryImplProvider, (Provider) messageServiceImplProvider, (Provider) eventMonitoringImplProvider, (Provider) deviceLogsMessageServiceImplProvider, (Provider) selfDiagnosticMessageServiceImplProvider, (Provider) deviceLogsRepositoryImplProvider, (Provider) selfDiagnosticRepositoryImplProvider, (Provider) workShiftRepositoryImplProvider, setOfAgentStatusChangedCallbackProvider, (Provider) findAssetRepositoryImplProvider, (Provider) enrollmentRepositoryImplProvider);
             this.factoryProvider15 = PauseAgentTask_Factory_Impl.create(pauseAgentTaskProvider);
-            this.setOfDataCleanerProvider = SetFactory.builder(17, 0).addProvider(abnormalDataUploaderProvider).addProvider(anrCrashDataUploaderProvider).addProvider(appUsageDataUploaderProvider).addProvider(batteryUploaderProvider).addProvider(dataUsageDataUploaderProvider).addProvider(locationUploaderProvider).addProvider(knoxCaptureUploaderProvider).addProvider(knoxCaptureStatusUploaderProvider).addProvider(wifiConnectionInfoUploaderProvider).addProvider(deviceDropDetectionUploaderProvider).addProvider(peripheralUploaderProvider).addProvider(networkLatencyUploaderProvider).addProvider(networkStatsUploaderProvider).addProvider(systemDataUploaderProvider).addProvider(appScreenTimeUploaderProvider).addProvider(wifiCallingUploaderProvider).addProvider(appRamUsageUploaderProvider).build();
+            this.setOfDataCleanerProvider = SetFactory.<DataCleaner>builder(17, 0).addProvider(abnormalDataUploaderProvider).addProvider(anrCrashDataUploaderProvider).addProvider(appUsageDataUploaderProvider).addProvider(batteryUploaderProvider).addProvider(dataUsageDataUploaderProvider).addProvider(locationUploaderProvider).addProvider(knoxCaptureUploaderProvider).addProvider(knoxCaptureStatusUploaderProvider).addProvider(wifiConnectionInfoUploaderProvider).addProvider(deviceDropDetectionUploaderProvider).addProvider(peripheralUploaderProvider).addProvider(networkLatencyUploaderProvider).addProvider(networkStatsUploaderProvider).addProvider(systemDataUploaderProvider).addProvider(appScreenTimeUploaderProvider).addProvider(wifiCallingUploaderProvider).addProvider(appRamUsageUploaderProvider).build();
             // Built before locationPermissionManagerProvider, which takes it as an argument.
             this.workShiftPermissionEventHandlerProvider = WorkShiftPermissionEventHandler_Factory.create((Provider) repositoryImplProvider, (Provider) alarmSchedulerImplProvider, (Provider) eventMonitoringImplProvider, (Provider) workShiftRepositoryImplProvider, workShiftUtilProvider);
             this.permissionMessageServiceImplProvider = PermissionMessageServiceImpl_Factory.create(providesContextProvider, deviceModeImplProvider, providesNotificationManagerProvider);
@@ -5321,7 +5321,7 @@ public final class DaggerApplicationGraph {
             this.snapshotLogStatusAndQueueManagerImplProvider = SnapshotLogStatusAndQueueManagerImpl_Factory.create((Provider) repositoryImplProvider, (Provider) snapshotRepositoryImplProvider, (Provider) alarmSchedulerImplProvider, (Provider) deviceModeImplProvider, (Provider) deviceLogsMessageServiceImplProvider);
             // Four log managers, matching the builder size. All four are assigned on the lines
             // above, so this set must follow them.
-            this.setOfLogStatusAndQueueManagerProvider = SetFactory.builder(4, 0).addProvider(deviceLogStatusAndQueueManagerImplProvider).addProvider(selfDiagnosticLogStatusAndQueueManagerImplProvider).addProvider(tcpDumpLogStatusAndQueueManagerImplProvider).addProvider(snapshotLogStatusAndQueueManagerImplProvider).build();
+            this.setOfLogStatusAndQueueManagerProvider = SetFactory.<LogStatusAndQueueManager>builder(4, 0).addProvider(deviceLogStatusAndQueueManagerImplProvider).addProvider(selfDiagnosticLogStatusAndQueueManagerImplProvider).addProvider(tcpDumpLogStatusAndQueueManagerImplProvider).addProvider(snapshotLogStatusAndQueueManagerImplProvider).build();
             this.logFeatureManagerImplProvider = LogFeatureManagerImpl_Factory.create(setOfLogStatusAndQueueManagerProvider, (Provider) messageServiceImplProvider);
             this.deviceLogsCollectTaskProvider = DeviceLogsCollectTask_Factory.create((Provider) repositoryImplProvider, (Provider) alarmSchedulerImplProvider, (Provider) dataSourceImplProvider, (Provider) deviceLogsMessageServiceImplProvider, (Provider) logFeatureManagerImplProvider, (Provider) eventMonitoringImplProvider, (Provider) deviceLogsRepositoryImplProvider, taskScheduleUtilProvider);
             this.factoryProvider27 = DeviceLogsCollectTask_Factory_Impl.create(deviceLogsCollectTaskProvider);
@@ -5403,7 +5403,7 @@ public final class DaggerApplicationGraph {
       // start-trigger map reuses the same two key variables, so one trigger type selects the
       // matching kind of checker for both shift start and shift end. Each map holds exactly these
       // two entries.
-      MapFactory.Builder endTriggerCheckerMapBuilder = MapFactory.builder(2).put(wifiTriggerKey, wifiWorkShiftEndTriggerCheckerProvider);
+      MapFactory.Builder endTriggerCheckerMapBuilder = MapFactory.<Integer, WorkShiftEndTriggerChecker>builder(2).put(wifiTriggerKey, (Provider) wifiWorkShiftEndTriggerCheckerProvider);
       // The app key is declared after the Wi-Fi entry is put. It is still in scope for the
       // start-trigger map built further down.
       Integer appTriggerKey = 3;
@@ -5568,9 +5568,9 @@ public final class DaggerApplicationGraph {
           workShiftAppUtilProvider);
       // This has the same two keys as the end-trigger map: 2 selects the Wi-Fi start checker and 3
       // selects the app start checker.
-      WorkShiftStartTriggerCheckerFactory_Factory workShiftStartTriggerCheckerFactory = (WorkShiftStartTriggerCheckerFactory_Factory) (workShiftStartTriggerCheckerFactoryProvider = WorkShiftStartTriggerCheckerFactory_Factory.create(mapOfIntegerAndWorkShiftStartTriggerCheckerProvider = MapFactory.builder(2)
-          .put(wifiTriggerKey, wifiWorkShiftStartTriggerCheckerProvider)
-          .put(appTriggerKey, appWorkShiftStartTriggerCheckerProvider).build()));
+      WorkShiftStartTriggerCheckerFactory_Factory workShiftStartTriggerCheckerFactory = (WorkShiftStartTriggerCheckerFactory_Factory) (workShiftStartTriggerCheckerFactoryProvider = WorkShiftStartTriggerCheckerFactory_Factory.create(mapOfIntegerAndWorkShiftStartTriggerCheckerProvider = MapFactory.<Integer, WorkShiftStartTriggerChecker>builder(2)
+          .put(wifiTriggerKey, (Provider) wifiWorkShiftStartTriggerCheckerProvider)
+          .put(appTriggerKey, (Provider) appWorkShiftStartTriggerCheckerProvider).build()));
       factoryProvider48 = WorkShiftStartTriggerTask_Factory_Impl.create(workShiftStartTriggerTaskProvider = WorkShiftStartTriggerTask_Factory.create((Provider) repositoryImplProvider,
           (Provider) alarmSchedulerImplProvider, workShiftUtilProvider,
           (Provider) workShiftRepositoryImplProvider, workShiftStartTriggerCheckerFactory));
@@ -5583,33 +5583,33 @@ public final class DaggerApplicationGraph {
       // Renaming a key changes which name resolves, and a name with no key finds no factory. The
       // size hint of 49 matches the 49 entries below. Entry N uses factoryProviderN, so the 29th
       // entry, "DeviceLogsUpload", maps to factoryProvider29.
-      MapFactory distinctTaskFactoryMap = (MapFactory) (mapOfStringAndDistinctTaskFactoryProvider = MapFactory.builder(49)
-          .put("Collect", factoryProvider).put("CollectUpload", factoryProvider2)
-          .put("AsyncCollectUpload", factoryProvider3).put("BatteryDrainDetector", factoryProvider4)
-          .put("DataRemove", factoryProvider5).put("DeviceSync", factoryProvider6)
-          .put("DownloadAndProcessRtlsImdfFiles", factoryProvider7).put("EventListener", factoryProvider8)
-          .put("EventUpload", factoryProvider9).put("GetCurrentLocationTask", factoryProvider10)
-          .put("KspReportTask", factoryProvider11).put("OnDemandAsync", factoryProvider12)
-          .put("OnDemandCollectUpload", factoryProvider13).put("OnDemandUpload", factoryProvider14)
-          .put("PauseAgent", factoryProvider15).put("ProfileUpdateTestApp", factoryProvider16)
-          .put("ProfileUpdate", factoryProvider17).put("PushMessage", factoryProvider18)
-          .put("ReportEnrollmentError", factoryProvider19).put("ReportTask", factoryProvider20)
-          .put("ResumeAgent", factoryProvider21).put("Unenroll", factoryProvider22)
-          .put("Upload", factoryProvider23).put("FindAsset", factoryProvider24)
-          .put("ReportAssetFound", factoryProvider25).put("StopFindAssetControl", factoryProvider26)
-          .put("DeviceLogsCollect", factoryProvider27).put("DeviceLogsRequestEvaluation", factoryProvider28)
-          .put("DeviceLogsUpload", factoryProvider29).put("SelfDiagnosticAsyncCollect", factoryProvider30)
-          .put("SelfDiagnosticUpload", factoryProvider31).put("WorkShiftEnded", factoryProvider32)
-          .put("WorkShiftManagedAppAndWifiCheck", factoryProvider33)
-          .put("WorkShiftEndTrigger", factoryProvider34).put("WorkShiftModeStarter", factoryProvider35)
-          .put("WorkShiftStarted", factoryProvider36).put("TcpDumpUpload", factoryProvider37)
-          .put("BatteryHistoryCsvUpload", factoryProvider38).put("SelfUpdate", factoryProvider39)
-          .put("EnrollmentStatusVerification", factoryProvider40)
-          .put("AttestationStatusTask", factoryProvider41).put("TcpDumpRequestEvaluation", factoryProvider42)
-          .put("GetServerProfileVersion", factoryProvider43).put("RecordTopActivity", factoryProvider44)
-          .put("SnapshotCollect", factoryProvider45).put("SnapshotRequestEvaluation", factoryProvider46)
-          .put("SnapshotUpload", factoryProvider47).put("WorkShiftStartTrigger", factoryProvider48)
-          .put("KnoxConfigureInstallationStatusCheck", factoryProvider49).build());
+      MapFactory distinctTaskFactoryMap = (MapFactory) (mapOfStringAndDistinctTaskFactoryProvider = MapFactory.<String, DistinctTaskFactory>builder(49)
+          .put("Collect", (Provider) factoryProvider).put("CollectUpload", (Provider) factoryProvider2)
+          .put("AsyncCollectUpload", (Provider) factoryProvider3).put("BatteryDrainDetector", (Provider) factoryProvider4)
+          .put("DataRemove", (Provider) factoryProvider5).put("DeviceSync", (Provider) factoryProvider6)
+          .put("DownloadAndProcessRtlsImdfFiles", (Provider) factoryProvider7).put("EventListener", (Provider) factoryProvider8)
+          .put("EventUpload", (Provider) factoryProvider9).put("GetCurrentLocationTask", (Provider) factoryProvider10)
+          .put("KspReportTask", (Provider) factoryProvider11).put("OnDemandAsync", (Provider) factoryProvider12)
+          .put("OnDemandCollectUpload", (Provider) factoryProvider13).put("OnDemandUpload", (Provider) factoryProvider14)
+          .put("PauseAgent", (Provider) factoryProvider15).put("ProfileUpdateTestApp", (Provider) factoryProvider16)
+          .put("ProfileUpdate", (Provider) factoryProvider17).put("PushMessage", (Provider) factoryProvider18)
+          .put("ReportEnrollmentError", (Provider) factoryProvider19).put("ReportTask", (Provider) factoryProvider20)
+          .put("ResumeAgent", (Provider) factoryProvider21).put("Unenroll", (Provider) factoryProvider22)
+          .put("Upload", (Provider) factoryProvider23).put("FindAsset", (Provider) factoryProvider24)
+          .put("ReportAssetFound", (Provider) factoryProvider25).put("StopFindAssetControl", (Provider) factoryProvider26)
+          .put("DeviceLogsCollect", (Provider) factoryProvider27).put("DeviceLogsRequestEvaluation", (Provider) factoryProvider28)
+          .put("DeviceLogsUpload", (Provider) factoryProvider29).put("SelfDiagnosticAsyncCollect", (Provider) factoryProvider30)
+          .put("SelfDiagnosticUpload", (Provider) factoryProvider31).put("WorkShiftEnded", (Provider) factoryProvider32)
+          .put("WorkShiftManagedAppAndWifiCheck", (Provider) factoryProvider33)
+          .put("WorkShiftEndTrigger", (Provider) factoryProvider34).put("WorkShiftModeStarter", (Provider) factoryProvider35)
+          .put("WorkShiftStarted", (Provider) factoryProvider36).put("TcpDumpUpload", (Provider) factoryProvider37)
+          .put("BatteryHistoryCsvUpload", (Provider) factoryProvider38).put("SelfUpdate", (Provider) factoryProvider39)
+          .put("EnrollmentStatusVerification", (Provider) factoryProvider40)
+          .put("AttestationStatusTask", (Provider) factoryProvider41).put("TcpDumpRequestEvaluation", (Provider) factoryProvider42)
+          .put("GetServerProfileVersion", (Provider) factoryProvider43).put("RecordTopActivity", (Provider) factoryProvider44)
+          .put("SnapshotCollect", (Provider) factoryProvider45).put("SnapshotRequestEvaluation", (Provider) factoryProvider46)
+          .put("SnapshotUpload", (Provider) factoryProvider47).put("WorkShiftStartTrigger", (Provider) factoryProvider48)
+          .put("KnoxConfigureInstallationStatusCheck", (Provider) factoryProvider49).build());
       // The task factory placeholder gets its real target only here, after the full
       // name-to-factory map exists. The map already holds the WorkShiftEnded entry, whose
       // constructor captured this same placeholder, so the dependency loops back on itself.
@@ -5658,7 +5658,7 @@ public final class DaggerApplicationGraph {
           (Provider) enrollmentRepositoryImplProvider, enrollmentTaskUtilProvider);
       // Three providers are assigned in one chain: the string provider feeds the disclaimer
       // endpoint, and that endpoint feeds the disclaimer use case.
-      getDisclaimerImplProvider = GetDisclaimerImpl_Factory.create(disclaimerRestEndpointImplProvider = DisclaimerRestEndpointImpl_Factory.create(httpStringProvider = HttpStringProvider_Factory.create(HttpUtil_Factory.create())));
+      getDisclaimerImplProvider = GetDisclaimerImpl_Factory.create((Provider) (disclaimerRestEndpointImplProvider = DisclaimerRestEndpointImpl_Factory.create(httpStringProvider = HttpStringProvider_Factory.create(HttpUtil_Factory.create()))));
       // The resources provider is created from the application module and consumed only by the
       // local resource source.
       LocalResourceSource_Factory localResourceSourceFactory = (LocalResourceSource_Factory) (localResourceSourceProvider = LocalResourceSource_Factory.create(providesResourcesProvider = ApplicationModule_ProvidesResourcesFactory.create(applicationModuleParam)));
@@ -5672,13 +5672,13 @@ public final class DaggerApplicationGraph {
           connectivitySourceProvider);
       // The Wi-Fi connection logger provider is assigned inline. Its only consumer here is the
       // Wi-Fi history view model.
-      wifiHistoryTabFragmentViewModelProvider = WifiHistoryTabFragmentViewModel_Factory.create(wifiConnectionLoggerImplProvider = WifiConnectionLoggerImpl_Factory.create((Provider) wifiRepositoryImplProvider));
+      wifiHistoryTabFragmentViewModelProvider = WifiHistoryTabFragmentViewModel_Factory.create((Provider) (wifiConnectionLoggerImplProvider = WifiConnectionLoggerImpl_Factory.create((Provider) wifiRepositoryImplProvider)));
       // batteryDiagnosticImplProvider is assigned inside this call and read again for the battery
       // diagnostic view model below. The assignment must stay ahead of that use. Both view models
       // share the provider, but each get() makes its own BatteryDiagnosticImpl.
-      batteryHistoryFragmentViewModelProvider = BatteryHistoryFragmentViewModel_Factory.create(batteryDiagnosticImplProvider = BatteryDiagnosticImpl_Factory.create((Provider) repositoryImplProvider,
+      batteryHistoryFragmentViewModelProvider = BatteryHistoryFragmentViewModel_Factory.create((Provider) (batteryDiagnosticImplProvider = BatteryDiagnosticImpl_Factory.create((Provider) repositoryImplProvider,
           (Provider) alarmSchedulerImplProvider, (Provider) selfDiagnosticRepositoryImplProvider,
-          (Provider) batteryDiagnosticRepositoryImplProvider), providesContextProvider);
+          (Provider) batteryDiagnosticRepositoryImplProvider)), providesContextProvider);
       // This relies on batteryDiagnosticImplProvider having been set inside the battery history
       // call just above.
       batteryDiagnosticFragmentViewModelProvider = BatteryDiagnosticFragmentViewModel_Factory.create((Provider) batteryDiagnosticImplProvider,
@@ -5723,11 +5723,11 @@ public final class DaggerApplicationGraph {
       // model and the field therefore share one SelfDiagnosticImpl_Factory instance.
       this.errorReportFragmentViewModelProvider =
           ErrorReportFragmentViewModel_Factory.create(
-              selfDiagnosticImplProvider =
+              (Provider) (selfDiagnosticImplProvider =
                   SelfDiagnosticImpl_Factory.create(
                       taskScheduleUtilProvider,
                       (Provider) logFeatureManagerImplProvider,
-                      (Provider) selfDiagnosticRepositoryImplProvider));
+                      (Provider) selfDiagnosticRepositoryImplProvider)));
 
       this.batteryInformationFragmentViewModelProvider =
           BatteryInformationFragmentViewModel_Factory.create(
@@ -5814,14 +5814,14 @@ public final class DaggerApplicationGraph {
       // view model share one ProfileRepositoryImpl_Factory.
       this.profileDataViewModelProvider =
           ProfileDataViewModel_Factory.create(
-              profileRepositoryImplProvider =
+              (Provider) (profileRepositoryImplProvider =
                   ProfileRepositoryImpl_Factory.create(
                       providesDaiDaoProvider,
                       providesWorkShiftDaoProvider,
                       workShiftSettingsMapperProvider,
                       WorkShiftStatusMapper_Factory.create(),
                       BatterySettingsMapper_Factory.create(),
-                      (Provider) networkLatencyUseCaseImplProvider),
+                      (Provider) networkLatencyUseCaseImplProvider)),
               (Provider) serverProfileRequestImplProvider);
     }
 

@@ -30,6 +30,7 @@ import android.telephony.TelephonyManager;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
+import android.net.wifi.WifiManager;
 import com.samsung.android.knox.EnterpriseDeviceManager;
 import com.samsung.android.knox.EnterpriseKnoxManager;
 import com.samsung.android.knox.custom.CustomDeviceManager;
@@ -71,10 +72,15 @@ import com.samsung.android.knox.dai.data.collectors.PeriodicCollectorFactory;
 import com.samsung.android.knox.dai.data.collectors.PeriodicCollectorFactory_Factory;
 import com.samsung.android.knox.dai.data.collectors.PeripheralCollector;
 import com.samsung.android.knox.dai.data.collectors.PeripheralCollector_Factory;
+import com.samsung.android.knox.dai.data.collectors.SnapshotDataCollector;
 import com.samsung.android.knox.dai.data.collectors.SnapshotDataCollector_Factory;
+import com.samsung.android.knox.dai.data.collectors.SystemDataCollector;
 import com.samsung.android.knox.dai.data.collectors.SystemDataCollector_Factory;
+import com.samsung.android.knox.dai.data.collectors.WifiCallingCollector;
 import com.samsung.android.knox.dai.data.collectors.WifiCallingCollector_Factory;
+import com.samsung.android.knox.dai.data.collectors.WifiConnectionInfoCollector;
 import com.samsung.android.knox.dai.data.collectors.WifiConnectionInfoCollector_Factory;
+import com.samsung.android.knox.dai.data.collectors.WorkShiftDataCollector;
 import com.samsung.android.knox.dai.data.collectors.WorkShiftDataCollector_Factory;
 import com.samsung.android.knox.dai.data.collectors.battery.BatteryDiagnosticCollector;
 import com.samsung.android.knox.dai.data.collectors.battery.BatteryDiagnosticCollector_Factory;
@@ -82,6 +88,7 @@ import com.samsung.android.knox.dai.data.collectors.networkstats.MobileUsageUpda
 import com.samsung.android.knox.dai.data.collectors.networkstats.MobileUsageUpdater_Factory;
 import com.samsung.android.knox.dai.data.collectors.networkstats.PrimeSimStatusUpdater;
 import com.samsung.android.knox.dai.data.collectors.networkstats.PrimeSimStatusUpdater_Factory;
+import com.samsung.android.knox.dai.data.collectors.networkstats.WifiUsageUpdater;
 import com.samsung.android.knox.dai.data.collectors.networkstats.WifiUsageUpdater_Factory;
 import com.samsung.android.knox.dai.data.uploaders.AbnormalDataUploader;
 import com.samsung.android.knox.dai.data.uploaders.AbnormalDataUploader_Factory;
@@ -98,6 +105,7 @@ import com.samsung.android.knox.dai.data.uploaders.AsyncResponseUploaderFactory;
 import com.samsung.android.knox.dai.data.uploaders.AsyncResponseUploaderFactory_Factory;
 import com.samsung.android.knox.dai.data.uploaders.BatteryUploader;
 import com.samsung.android.knox.dai.data.uploaders.BatteryUploader_Factory;
+import com.samsung.android.knox.dai.data.uploaders.DataCleaner;
 import com.samsung.android.knox.dai.data.uploaders.DataUsageDataUploader;
 import com.samsung.android.knox.dai.data.uploaders.DataUsageDataUploader_Factory;
 import com.samsung.android.knox.dai.data.uploaders.DeviceDropDetectionUploader;
@@ -125,9 +133,13 @@ import com.samsung.android.knox.dai.data.uploaders.PeriodicUploaderFactory;
 import com.samsung.android.knox.dai.data.uploaders.PeriodicUploaderFactory_Factory;
 import com.samsung.android.knox.dai.data.uploaders.PeripheralUploader;
 import com.samsung.android.knox.dai.data.uploaders.PeripheralUploader_Factory;
+import com.samsung.android.knox.dai.data.uploaders.SystemDataUploader;
 import com.samsung.android.knox.dai.data.uploaders.SystemDataUploader_Factory;
+import com.samsung.android.knox.dai.data.uploaders.WifiCallingUploader;
 import com.samsung.android.knox.dai.data.uploaders.WifiCallingUploader_Factory;
+import com.samsung.android.knox.dai.data.uploaders.WifiConnectionInfoUploader;
 import com.samsung.android.knox.dai.data.uploaders.WifiConnectionInfoUploader_Factory;
+import com.samsung.android.knox.dai.data.uploaders.WorkShiftDataUploader;
 import com.samsung.android.knox.dai.data.uploaders.WorkShiftDataUploader_Factory;
 import com.samsung.android.knox.dai.devmode.MonitoringRequest;
 import com.samsung.android.knox.dai.factory.SafeSubLoggerSelector;
@@ -169,16 +181,21 @@ import com.samsung.android.knox.dai.framework.database.mappers.AppUsageMapper_Fa
 import com.samsung.android.knox.dai.framework.database.mappers.BaseDataMapper;
 import com.samsung.android.knox.dai.framework.database.mappers.BaseDataMapper_Factory;
 import com.samsung.android.knox.dai.framework.database.mappers.BatteryDiagnosticEventMapper_Factory;
+import com.samsung.android.knox.dai.framework.database.mappers.BatterySettingsMapper;
 import com.samsung.android.knox.dai.framework.database.mappers.BatterySettingsMapper_Factory;
 import com.samsung.android.knox.dai.framework.database.mappers.DataUsageMapper_Factory;
+import com.samsung.android.knox.dai.framework.database.mappers.MobileNetworkStatsMapper;
 import com.samsung.android.knox.dai.framework.database.mappers.MobileNetworkStatsMapper_Factory;
 import com.samsung.android.knox.dai.framework.database.mappers.NetworkLatencyMapper;
 import com.samsung.android.knox.dai.framework.database.mappers.NetworkLatencyMapper_Factory;
+import com.samsung.android.knox.dai.framework.database.mappers.NetworkSessionMapper;
 import com.samsung.android.knox.dai.framework.database.mappers.NetworkSessionMapper_Factory;
 import com.samsung.android.knox.dai.framework.database.mappers.RtlsConfigMapper;
 import com.samsung.android.knox.dai.framework.database.mappers.RtlsConfigMapper_Factory;
+import com.samsung.android.knox.dai.framework.database.mappers.SnapshotMapper;
 import com.samsung.android.knox.dai.framework.database.mappers.SnapshotMapper_Factory;
 import com.samsung.android.knox.dai.framework.database.mappers.SystemInfoMapper_Factory;
+import com.samsung.android.knox.dai.framework.database.mappers.WifiNetworkStatsMapper;
 import com.samsung.android.knox.dai.framework.database.mappers.WifiNetworkStatsMapper_Factory;
 import com.samsung.android.knox.dai.framework.database.mappers.WorkShiftDataMapper;
 import com.samsung.android.knox.dai.framework.database.mappers.WorkShiftDataMapper_Factory;
@@ -214,7 +231,9 @@ import com.samsung.android.knox.dai.framework.datasource.KaiAppSourceImpl;
 import com.samsung.android.knox.dai.framework.datasource.KaiAppSourceImpl_Factory;
 import com.samsung.android.knox.dai.framework.datasource.KnoxSource;
 import com.samsung.android.knox.dai.framework.datasource.KnoxSource_Factory;
+import com.samsung.android.knox.dai.framework.datasource.SdhmsSource;
 import com.samsung.android.knox.dai.framework.datasource.SdhmsSource_Factory;
+import com.samsung.android.knox.dai.framework.datasource.StorageSourceImpl;
 import com.samsung.android.knox.dai.framework.datasource.StorageSourceImpl_Factory;
 import com.samsung.android.knox.dai.framework.datasource.enrollment.EnrollmentSourceImpl;
 import com.samsung.android.knox.dai.framework.datasource.enrollment.EnrollmentSourceImpl_Factory;
@@ -229,18 +248,31 @@ import com.samsung.android.knox.dai.framework.datasource.logs.TcpDumpSourceImpl;
 import com.samsung.android.knox.dai.framework.datasource.logs.TcpDumpSourceImpl_Factory;
 import com.samsung.android.knox.dai.framework.datasource.ram.AppRamUsageSourceImpl;
 import com.samsung.android.knox.dai.framework.datasource.ram.AppRamUsageSourceImpl_Factory;
+import com.samsung.android.knox.dai.framework.datasource.telephony.TelephonyManagerWrapper;
 import com.samsung.android.knox.dai.framework.datasource.telephony.TelephonyManagerWrapper_Factory;
+import com.samsung.android.knox.dai.framework.datasource.telephony.TelephonySource;
 import com.samsung.android.knox.dai.framework.datasource.telephony.TelephonySource_Factory;
 import com.samsung.android.knox.dai.framework.datasource.util.PowerUtil;
 import com.samsung.android.knox.dai.framework.datasource.util.PowerUtil_Factory;
+import com.samsung.android.knox.dai.framework.datasource.wifi.WifiIssueSource;
 import com.samsung.android.knox.dai.framework.datasource.wifi.WifiIssueSource_Factory;
+import com.samsung.android.knox.dai.framework.datasource.wifi.WifiSettingsSourceImpl;
 import com.samsung.android.knox.dai.framework.datasource.wifi.WifiSettingsSourceImpl_Factory;
+import com.samsung.android.knox.dai.framework.datasource.wifi.WifiSource;
 import com.samsung.android.knox.dai.framework.datasource.wifi.WifiSource_Factory;
+import com.samsung.android.knox.dai.framework.datasource.wifi.bssid.ArubaOuiParser;
 import com.samsung.android.knox.dai.framework.datasource.wifi.bssid.ArubaOuiParser_Factory;
+import com.samsung.android.knox.dai.framework.datasource.wifi.bssid.CiscoFriendlyBssidParser;
 import com.samsung.android.knox.dai.framework.datasource.wifi.bssid.CiscoFriendlyBssidParser_Factory;
+import com.samsung.android.knox.dai.framework.datasource.wifi.bssid.CiscoOuiParser;
 import com.samsung.android.knox.dai.framework.datasource.wifi.bssid.CiscoOuiParser_Factory;
+import com.samsung.android.knox.dai.framework.datasource.wifi.bssid.FriendlyBssidParser;
+import com.samsung.android.knox.dai.framework.datasource.wifi.bssid.MerakiOuiParser;
 import com.samsung.android.knox.dai.framework.datasource.wifi.bssid.MerakiOuiParser_Factory;
+import com.samsung.android.knox.dai.framework.datasource.wifi.bssid.MistOuiParser;
 import com.samsung.android.knox.dai.framework.datasource.wifi.bssid.MistOuiParser_Factory;
+import com.samsung.android.knox.dai.framework.datasource.wifi.bssid.OuiParser;
+import com.samsung.android.knox.dai.framework.datasource.wifi.bssid.VendorFriendlyBssidParser;
 import com.samsung.android.knox.dai.framework.datasource.wifi.bssid.VendorFriendlyBssidParser_Factory;
 import com.samsung.android.knox.dai.framework.datasource.wrappers.KpeCoreContentProviderWrapper;
 import com.samsung.android.knox.dai.framework.datasource.wrappers.KpeCoreContentProviderWrapper_Factory;
@@ -257,7 +289,9 @@ import com.samsung.android.knox.dai.framework.devicecontrol.LightControl;
 import com.samsung.android.knox.dai.framework.devicecontrol.LightControl_Factory;
 import com.samsung.android.knox.dai.framework.devicecontrol.PowerSavingControl;
 import com.samsung.android.knox.dai.framework.devicecontrol.PowerSavingControl_Factory;
+import com.samsung.android.knox.dai.framework.devicecontrol.VibratorControl;
 import com.samsung.android.knox.dai.framework.devicecontrol.VibratorControl_Factory;
+import com.samsung.android.knox.dai.framework.devmode.ServerProfileResultImpl;
 import com.samsung.android.knox.dai.framework.devmode.ServerProfileResultImpl_Factory;
 import com.samsung.android.knox.dai.framework.devmode.database.MonitoringRepositoryImpl;
 import com.samsung.android.knox.dai.framework.devmode.database.MonitoringRepositoryImpl_Factory;
@@ -288,8 +322,11 @@ import com.samsung.android.knox.dai.framework.devmode.monitoring.checker.Network
 import com.samsung.android.knox.dai.framework.devmode.monitoring.checker.NetworkStatsChecker_Factory;
 import com.samsung.android.knox.dai.framework.devmode.monitoring.checker.PeriodicSchedulerChecker;
 import com.samsung.android.knox.dai.framework.devmode.monitoring.checker.PeriodicSchedulerChecker_Factory;
+import com.samsung.android.knox.dai.framework.devmode.monitoring.checker.SystemChecker;
 import com.samsung.android.knox.dai.framework.devmode.monitoring.checker.SystemChecker_Factory;
+import com.samsung.android.knox.dai.framework.devmode.monitoring.checker.WifiIssueChecker;
 import com.samsung.android.knox.dai.framework.devmode.monitoring.checker.WifiIssueChecker_Factory;
+import com.samsung.android.knox.dai.framework.devmode.monitoring.checker.WifiSnapshotChecker;
 import com.samsung.android.knox.dai.framework.devmode.monitoring.checker.WifiSnapshotChecker_Factory;
 import com.samsung.android.knox.dai.framework.devmode.monitoring.converter.AbnormalConverter_Factory;
 import com.samsung.android.knox.dai.framework.devmode.monitoring.converter.AnrFcConverter_Factory;
@@ -342,6 +379,11 @@ import com.samsung.android.knox.dai.framework.mappers.util.WorkShiftMapperUtil;
 import com.samsung.android.knox.dai.framework.mappers.util.WorkShiftMapperUtil_Factory;
 import com.samsung.android.knox.dai.framework.monitors.AppAbnormalMonitor;
 import com.samsung.android.knox.dai.framework.monitors.AppAbnormalMonitor_Factory;
+import com.samsung.android.knox.dai.framework.monitors.AppConfigChangeMonitor;
+import com.samsung.android.knox.dai.framework.monitors.BatteryChargingErrorMonitor;
+import com.samsung.android.knox.dai.framework.monitors.BatteryDiagnosticMonitor;
+import com.samsung.android.knox.dai.framework.monitors.BatteryMonitor;
+import com.samsung.android.knox.dai.framework.monitors.BatterySpecificLevelMonitor;
 import com.samsung.android.knox.dai.framework.monitors.DateTimeChangeMonitor;
 import com.samsung.android.knox.dai.framework.monitors.DeviceDropDetectionMonitor;
 import com.samsung.android.knox.dai.framework.monitors.DeviceShutdownMonitor;
@@ -359,9 +401,13 @@ import com.samsung.android.knox.dai.framework.monitors.apperror.AppErrorMonitor_
 import com.samsung.android.knox.dai.framework.monitors.devicelogs.DeviceLogsMonitor;
 import com.samsung.android.knox.dai.framework.monitors.location.LocationMonitor;
 import com.samsung.android.knox.dai.framework.monitors.location.LocationMonitor_Factory;
+import com.samsung.android.knox.dai.framework.monitors.location.rtls.RtlsLocationEventHandler;
 import com.samsung.android.knox.dai.framework.monitors.location.rtls.RtlsLocationEventHandler_Factory;
+import com.samsung.android.knox.dai.framework.monitors.location.rtls.RtlsLocationEventListener;
 import com.samsung.android.knox.dai.framework.monitors.location.rtls.RtlsLocationEventListener_Factory;
+import com.samsung.android.knox.dai.framework.monitors.location.rtls.RtlsLocationPositionStabilizer;
 import com.samsung.android.knox.dai.framework.monitors.location.rtls.RtlsLocationPositionStabilizer_Factory;
+import com.samsung.android.knox.dai.framework.monitors.location.rtls.RtlsProviderRestartScheduler;
 import com.samsung.android.knox.dai.framework.monitors.location.rtls.RtlsProviderRestartScheduler_Factory;
 import com.samsung.android.knox.dai.framework.monitors.network.NetworkConnectionHandler;
 import com.samsung.android.knox.dai.framework.monitors.network.NetworkMonitor;
@@ -381,9 +427,11 @@ import com.samsung.android.knox.dai.framework.notification.MessageServiceImpl;
 import com.samsung.android.knox.dai.framework.notification.MessageServiceImpl_Factory;
 import com.samsung.android.knox.dai.framework.notification.PermissionMessageServiceImpl;
 import com.samsung.android.knox.dai.framework.notification.PermissionMessageServiceImpl_Factory;
+import com.samsung.android.knox.dai.framework.notification.SelfDiagnosticMessageServiceImpl;
 import com.samsung.android.knox.dai.framework.notification.SelfDiagnosticMessageServiceImpl_Factory;
 import com.samsung.android.knox.dai.framework.notification.TcpDumpMessageServiceImpl;
 import com.samsung.android.knox.dai.framework.notification.TcpDumpMessageServiceImpl_Factory;
+import com.samsung.android.knox.dai.framework.notification.odds.BatteryEventBroadcaster;
 import com.samsung.android.knox.dai.framework.notification.odds.WifiIssueDataBroadcaster;
 import com.samsung.android.knox.dai.framework.preferences.AppStatusPrefManagerImpl;
 import com.samsung.android.knox.dai.framework.preferences.AppStatusPrefManagerImpl_Factory;
@@ -441,14 +489,22 @@ import com.samsung.android.knox.dai.framework.protocols.grpc.PeripheralInformati
 import com.samsung.android.knox.dai.framework.protocols.grpc.ProfileGrpcEnpointImpl;
 import com.samsung.android.knox.dai.framework.protocols.grpc.ProfileGrpcEnpointImpl_Factory;
 import com.samsung.android.knox.dai.framework.protocols.grpc.ProfileGrpcEnpointImpl_ProfileMapper_Factory;
+import com.samsung.android.knox.dai.framework.protocols.grpc.PushMessageGrpcEndpointImpl;
 import com.samsung.android.knox.dai.framework.protocols.grpc.PushMessageGrpcEndpointImpl_Factory;
 import com.samsung.android.knox.dai.framework.protocols.grpc.PushMessageGrpcEndpointImpl_PushMessageMapper_Factory;
+import com.samsung.android.knox.dai.framework.protocols.grpc.ReportGrpcEndpointImpl;
 import com.samsung.android.knox.dai.framework.protocols.grpc.ReportGrpcEndpointImpl_Factory;
+import com.samsung.android.knox.dai.framework.protocols.grpc.SnapshotReportGrpcEndpointImpl;
 import com.samsung.android.knox.dai.framework.protocols.grpc.SnapshotReportGrpcEndpointImpl_Factory;
+import com.samsung.android.knox.dai.framework.protocols.grpc.SystemInfoGrpcEndpointImpl;
 import com.samsung.android.knox.dai.framework.protocols.grpc.SystemInfoGrpcEndpointImpl_Factory;
+import com.samsung.android.knox.dai.framework.protocols.grpc.WifiCallingGrpcEndpointImpl;
 import com.samsung.android.knox.dai.framework.protocols.grpc.WifiCallingGrpcEndpointImpl_Factory;
+import com.samsung.android.knox.dai.framework.protocols.grpc.WifiConnectionGrpcEndpointImpl;
 import com.samsung.android.knox.dai.framework.protocols.grpc.WifiConnectionGrpcEndpointImpl_Factory;
+import com.samsung.android.knox.dai.framework.protocols.grpc.WifiSnapshotGrpcEndpointImpl;
 import com.samsung.android.knox.dai.framework.protocols.grpc.WifiSnapshotGrpcEndpointImpl_Factory;
+import com.samsung.android.knox.dai.framework.protocols.grpc.WorkShiftDataGrpcEndpointImpl;
 import com.samsung.android.knox.dai.framework.protocols.grpc.WorkShiftDataGrpcEndpointImpl_Factory;
 import com.samsung.android.knox.dai.framework.protocols.grpc.stream.LocationGrpcStreamingEndpointImpl;
 import com.samsung.android.knox.dai.framework.protocols.grpc.stream.LocationGrpcStreamingEndpointImpl_Factory;
@@ -475,6 +531,7 @@ import com.samsung.android.knox.dai.framework.protocols.mappers.NetworkLatencyPr
 import com.samsung.android.knox.dai.framework.protocols.mappers.NetworkStatsSummaryProtoMapper_Factory;
 import com.samsung.android.knox.dai.framework.protocols.mappers.PeripheralConnectionProtoMapper_Factory;
 import com.samsung.android.knox.dai.framework.protocols.mappers.PeripheralInformationProtoMapper_Factory;
+import com.samsung.android.knox.dai.framework.protocols.mappers.ReportProtoMapper;
 import com.samsung.android.knox.dai.framework.protocols.mappers.ReportProtoMapper_Factory;
 import com.samsung.android.knox.dai.framework.protocols.mappers.SnapshotReportProtoMapper_Factory;
 import com.samsung.android.knox.dai.framework.protocols.mappers.SystemInfoProtoMapper_Factory;
@@ -494,7 +551,9 @@ import com.samsung.android.knox.dai.framework.protocols.mappers.response.FetchSn
 import com.samsung.android.knox.dai.framework.protocols.mappers.response.FetchSnapshotGrpcResponseMapper_Factory;
 import com.samsung.android.knox.dai.framework.protocols.mappers.response.ImdfDownloadUrlGrpcResponseMapper;
 import com.samsung.android.knox.dai.framework.protocols.mappers.response.ImdfDownloadUrlGrpcResponseMapper_Factory;
+import com.samsung.android.knox.dai.framework.protocols.mappers.response.PushGrpcResponseMapper;
 import com.samsung.android.knox.dai.framework.protocols.mappers.response.PushGrpcResponseMapper_Factory;
+import com.samsung.android.knox.dai.framework.protocols.mappers.response.ServerGrpcResponseMapper;
 import com.samsung.android.knox.dai.framework.protocols.mappers.response.ServerGrpcResponseMapper_Factory;
 import com.samsung.android.knox.dai.framework.protocols.mappers.util.WorkShiftSettingsValidator_Factory;
 import com.samsung.android.knox.dai.framework.protocols.rest.AttestationStatusRestEndpointImpl;
@@ -512,6 +571,7 @@ import com.samsung.android.knox.dai.framework.protocols.rest.KaiBuildRestEndpoin
 import com.samsung.android.knox.dai.framework.protocols.rest.KaiServerUrlProvider;
 import com.samsung.android.knox.dai.framework.protocols.rest.KaiServerUrlProvider_Factory;
 import com.samsung.android.knox.dai.framework.protocols.rest.utils.HttpUtil_Factory;
+import com.samsung.android.knox.dai.framework.protocols.rest.utils.ServerEnvUtil;
 import com.samsung.android.knox.dai.framework.protocols.rest.utils.ServerEnvUtil_Factory;
 import com.samsung.android.knox.dai.framework.repository.AbnormalDataRepositoryImpl;
 import com.samsung.android.knox.dai.framework.repository.AbnormalDataRepositoryImpl_Factory;
@@ -551,14 +611,19 @@ import com.samsung.android.knox.dai.framework.repository.NetworkStatisticsReposi
 import com.samsung.android.knox.dai.framework.repository.NetworkStatisticsRepositoryImpl_Factory;
 import com.samsung.android.knox.dai.framework.repository.PeripheralRepositoryImpl;
 import com.samsung.android.knox.dai.framework.repository.PeripheralRepositoryImpl_Factory;
+import com.samsung.android.knox.dai.framework.repository.ReportRepositoryImpl;
 import com.samsung.android.knox.dai.framework.repository.ReportRepositoryImpl_Factory;
 import com.samsung.android.knox.dai.framework.repository.RepositoryImpl;
 import com.samsung.android.knox.dai.framework.repository.RepositoryImpl_Factory;
 import com.samsung.android.knox.dai.framework.repository.SelfDiagnosticRepositoryImpl;
 import com.samsung.android.knox.dai.framework.repository.SelfDiagnosticRepositoryImpl_Factory;
+import com.samsung.android.knox.dai.framework.repository.SnapshotRepositoryImpl;
 import com.samsung.android.knox.dai.framework.repository.SnapshotRepositoryImpl_Factory;
+import com.samsung.android.knox.dai.framework.repository.SystemInfoRepositoryImpl;
 import com.samsung.android.knox.dai.framework.repository.SystemInfoRepositoryImpl_Factory;
+import com.samsung.android.knox.dai.framework.repository.TcpDumpRepositoryImpl;
 import com.samsung.android.knox.dai.framework.repository.TcpDumpRepositoryImpl_Factory;
+import com.samsung.android.knox.dai.framework.repository.WifiCallingRepositoryImpl;
 import com.samsung.android.knox.dai.framework.repository.WifiCallingRepositoryImpl_Factory;
 import com.samsung.android.knox.dai.framework.repository.WifiRepositoryImpl;
 import com.samsung.android.knox.dai.framework.repository.WifiRepositoryImpl_Factory;
@@ -679,6 +744,7 @@ import com.samsung.android.knox.dai.interactors.LoggerImpl;
 import com.samsung.android.knox.dai.interactors.LoggerImpl_Factory;
 import com.samsung.android.knox.dai.interactors.ProfileManager;
 import com.samsung.android.knox.dai.interactors.ProfileManager_Factory;
+import com.samsung.android.knox.dai.interactors.TaskSchedulerManager;
 import com.samsung.android.knox.dai.interactors.TaskSchedulerManager_Factory;
 import com.samsung.android.knox.dai.interactors.WorkShiftManager;
 import com.samsung.android.knox.dai.interactors.WorkShiftManager_Factory;
@@ -739,12 +805,23 @@ import com.samsung.android.knox.dai.interactors.schedulers.NetworkLatencySchedul
 import com.samsung.android.knox.dai.interactors.schedulers.NetworkLatencyScheduler_Factory;
 import com.samsung.android.knox.dai.interactors.schedulers.NetworkStatsTaskScheduler;
 import com.samsung.android.knox.dai.interactors.schedulers.NetworkStatsTaskScheduler_Factory;
+import com.samsung.android.knox.dai.interactors.schedulers.OddsListenerScheduler;
 import com.samsung.android.knox.dai.interactors.schedulers.PeripheralTaskScheduler;
 import com.samsung.android.knox.dai.interactors.schedulers.PeripheralTaskScheduler_Factory;
+import com.samsung.android.knox.dai.interactors.schedulers.PostEnrollmentTaskScheduler;
+import com.samsung.android.knox.dai.interactors.schedulers.SelfRunningStatusCheckTaskScheduler;
 import com.samsung.android.knox.dai.interactors.schedulers.SelfRunningStatusCheckTaskScheduler_Factory;
+import com.samsung.android.knox.dai.interactors.schedulers.SnapshotTriggerScheduler;
+import com.samsung.android.knox.dai.interactors.schedulers.SystemDataTaskScheduler;
 import com.samsung.android.knox.dai.interactors.schedulers.SystemDataTaskScheduler_Factory;
+import com.samsung.android.knox.dai.interactors.schedulers.UnrestrictedListenerScheduler;
+import com.samsung.android.knox.dai.interactors.schedulers.UnrestrictedTaskScheduler;
+import com.samsung.android.knox.dai.interactors.schedulers.WifiCallingTaskScheduler;
 import com.samsung.android.knox.dai.interactors.schedulers.WifiCallingTaskScheduler_Factory;
+import com.samsung.android.knox.dai.interactors.schedulers.WifiConnectionInfoTaskScheduler;
 import com.samsung.android.knox.dai.interactors.schedulers.WifiConnectionInfoTaskScheduler_Factory;
+import com.samsung.android.knox.dai.interactors.schedulers.WorkShiftListenerScheduler;
+import com.samsung.android.knox.dai.interactors.schedulers.WorkShiftTaskScheduler;
 import com.samsung.android.knox.dai.interactors.tasks.AsyncCollectUploadTask;
 import com.samsung.android.knox.dai.interactors.tasks.AsyncCollectUploadTask_Factory;
 import com.samsung.android.knox.dai.interactors.tasks.AsyncCollectUploadTask_Factory_Impl;
@@ -824,7 +901,9 @@ import com.samsung.android.knox.dai.interactors.tasks.ResumeAgentTask_Factory_Im
 import com.samsung.android.knox.dai.interactors.tasks.SelfUpdateTask;
 import com.samsung.android.knox.dai.interactors.tasks.SelfUpdateTask_Factory;
 import com.samsung.android.knox.dai.interactors.tasks.SelfUpdateTask_Factory_Impl;
+import com.samsung.android.knox.dai.interactors.tasks.ServerResponseProcessor;
 import com.samsung.android.knox.dai.interactors.tasks.ServerResponseProcessor_Factory;
+import com.samsung.android.knox.dai.interactors.tasks.TaskFactoryImpl;
 import com.samsung.android.knox.dai.interactors.tasks.TaskFactoryImpl_Factory;
 import com.samsung.android.knox.dai.interactors.tasks.UnenrollTask;
 import com.samsung.android.knox.dai.interactors.tasks.UnenrollTask_Factory;
@@ -832,6 +911,8 @@ import com.samsung.android.knox.dai.interactors.tasks.UnenrollTask_Factory_Impl;
 import com.samsung.android.knox.dai.interactors.tasks.UploadTask;
 import com.samsung.android.knox.dai.interactors.tasks.UploadTask_Factory;
 import com.samsung.android.knox.dai.interactors.tasks.UploadTask_Factory_Impl;
+import com.samsung.android.knox.dai.interactors.tasks.callbacks.AgentStatusChangedCallback;
+import com.samsung.android.knox.dai.interactors.tasks.callbacks.BatteryIssueDetectedCallback;
 import com.samsung.android.knox.dai.interactors.tasks.devmode.GetServerProfileVersionTask;
 import com.samsung.android.knox.dai.interactors.tasks.devmode.GetServerProfileVersionTask_Factory;
 import com.samsung.android.knox.dai.interactors.tasks.devmode.GetServerProfileVersionTask_Factory_Impl;
@@ -868,6 +949,7 @@ import com.samsung.android.knox.dai.interactors.tasks.logs.tcpdump.TcpDumpReques
 import com.samsung.android.knox.dai.interactors.tasks.logs.tcpdump.TcpDumpUploadTask;
 import com.samsung.android.knox.dai.interactors.tasks.logs.tcpdump.TcpDumpUploadTask_Factory;
 import com.samsung.android.knox.dai.interactors.tasks.logs.tcpdump.TcpDumpUploadTask_Factory_Impl;
+import com.samsung.android.knox.dai.interactors.tasks.snapshot.ScheduledSnapshotHandler;
 import com.samsung.android.knox.dai.interactors.tasks.snapshot.ScheduledSnapshotHandler_Factory;
 import com.samsung.android.knox.dai.interactors.tasks.snapshot.SnapshotCollectTask;
 import com.samsung.android.knox.dai.interactors.tasks.snapshot.SnapshotCollectTask_Factory;
@@ -878,12 +960,15 @@ import com.samsung.android.knox.dai.interactors.tasks.snapshot.SnapshotRequestEv
 import com.samsung.android.knox.dai.interactors.tasks.snapshot.SnapshotUploadTask;
 import com.samsung.android.knox.dai.interactors.tasks.snapshot.SnapshotUploadTask_Factory;
 import com.samsung.android.knox.dai.interactors.tasks.snapshot.SnapshotUploadTask_Factory_Impl;
+import com.samsung.android.knox.dai.interactors.tasks.snapshot.SnapshotUserConsentUtil;
 import com.samsung.android.knox.dai.interactors.tasks.snapshot.SnapshotUserConsentUtil_Factory;
 import com.samsung.android.knox.dai.interactors.tasks.util.AnchorImdfMerger;
 import com.samsung.android.knox.dai.interactors.tasks.util.AnchorImdfMerger_Factory;
 import com.samsung.android.knox.dai.interactors.tasks.util.ImdfFileHelper;
 import com.samsung.android.knox.dai.interactors.tasks.util.ImdfFileHelper_Factory;
+import com.samsung.android.knox.dai.interactors.tasks.util.TaskScheduleUtil;
 import com.samsung.android.knox.dai.interactors.tasks.util.TaskScheduleUtil_Factory;
+import com.samsung.android.knox.dai.interactors.tasks.util.UploadConditionChecker;
 import com.samsung.android.knox.dai.interactors.tasks.util.UploadConditionChecker_Factory;
 import com.samsung.android.knox.dai.interactors.tasks.util.WorkShiftUtil;
 import com.samsung.android.knox.dai.interactors.tasks.util.WorkShiftUtil_Factory;
@@ -897,9 +982,12 @@ import com.samsung.android.knox.dai.interactors.tasks.workshift.WorkShiftModeSta
 import com.samsung.android.knox.dai.interactors.tasks.workshift.WorkShiftModeStarterTask_Factory_Impl;
 import com.samsung.android.knox.dai.interactors.tasks.workshift.end.AppWorkShiftEndTriggerChecker;
 import com.samsung.android.knox.dai.interactors.tasks.workshift.end.AppWorkShiftEndTriggerChecker_Factory;
+import com.samsung.android.knox.dai.interactors.tasks.workshift.end.WifiWorkShiftEndTriggerChecker;
 import com.samsung.android.knox.dai.interactors.tasks.workshift.end.WifiWorkShiftEndTriggerChecker_Factory;
+import com.samsung.android.knox.dai.interactors.tasks.workshift.end.WorkShiftEndSnapshotManager;
 import com.samsung.android.knox.dai.interactors.tasks.workshift.end.WorkShiftEndSnapshotManager_Factory;
 import com.samsung.android.knox.dai.interactors.tasks.workshift.end.WorkShiftEndTriggerChecker;
+import com.samsung.android.knox.dai.interactors.tasks.workshift.end.WorkShiftEndTriggerCheckerFactory;
 import com.samsung.android.knox.dai.interactors.tasks.workshift.end.WorkShiftEndTriggerCheckerFactory_Factory;
 import com.samsung.android.knox.dai.interactors.tasks.workshift.end.WorkShiftEndTriggerTask;
 import com.samsung.android.knox.dai.interactors.tasks.workshift.end.WorkShiftEndTriggerTask_Factory;
@@ -909,6 +997,7 @@ import com.samsung.android.knox.dai.interactors.tasks.workshift.end.WorkShiftEnd
 import com.samsung.android.knox.dai.interactors.tasks.workshift.end.WorkShiftEndedTask_Factory_Impl;
 import com.samsung.android.knox.dai.interactors.tasks.workshift.start.AppWorkShiftStartTriggerChecker;
 import com.samsung.android.knox.dai.interactors.tasks.workshift.start.AppWorkShiftStartTriggerChecker_Factory;
+import com.samsung.android.knox.dai.interactors.tasks.workshift.start.WifiWorkShiftStartTriggerChecker;
 import com.samsung.android.knox.dai.interactors.tasks.workshift.start.WifiWorkShiftStartTriggerChecker_Factory;
 import com.samsung.android.knox.dai.interactors.tasks.workshift.start.WorkShiftStartTriggerChecker;
 import com.samsung.android.knox.dai.interactors.tasks.workshift.start.WorkShiftStartTriggerCheckerFactory;
@@ -919,15 +1008,21 @@ import com.samsung.android.knox.dai.interactors.tasks.workshift.start.WorkShiftS
 import com.samsung.android.knox.dai.interactors.tasks.workshift.start.WorkShiftStartedTask;
 import com.samsung.android.knox.dai.interactors.tasks.workshift.start.WorkShiftStartedTask_Factory;
 import com.samsung.android.knox.dai.interactors.tasks.workshift.start.WorkShiftStartedTask_Factory_Impl;
+import com.samsung.android.knox.dai.interactors.tasks.workshift.util.WorkShiftAppUtil;
 import com.samsung.android.knox.dai.interactors.tasks.workshift.util.WorkShiftAppUtil_Factory;
+import com.samsung.android.knox.dai.interactors.usecaseimpl.AppConfigVerificationImpl;
 import com.samsung.android.knox.dai.interactors.usecaseimpl.DumperImpl;
 import com.samsung.android.knox.dai.interactors.usecaseimpl.GetWifiIssueAllowListImpl;
+import com.samsung.android.knox.dai.interactors.usecaseimpl.LowBatteryThresholdImpl;
+import com.samsung.android.knox.dai.interactors.usecaseimpl.NetworkChangedImpl;
 import com.samsung.android.knox.dai.interactors.usecaseimpl.NetworkLatencyUseCaseImpl;
 import com.samsung.android.knox.dai.interactors.usecaseimpl.NetworkLatencyUseCaseImpl_Factory;
 import com.samsung.android.knox.dai.interactors.usecaseimpl.NewDeviceDropEventReceivedImpl;
 import com.samsung.android.knox.dai.interactors.usecaseimpl.NewKnoxCaptureEventReceivedImpl;
 import com.samsung.android.knox.dai.interactors.usecaseimpl.NewLocationReceivedImpl;
 import com.samsung.android.knox.dai.interactors.usecaseimpl.NewLocationReceivedImpl_Factory;
+import com.samsung.android.knox.dai.interactors.usecaseimpl.OddsModeImpl;
+import com.samsung.android.knox.dai.interactors.usecaseimpl.SpecificBatteryLevelThresholdsImpl;
 import com.samsung.android.knox.dai.interactors.usecaseimpl.TcpDumpCaptureImpl;
 import com.samsung.android.knox.dai.interactors.usecaseimpl.WifiConnectionLoggerImpl;
 import com.samsung.android.knox.dai.interactors.usecaseimpl.WorkShiftLastConnectedBssidImpl;
@@ -935,9 +1030,14 @@ import com.samsung.android.knox.dai.interactors.usecaseimpl.logs.DeviceLogStatus
 import com.samsung.android.knox.dai.interactors.usecaseimpl.logs.DeviceLogStatusAndQueueManagerImpl_Factory;
 import com.samsung.android.knox.dai.interactors.usecaseimpl.logs.LogFeatureManagerImpl;
 import com.samsung.android.knox.dai.interactors.usecaseimpl.logs.LogFeatureManagerImpl_Factory;
+import com.samsung.android.knox.dai.interactors.usecaseimpl.logs.LogStatusAndQueueManager;
+import com.samsung.android.knox.dai.interactors.usecaseimpl.logs.SelfDiagnosticLogStatusAndQueueManagerImpl;
 import com.samsung.android.knox.dai.interactors.usecaseimpl.logs.SelfDiagnosticLogStatusAndQueueManagerImpl_Factory;
+import com.samsung.android.knox.dai.interactors.usecaseimpl.logs.SnapshotLogStatusAndQueueManagerImpl;
 import com.samsung.android.knox.dai.interactors.usecaseimpl.logs.SnapshotLogStatusAndQueueManagerImpl_Factory;
+import com.samsung.android.knox.dai.interactors.usecaseimpl.logs.TcpDumpLogStatusAndQueueManagerImpl;
 import com.samsung.android.knox.dai.interactors.usecaseimpl.logs.TcpDumpLogStatusAndQueueManagerImpl_Factory;
+import com.samsung.android.knox.dai.interactors.usecaseimpl.snapshot.ScheduledSnapshotTriggersImpl;
 import com.samsung.android.knox.dai.interactors.usecaseimpl.snapshot.ScheduledSnapshotTriggersImpl_Factory;
 import com.samsung.android.knox.dai.interactors.usecaseimpl.utils.TcpDumpFileHelper;
 import com.samsung.android.knox.dai.utils.SafeExecutor_Factory;
@@ -2055,6 +2155,222 @@ public final class DaggerEventListenerServiceGraph {
          */
         private Provider<NetworkStatsManagerWrapper> providesNetworkStatsManagerWrapperProvider;
 
+        private Provider<WifiIssueChecker> wifiIssueCheckerProvider;
+
+        private Provider<WifiSnapshotChecker> wifiSnapshotCheckerProvider;
+
+        private Provider<SystemChecker> systemCheckerProvider;
+
+        private Provider<TaskServiceCaller> taskServiceCallerProvider;
+
+        private Provider<RepositoryImpl> repositoryImplProvider;
+
+        private Provider<SelfDiagnosticRepositoryImpl> selfDiagnosticRepositoryImplProvider;
+
+        private Provider<WorkShiftDao> providesWorkShiftDaoProvider;
+
+        private Provider<WorkShiftDataMapper> workShiftDataMapperProvider;
+
+        private Provider<SdhmsSource> sdhmsSourceProvider;
+
+        private Provider<WifiManager> providesWifiManagerProvider;
+
+        private Provider<VendorFriendlyBssidParser> vendorFriendlyBssidParserProvider;
+
+        private Provider<Set<OuiParser>> setOfOuiParserProvider;
+
+        private Provider<Set<FriendlyBssidParser>> setOfFriendlyBssidParserProvider;
+
+        private Provider<WifiSource> wifiSourceProvider;
+
+        private Provider<TelephonyManagerWrapper> telephonyManagerWrapperProvider;
+
+        private Provider<TelephonySource> telephonySourceProvider;
+
+        private Provider<WifiIssueSource> wifiIssueSourceProvider;
+
+        private Provider<TcpDumpRepositoryImpl> tcpDumpRepositoryImplProvider;
+
+        private Provider<SnapshotRepositoryImpl> snapshotRepositoryImplProvider;
+
+        private Provider<Set<SnapshotTriggerScheduler>> setOfSnapshotTriggerSchedulerProvider;
+
+        private Provider<ScheduledSnapshotTriggersImpl> scheduledSnapshotTriggersImplProvider;
+
+        private Provider<ServerEnvUtil> serverEnvUtilProvider;
+
+        private Provider<ServerGrpcResponseMapper> serverGrpcResponseMapperProvider;
+
+        private Provider<WorkShiftDataCollector> workShiftDataCollectorProvider;
+
+        private Provider<WifiRepositoryImpl> wifiRepositoryImplProvider;
+
+        private Provider<WifiConnectionInfoCollector> wifiConnectionInfoCollectorProvider;
+
+        private Provider<WifiUsageUpdater> wifiUsageUpdaterProvider;
+
+        private Provider<SystemInfoRepositoryImpl> systemInfoRepositoryImplProvider;
+
+        private Provider<StorageSourceImpl> storageSourceImplProvider;
+
+        private Provider<SystemDataCollector> systemDataCollectorProvider;
+
+        private Provider<WifiSettingsSourceImpl> wifiSettingsSourceImplProvider;
+
+        private Provider<WifiCallingRepositoryImpl> wifiCallingRepositoryImplProvider;
+
+        private Provider<WifiCallingCollector> wifiCallingCollectorProvider;
+
+        private Provider<TaskFactoryImpl> taskFactoryImplProvider;
+
+        private Provider<RtlsImdfCache> rtlsImdfCacheProvider;
+
+        private Provider<WifiConnectionGrpcEndpointImpl> wifiConnectionGrpcEndpointImplProvider;
+
+        private Provider<WifiSnapshotGrpcEndpointImpl> wifiSnapshotGrpcEndpointImplProvider;
+
+        private Provider<WifiConnectionInfoUploader> wifiConnectionInfoUploaderProvider;
+
+        private Provider<WorkShiftDataGrpcEndpointImpl> workShiftDataGrpcEndpointImplProvider;
+
+        private Provider<WorkShiftDataUploader> workShiftDataUploaderProvider;
+
+        private Provider<SystemInfoGrpcEndpointImpl> systemInfoGrpcEndpointImplProvider;
+
+        private Provider<SystemDataUploader> systemDataUploaderProvider;
+
+        private Provider<WifiCallingGrpcEndpointImpl> wifiCallingGrpcEndpointImplProvider;
+
+        private Provider<WifiCallingUploader> wifiCallingUploaderProvider;
+
+        private Provider<ReportRepositoryImpl> reportRepositoryImplProvider;
+
+        private Provider<TaskScheduleUtil> taskScheduleUtilProvider;
+
+        private Provider<Set<BatteryIssueDetectedCallback>> setOfBatteryIssueDetectedCallbackProvider;
+
+        private Provider<ServerResponseProcessor> serverResponseProcessorProvider;
+
+        private Provider<UploadConditionChecker> uploadConditionCheckerProvider;
+
+        private Provider<SelfDiagnosticMessageServiceImpl> selfDiagnosticMessageServiceImplProvider;
+
+        private Provider<WifiConnectionInfoTaskScheduler> wifiConnectionInfoTaskSchedulerProvider;
+
+        private Provider<SelfRunningStatusCheckTaskScheduler> selfRunningStatusCheckTaskSchedulerProvider;
+
+        private Provider<Set<UnrestrictedTaskScheduler>> setOfUnrestrictedTaskSchedulerProvider;
+
+        private Provider<Set<PostEnrollmentTaskScheduler>> setOfPostEnrollmentTaskSchedulerProvider;
+
+        private Provider<SystemDataTaskScheduler> systemDataTaskSchedulerProvider;
+
+        private Provider<WifiCallingTaskScheduler> wifiCallingTaskSchedulerProvider;
+
+        private Provider<Set<WorkShiftTaskScheduler>> setOfWorkShiftTaskSchedulerProvider;
+
+        private Provider<Set<OddsListenerScheduler>> setOfOddsListenerSchedulerProvider;
+
+        private Provider<Set<WorkShiftListenerScheduler>> setOfWorkShiftListenerSchedulerProvider;
+
+        private Provider<Set<UnrestrictedListenerScheduler>> setOfUnrestrictedListenerSchedulerProvider;
+
+        private Provider<Set<TaskSchedulerManager.WorkShiftTaskSchedulerCallback>> setOfWorkShiftTaskSchedulerCallbackProvider;
+
+        private Provider<TaskSchedulerManager> taskSchedulerManagerProvider;
+
+        private Provider<Set<AgentStatusChangedCallback>> setOfAgentStatusChangedCallbackProvider;
+
+        private Provider<Set<DataCleaner>> setOfDataCleanerProvider;
+
+        private Provider<ServerProfileResultImpl> serverProfileResultImplProvider;
+
+        private Provider<PushGrpcResponseMapper> pushGrpcResponseMapperProvider;
+
+        private Provider<PushMessageGrpcEndpointImpl> pushMessageGrpcEndpointImplProvider;
+
+        private PushMessageValidationTask_Factory pushMessageValidationTaskProvider;
+
+        private ReportEnrollmentErrorTask_Factory reportEnrollmentErrorTaskProvider;
+
+        private Provider<ReportProtoMapper> reportProtoMapperProvider;
+
+        private Provider<ReportGrpcEndpointImpl> reportGrpcEndpointImplProvider;
+
+        private ReportTask_Factory reportTaskProvider;
+
+        private ResumeAgentTask_Factory resumeAgentTaskProvider;
+
+        private UnenrollTask_Factory unenrollTaskProvider;
+
+        private UploadTask_Factory uploadTaskProvider;
+
+        private Provider<VibratorControl> vibratorControlProvider;
+
+        private ReportAssetFoundTask_Factory reportAssetFoundTaskProvider;
+
+        private StopFindAssetControlTask_Factory stopFindAssetControlTaskProvider;
+
+        private Provider<SelfDiagnosticLogStatusAndQueueManagerImpl> selfDiagnosticLogStatusAndQueueManagerImplProvider;
+
+        private Provider<TcpDumpLogStatusAndQueueManagerImpl> tcpDumpLogStatusAndQueueManagerImplProvider;
+
+        private Provider<SnapshotLogStatusAndQueueManagerImpl> snapshotLogStatusAndQueueManagerImplProvider;
+
+        private Provider<Set<LogStatusAndQueueManager>> setOfLogStatusAndQueueManagerProvider;
+
+        private SelfDiagnosticCollectAsyncTask_Factory selfDiagnosticCollectAsyncTaskProvider;
+
+        private SelfDiagnosticUploadTask_Factory selfDiagnosticUploadTaskProvider;
+
+        private WorkShiftEndedTask_Factory workShiftEndedTaskProvider;
+
+        private Provider<WifiWorkShiftEndTriggerChecker> wifiWorkShiftEndTriggerCheckerProvider;
+
+        private Provider<WorkShiftAppUtil> workShiftAppUtilProvider;
+
+        private Provider<WorkShiftEndTriggerCheckerFactory> workShiftEndTriggerCheckerFactoryProvider;
+
+        private Provider<WorkShiftEndSnapshotManager> workShiftEndSnapshotManagerProvider;
+
+        private WorkShiftEndTriggerTask_Factory workShiftEndTriggerTaskProvider;
+
+        private Provider<TcpDumpMessageServiceImpl> tcpDumpMessageServiceImplProvider;
+
+        private TcpDumpUploadTask_Factory tcpDumpUploadTaskProvider;
+
+        private SelfUpdateTask_Factory selfUpdateTaskProvider;
+
+        private Provider<TcpDumpSourceImpl> tcpDumpSourceImplProvider;
+
+        private TcpDumpRequestEvaluationTask_Factory tcpDumpRequestEvaluationTaskProvider;
+
+        private RecordTopActivityTask_Factory recordTopActivityTaskProvider;
+
+        private Provider<SnapshotDataCollector> snapshotDataCollectorProvider;
+
+        private SnapshotCollectTask_Factory snapshotCollectTaskProvider;
+
+        private Provider<SnapshotUserConsentUtil> snapshotUserConsentUtilProvider;
+
+        private Provider<ScheduledSnapshotHandler> scheduledSnapshotHandlerProvider;
+
+        private SnapshotRequestEvaluationTask_Factory snapshotRequestEvaluationTaskProvider;
+
+        private Provider<SnapshotReportGrpcEndpointImpl> snapshotReportGrpcEndpointImplProvider;
+
+        private SnapshotUploadTask_Factory snapshotUploadTaskProvider;
+
+        private Provider<WifiWorkShiftStartTriggerChecker> wifiWorkShiftStartTriggerCheckerProvider;
+
+        private Provider<RtlsProviderRestartScheduler> rtlsProviderRestartSchedulerProvider;
+
+        private Provider<RtlsLocationPositionStabilizer> rtlsLocationPositionStabilizerProvider;
+
+        private Provider<RtlsLocationEventHandler> rtlsLocationEventHandlerProvider;
+
+        private Provider<RtlsLocationEventListener> rtlsLocationEventListenerProvider;
+
     /**
      * The module fields are final and are passed to every static factory call, so every value
      * produced through a factory comes from the same module instance for the life of this
@@ -2507,6 +2823,202 @@ public final class DaggerEventListenerServiceGraph {
             return new NetworkDiagnosticMonitor(ApplicationModule_ProvidesContextFactory.providesContext(this.applicationModule), taskServiceCaller(), monitorUncaughtExceptionHandler(), wifiSource(), telephonySource(), dataUsageSource(), highPriorityTaskServiceCaller());
         }
 
+        private AlarmSchedulerImpl alarmSchedulerImpl() {
+            return new AlarmSchedulerImpl(alarmManagerAdapter(), ApplicationModule_ProvidesContextFactory.providesContext(applicationModule), coreIntentBuilder(), taskServiceCaller(), highPriorityTaskServiceCaller());
+        }
+
+        private AppConfigChangeMonitor appConfigChangeMonitor() {
+            return new AppConfigChangeMonitor(ApplicationModule_ProvidesContextFactory.providesContext(applicationModule), taskServiceCaller(), appConfigVerificationImpl(), monitorUncaughtExceptionHandler());
+        }
+
+        private BatteryChargingErrorMonitor batteryChargingErrorMonitor() {
+            return new BatteryChargingErrorMonitor(ApplicationModule_ProvidesContextFactory.providesContext(applicationModule), taskServiceCaller(), monitorUncaughtExceptionHandler());
+        }
+
+        private BatteryDiagnosticMonitor batteryDiagnosticMonitor() {
+            return new BatteryDiagnosticMonitor(ApplicationModule_ProvidesContextFactory.providesContext(applicationModule), taskServiceCaller(), batterySource(), monitorUncaughtExceptionHandler());
+        }
+
+        private BatteryMonitor batteryMonitor() {
+            return new BatteryMonitor(ApplicationModule_ProvidesContextFactory.providesContext(applicationModule), taskServiceCaller(), batterySource(), batteryEventBroadcaster(), lowBatteryThresholdImpl(), dumperImpl(), monitorUncaughtExceptionHandler());
+        }
+
+        private BatterySpecificLevelMonitor batterySpecificLevelMonitor() {
+            return new BatterySpecificLevelMonitor(ApplicationModule_ProvidesContextFactory.providesContext(applicationModule), taskServiceCaller(), batterySource(), monitorUncaughtExceptionHandler(), specificBatteryLevelThresholdsImpl());
+        }
+
+        private ConnectivitySource connectivitySource() {
+            return new ConnectivitySource(ApplicationModule_ProvidesConnectivityManagerFactory.providesConnectivityManager(applicationModule));
+        }
+
+        private DataSourceImpl dataSourceImpl() {
+            return new DataSourceImpl(androidSource(), knoxSource(), sdhmsSource(), wifiSource(), bluetoothSource(), connectivitySource(), batterySource(), eventListenerServiceCaller(), dataUsageSource(), applicationSource(), telephonySource(), wifiIssueSource(), ApplicationModule_ProvidesContextFactory.providesContext(applicationModule), diagnosticInfoSource());
+        }
+
+        private DataUsageSource dataUsageSource() {
+            return new DataUsageSource(ApplicationModule_ProvidesContextFactory.providesContext(applicationModule), ApplicationModule_ProvidesTelephonyManagerFactory.providesTelephonyManager(applicationModule), ApplicationModule_ProvidesNetworkStatsManagerWrapperFactory.providesNetworkStatsManagerWrapper(applicationModule), androidSource());
+        }
+
+        private DeviceModeImpl deviceModeImpl() {
+            return new DeviceModeImpl(androidSource(), knoxSource());
+        }
+
+        private DumperImpl dumperImpl() {
+            return CoreSingletonModule_ProvidesDumperImplFactory.providesDumperImpl(coreSingletonModule, deviceLogsRepositoryImpl(), locationRepositoryImpl(), repositoryImpl(), selfDiagnosticRepositoryImpl(), workShiftRepositoryImpl(), findAssetRepositoryImpl(), appConfigurationRepositoryImpl(), dataSourceImpl(), tcpDumpRepositoryImpl(), snapshotRepositoryImpl());
+        }
+
+        private EventListenerServiceCaller eventListenerServiceCaller() {
+            return new EventListenerServiceCaller(ApplicationModule_ProvidesContextFactory.providesContext(applicationModule));
+        }
+
+        private HighPriorityTaskServiceCaller highPriorityTaskServiceCaller() {
+            return new HighPriorityTaskServiceCaller(ApplicationModule_ProvidesContextFactory.providesContext(applicationModule));
+        }
+
+        private MonitorUncaughtExceptionHandler monitorUncaughtExceptionHandler() {
+            return new MonitorUncaughtExceptionHandler(ApplicationModule_ProvidesContextFactory.providesContext(applicationModule), alarmManagerAdapter());
+        }
+
+        private NetworkChangedImpl networkChangedImpl() {
+            return new NetworkChangedImpl(networkStatsCollector());
+        }
+
+        private OddsModeImpl oddsModeImpl() {
+            return new OddsModeImpl(repositoryImpl());
+        }
+
+        private TaskScheduleUtil taskScheduleUtil() {
+            return new TaskScheduleUtil(repositoryImpl(), alarmSchedulerImpl(), reportRepositoryImpl());
+        }
+
+        private TcpDumpRepositoryImpl tcpDumpRepositoryImpl() {
+            return new TcpDumpRepositoryImpl(tcpDumpDao());
+        }
+
+        private TelephonySource telephonySource() {
+            return new TelephonySource(ApplicationModule_ProvidesTelephonyManagerFactory.providesTelephonyManager(applicationModule), ApplicationModule_ProvidesSubscriptionManagerFactory.providesSubscriptionManager(applicationModule), telephonyManagerWrapper());
+        }
+
+        private WifiIssueSource wifiIssueSource() {
+            return new WifiIssueSource(semWifiManager(), androidSource(), ApplicationModule_ProvidesContextFactory.providesContext(applicationModule));
+        }
+
+        private WifiSource wifiSource() {
+            return new WifiSource(ApplicationModule_ProvidesContextFactory.providesContext(applicationModule), ApplicationModule_ProvidesWifiManagerFactory.providesWifiManager(applicationModule), ApplicationModule_ProvidesConnectivityManagerFactory.providesConnectivityManager(applicationModule), androidSource(), setOfFriendlyBssidParser());
+        }
+
+        private CoreIntentBuilder coreIntentBuilder() {
+            return new CoreIntentBuilder(ApplicationModule_ProvidesContextFactory.providesContext(applicationModule));
+        }
+
+        private AppConfigVerificationImpl appConfigVerificationImpl() {
+            return new AppConfigVerificationImpl(dataSourceImpl(), messageServiceImpl(), taskScheduleUtil(), appConfigurationRepositoryImpl());
+        }
+
+        private BatterySource batterySource() {
+            return new BatterySource(ApplicationModule_ProvidesContextFactory.providesContext(applicationModule), ApplicationModule_ProvidesBatteryManagerFactory.providesBatteryManager(applicationModule));
+        }
+
+        private BatteryEventBroadcaster batteryEventBroadcaster() {
+            return new BatteryEventBroadcaster(ApplicationModule_ProvidesContextFactory.providesContext(applicationModule), batterySource(), oddsModeImpl());
+        }
+
+        private LowBatteryThresholdImpl lowBatteryThresholdImpl() {
+            return new LowBatteryThresholdImpl(batteryRepositoryImpl());
+        }
+
+        private SpecificBatteryLevelThresholdsImpl specificBatteryLevelThresholdsImpl() {
+            return new SpecificBatteryLevelThresholdsImpl(batteryRepositoryImpl());
+        }
+
+        private KnoxSource knoxSource() {
+            return new KnoxSource(ApplicationModule_ProvidesContextFactory.providesContext(applicationModule), enterpriseDeviceManager(), kioskMode(), SamsungModule_ProvidesCustomDeviceManagerFactory.providesCustomDeviceManager(samsungModule), enterpriseKnoxManager());
+        }
+
+        private SdhmsSource sdhmsSource() {
+            return new SdhmsSource(ApplicationModule_ProvidesContextFactory.providesContext(applicationModule), androidSource(), batterySource(), SamsungModule_ProvidesSemDeviceHealthManagerFactory.providesSemDeviceHealthManager(samsungModule), ApplicationModule_ProvidesPackageManagerFactory.providesPackageManager(applicationModule));
+        }
+
+        private BluetoothSource bluetoothSource() {
+            return new BluetoothSource(ApplicationModule_ProvidesContextFactory.providesContext(applicationModule), ApplicationModule_ProvidesBluetoothManagerFactory.providesBluetoothManager(applicationModule));
+        }
+
+        private ApplicationSource applicationSource() {
+            return new ApplicationSource(ApplicationModule_ProvidesSemWindowManagerFactory.providesSemWindowManager(applicationModule), ApplicationModule_ProvidesContextFactory.providesContext(applicationModule), androidSource(), ApplicationModule_ProvidesActivityManagerFactory.providesActivityManager(applicationModule), ApplicationModule_ProvidesUsageStatsManagerFactory.providesUsageStatsManager(applicationModule));
+        }
+
+        private DiagnosticInfoSource diagnosticInfoSource() {
+            return new DiagnosticInfoSource(ApplicationModule_ProvidesContextFactory.providesContext(applicationModule), sdhmsSource(), dataUsageSource(), batterySource());
+        }
+
+        private SnapshotRepositoryImpl snapshotRepositoryImpl() {
+            return new SnapshotRepositoryImpl(snapshotDao(), new SnapshotMapper());
+        }
+
+        private NetworkStatsCollector networkStatsCollector() {
+            return new NetworkStatsCollector(dataSourceImpl(), repositoryImpl(), networkStatisticsRepositoryImpl(), mobileUsageUpdater(), wifiUsageUpdater(), primeSimStatusUpdater());
+        }
+
+        private ReportRepositoryImpl reportRepositoryImpl() {
+            return new ReportRepositoryImpl(reportDao());
+        }
+
+        private TcpDumpDao tcpDumpDao() {
+            return DaiDatabaseModule_ProvidesTcpDumpDaoFactory.providesTcpDumpDao(daiDatabaseModule, providesDaiDatabaseProvider.get());
+        }
+
+        private TelephonyManagerWrapper telephonyManagerWrapper() {
+            return new TelephonyManagerWrapper(ApplicationModule_ProvidesTelephonyManagerFactory.providesTelephonyManager(applicationModule));
+        }
+
+        private SemWifiManager semWifiManager() {
+            return SamsungModule_ProvidesSemWifiManagerFactory.providesSemWifiManager(samsungModule, ApplicationModule_ProvidesContextFactory.providesContext(applicationModule));
+        }
+
+        private Set<FriendlyBssidParser> setOfFriendlyBssidParser() {
+            return ImmutableSet.<FriendlyBssidParser>of(new CiscoFriendlyBssidParser(), vendorFriendlyBssidParser());
+        }
+
+        private MessageServiceImpl messageServiceImpl() {
+            return new MessageServiceImpl(ApplicationModule_ProvidesContextFactory.providesContext(applicationModule), ApplicationModule_ProvidesNotificationManagerFactory.providesNotificationManager(applicationModule), deviceModeImpl(), applicationSource());
+        }
+
+        private BatteryRepositoryImpl batteryRepositoryImpl() {
+            return new BatteryRepositoryImpl(daiDao(), new BatterySettingsMapper(), new BaseDataMapper(), ApplicationModule_ProvidesContextFactory.providesContext(applicationModule));
+        }
+
+        private SnapshotDao snapshotDao() {
+            return DaiDatabaseModule_ProvidesSnapshotDaoFactory.providesSnapshotDao(daiDatabaseModule, providesDaiDatabaseProvider.get());
+        }
+
+        private NetworkStatisticsRepositoryImpl networkStatisticsRepositoryImpl() {
+            return new NetworkStatisticsRepositoryImpl(networkStatisticsDao(), new WifiNetworkStatsMapper(), new NetworkSessionMapper(), new MobileNetworkStatsMapper(), ApplicationModule_ProvidesContextFactory.providesContext(applicationModule));
+        }
+
+        private MobileUsageUpdater mobileUsageUpdater() {
+            return new MobileUsageUpdater(networkStatisticsRepositoryImpl(), dataSourceImpl());
+        }
+
+        private WifiUsageUpdater wifiUsageUpdater() {
+            return new WifiUsageUpdater(networkStatisticsRepositoryImpl(), dataSourceImpl());
+        }
+
+        private PrimeSimStatusUpdater primeSimStatusUpdater() {
+            return new PrimeSimStatusUpdater(networkStatisticsRepositoryImpl(), dataSourceImpl());
+        }
+
+        private VendorFriendlyBssidParser vendorFriendlyBssidParser() {
+            return new VendorFriendlyBssidParser(setOfOuiParser());
+        }
+
+        private NetworkStatisticsDao networkStatisticsDao() {
+            return DaiDatabaseModule_ProvidesNetworkStatisticsDaoFactory.providesNetworkStatisticsDao(daiDatabaseModule, providesDaiDatabaseProvider.get());
+        }
+
+        private Set<OuiParser> setOfOuiParser() {
+            return ImmutableSet.<OuiParser>of(new ArubaOuiParser(), new CiscoOuiParser(), new MerakiOuiParser(), new MistOuiParser());
+        }
+
         private Set<CommandExecutor>
           setOfCommandExecutor() {
           // ImmutableSet.of keeps the order written here when iterating, keeps only the first of
@@ -2552,7 +3064,7 @@ public final class DaggerEventListenerServiceGraph {
             // the periodic scheduler verifier and reporter, and the event scheduler reporter are
             // all fed from this one provider.
             this.monitoringRepositoryImplProvider = MonitoringRepositoryImpl_Factory.create(providesContextProvider);
-            this.dataReporterProvider = DataReporter_Factory.create(monitoringRepositoryImplProvider);
+            this.dataReporterProvider = DataReporter_Factory.create((Provider) monitoringRepositoryImplProvider);
             // Each checker is built from a converter, a verifier and a reporter. The converter and
             // verifier factories take no arguments. The reporter is the DataReporter provider, so
             // it must be assigned before this block. A checker added here also needs an entry in
@@ -2629,7 +3141,7 @@ public final class DaggerEventListenerServiceGraph {
             // The network latency repository is assigned inline and handed straight to the use
             // case. Its two mapper factories take no arguments. The use case provider is read
             // again by RepositoryImpl below.
-            this.networkLatencyUseCaseImplProvider = NetworkLatencyUseCaseImpl_Factory.create(this.networkLatencyRepositoryImplProvider = NetworkLatencyRepositoryImpl_Factory.create(providesDaiDaoProvider, BaseDataMapper_Factory.create(), providesNetworkLatencyDaoProvider, NetworkLatencyMapper_Factory.create()));
+            this.networkLatencyUseCaseImplProvider = NetworkLatencyUseCaseImpl_Factory.create((Provider) (this.networkLatencyRepositoryImplProvider = NetworkLatencyRepositoryImpl_Factory.create(providesDaiDaoProvider, BaseDataMapper_Factory.create(), providesNetworkLatencyDaoProvider, NetworkLatencyMapper_Factory.create())));
             this.providesEnrollmentDaoProvider = DaiDatabaseModule_ProvidesEnrollmentDaoFactory.create(daiDatabaseModuleParam, providesDaiDatabaseProvider);
             // RepositoryImpl takes ten providers. These include the logger, the network latency
             // use case and the enrollment Dao, so it must come after all three.
@@ -2819,7 +3331,7 @@ public final class DaggerEventListenerServiceGraph {
             // Unscoped, so the network stats collector and each of the three updaters receive
             // separate repository instances.
             this.networkStatisticsRepositoryImplProvider = NetworkStatisticsRepositoryImpl_Factory.create(providesNetworkStatisticsDaoProvider, WifiNetworkStatsMapper_Factory.create(), NetworkSessionMapper_Factory.create(), MobileNetworkStatsMapper_Factory.create(), providesContextProvider);
-            this.mobileUsageUpdaterProvider = MobileUsageUpdater_Factory.create(networkStatisticsRepositoryImplProvider, (Provider) dataSourceImplProvider);
+            this.mobileUsageUpdaterProvider = MobileUsageUpdater_Factory.create((Provider) networkStatisticsRepositoryImplProvider, (Provider) dataSourceImplProvider);
             this.wifiUsageUpdaterProvider = WifiUsageUpdater_Factory.create((Provider) networkStatisticsRepositoryImplProvider, (Provider) dataSourceImplProvider);
             this.primeSimStatusUpdaterProvider = PrimeSimStatusUpdater_Factory.create((Provider) networkStatisticsRepositoryImplProvider, (Provider) dataSourceImplProvider);
             // Captures the three updater providers above, so they must be assigned first.
@@ -2950,7 +3462,7 @@ public final class DaggerEventListenerServiceGraph {
       // and "OutdoorLocation" both resolve to the same locationUploaderProvider. This line must
       // come after every uploader provider it references, since their current values are captured
       // here. The inner assignment also stores the map in mapOfStringAndPeriodicUploaderProvider.
-      this.periodicUploaderFactoryProvider = PeriodicUploaderFactory_Factory.create(mapOfStringAndPeriodicUploaderProvider = MapFactory.builder(18).put("AbnormalData", abnormalDataUploaderProvider).put("AnrCrashInfo", anrCrashDataUploaderProvider).put("AppUsageData", appUsageDataUploaderProvider).put("Battery", batteryUploaderProvider).put("Location", locationUploaderProvider).put("OutdoorLocation", locationUploaderProvider).put("Peripheral", peripheralUploaderProvider).put("WifiConnectionInfo", wifiConnectionInfoUploaderProvider).put("KnoxCapture", knoxCaptureUploaderProvider).put("KnoxCaptureStatus", knoxCaptureStatusUploaderProvider).put("WorkShift", workShiftDataUploaderProvider).put("DataUsageData", dataUsageDataUploaderProvider).put("NetworkStats", networkStatsUploaderProvider).put("NetworkLatency", networkLatencyUploaderProvider).put("SystemData", systemDataUploaderProvider).put("AppScreenTime", appScreenTimeUploaderProvider).put("WifiCalling", wifiCallingUploaderProvider).put("AppRAMUsageData", appRamUsageUploaderProvider).build());
+      this.periodicUploaderFactoryProvider = PeriodicUploaderFactory_Factory.create(mapOfStringAndPeriodicUploaderProvider = MapFactory.<String, PeriodicUploader>builder(18).put("AbnormalData", (Provider) abnormalDataUploaderProvider).put("AnrCrashInfo", (Provider) anrCrashDataUploaderProvider).put("AppUsageData", (Provider) appUsageDataUploaderProvider).put("Battery", (Provider) batteryUploaderProvider).put("Location", (Provider) locationUploaderProvider).put("OutdoorLocation", (Provider) locationUploaderProvider).put("Peripheral", (Provider) peripheralUploaderProvider).put("WifiConnectionInfo", (Provider) wifiConnectionInfoUploaderProvider).put("KnoxCapture", (Provider) knoxCaptureUploaderProvider).put("KnoxCaptureStatus", (Provider) knoxCaptureStatusUploaderProvider).put("WorkShift", (Provider) workShiftDataUploaderProvider).put("DataUsageData", (Provider) dataUsageDataUploaderProvider).put("NetworkStats", (Provider) networkStatsUploaderProvider).put("NetworkLatency", (Provider) networkLatencyUploaderProvider).put("SystemData", (Provider) systemDataUploaderProvider).put("AppScreenTime", (Provider) appScreenTimeUploaderProvider).put("WifiCalling", (Provider) wifiCallingUploaderProvider).put("AppRAMUsageData", (Provider) appRamUsageUploaderProvider).build());
       this.collectUploadTaskProvider = CollectUploadTask_Factory.create((Provider) repositoryImplProvider, (Provider) alarmSchedulerImplProvider, (Provider) taskFactoryImplProvider, periodicCollectorFactoryProvider, periodicUploaderFactoryProvider, (Provider) loggerImplProvider);
       // Wraps collectUploadTaskProvider as the task factory handed out through factoryProvider2;
       // the same pattern repeats for each numbered factoryProvider below.
@@ -2960,7 +3472,7 @@ public final class DaggerEventListenerServiceGraph {
       // collector provider. The same factory is passed to AsyncCollectUploadTask,
       // GetCurrentLocationTask and OnDemandAsyncTask, so a key added here becomes collectable by
       // all three.
-      this.asyncCollectorFactoryProvider = AsyncCollectorFactory_Factory.create(mapOfStringAndAsyncCollectorProvider = MapFactory.builder(3).put("Location", locationCollectorProvider).put("OutdoorLocation", locationCollectorProvider).put("NetworkLatency", networkLatencyCollectorProvider).build());
+      this.asyncCollectorFactoryProvider = AsyncCollectorFactory_Factory.create(mapOfStringAndAsyncCollectorProvider = MapFactory.<String, AsyncCollector>builder(3).put("Location", (Provider) locationCollectorProvider).put("OutdoorLocation", (Provider) locationCollectorProvider).put("NetworkLatency", (Provider) networkLatencyCollectorProvider).build());
       this.reportRepositoryImplProvider = ReportRepositoryImpl_Factory.create(providesReportDaoProvider);
       // Needs reportRepositoryImplProvider from the line above. The result is shared by the async
       // collect-upload, device sync, IMDF download, current location and on-demand async tasks.
@@ -2970,7 +3482,7 @@ public final class DaggerEventListenerServiceGraph {
       // SetFactory.builder(1, 0) reserves room for one single-element provider and no collection
       // providers, so the set holds only scheduledSnapshotTriggersImplProvider. Adding another
       // battery issue callback requires raising the first count.
-      this.setOfBatteryIssueDetectedCallbackProvider = SetFactory.builder(1, 0).addProvider(scheduledSnapshotTriggersImplProvider).build();
+      this.setOfBatteryIssueDetectedCallbackProvider = SetFactory.<BatteryIssueDetectedCallback>builder(1, 0).addProvider(scheduledSnapshotTriggersImplProvider).build();
       // batteryCollectorProvider, providesDumperImplProvider and workShiftUtilProvider are read
       // here but assigned outside this method, so they must be set before it runs.
       this.batteryDrainDetectorTaskProvider = BatteryDrainDetectorTask_Factory.create((Provider) repositoryImplProvider, (Provider) alarmSchedulerImplProvider, batteryCollectorProvider, (Provider) dataSourceImplProvider, (Provider) batteryRepositoryImplProvider, (Provider) providesDumperImplProvider, setOfBatteryIssueDetectedCallbackProvider, workShiftUtilProvider);
@@ -3032,7 +3544,7 @@ public final class DaggerEventListenerServiceGraph {
       // "batteryDiagnosticEvent". NetworkStats, batteryDiagnosticEvent and AppError have a
       // listener here but no entry in the event uploader map below. That map's DropDetection key
       // has no listener here.
-      this.eventListenerFactoryProvider = EventListenerFactory_Factory.create(mapOfStringAndEventListenerProvider = MapFactory.builder(7).put("Battery", batteryCollectorProvider).put("Peripheral", peripheralCollectorProvider).put("WifiConnectionInfo", wifiConnectionInfoCollectorProvider).put("KspReport", kspReportCollectorProvider).put("NetworkStats", networkStatsCollectorProvider).put("batteryDiagnosticEvent", batteryDiagnosticCollectorProvider).put("AppError", appErrorCollectorProvider).build());
+      this.eventListenerFactoryProvider = EventListenerFactory_Factory.create(mapOfStringAndEventListenerProvider = MapFactory.<String, EventListener>builder(7).put("Battery", (Provider) batteryCollectorProvider).put("Peripheral", (Provider) peripheralCollectorProvider).put("WifiConnectionInfo", (Provider) wifiConnectionInfoCollectorProvider).put("KspReport", (Provider) kspReportCollectorProvider).put("NetworkStats", (Provider) networkStatsCollectorProvider).put("batteryDiagnosticEvent", (Provider) batteryDiagnosticCollectorProvider).put("AppError", (Provider) appErrorCollectorProvider).build());
       this.eventListenerTaskProvider = EventListenerTask_Factory.create((Provider) repositoryImplProvider, (Provider) taskFactoryImplProvider, eventListenerFactoryProvider, (Provider) alarmSchedulerImplProvider);
       this.factoryProvider8 = EventListenerTask_Factory_Impl.create(eventListenerTaskProvider);
       this.kspReportDataGrpcEndpointImplProvider = KspReportDataGrpcEndpointImpl_Factory.create(managedChannelBuilderFactoryProvider, kaiServerUrlProvider, KspReportProtoMapper_Factory.create(), serverGrpcResponseMapperProvider, (Provider) loggerImplProvider);
@@ -3048,7 +3560,7 @@ public final class DaggerEventListenerServiceGraph {
       // Sized for 5 entries, matching the puts. The Battery, Peripheral and WifiConnectionInfo
       // entries reuse the uploader providers of the periodic map, so those uploaders serve both
       // periodic and event uploads.
-      this.eventUploaderFactoryProvider = EventUploaderFactory_Factory.create(mapOfStringAndEventUploaderProvider = MapFactory.builder(5).put("Battery", batteryUploaderProvider).put("Peripheral", peripheralUploaderProvider).put("WifiConnectionInfo", wifiConnectionInfoUploaderProvider).put("KspReport", kspReportUploaderProvider).put("DropDetection", deviceDropDetectionUploaderProvider).build());
+      this.eventUploaderFactoryProvider = EventUploaderFactory_Factory.create(mapOfStringAndEventUploaderProvider = MapFactory.<String, EventUploader>builder(5).put("Battery", (Provider) batteryUploaderProvider).put("Peripheral", (Provider) peripheralUploaderProvider).put("WifiConnectionInfo", (Provider) wifiConnectionInfoUploaderProvider).put("KspReport", (Provider) kspReportUploaderProvider).put("DropDetection", (Provider) deviceDropDetectionUploaderProvider).build());
       // The upload condition checker is shared by the event upload task and the on-demand upload
       // task, so both apply the same conditions.
       this.uploadConditionCheckerProvider = UploadConditionChecker_Factory.create((Provider) workShiftRepositoryImplProvider, (Provider) repositoryImplProvider, (Provider) dataSourceImplProvider, (Provider) eventMonitoringImplProvider);
@@ -3056,7 +3568,7 @@ public final class DaggerEventListenerServiceGraph {
       this.factoryProvider9 = EventUploadTask_Factory_Impl.create(eventUploadTaskProvider);
       // Only the two location keys are registered, and both point at the locationUploaderProvider
       // that the periodic map also uses.
-      this.asyncResponseUploaderFactoryProvider = AsyncResponseUploaderFactory_Factory.create(mapOfStringAndAsyncResponseUploaderProvider = MapFactory.builder(2).put("Location", locationUploaderProvider).put("OutdoorLocation", locationUploaderProvider).build());
+      this.asyncResponseUploaderFactoryProvider = AsyncResponseUploaderFactory_Factory.create(mapOfStringAndAsyncResponseUploaderProvider = MapFactory.<String, AsyncResponseUploader>builder(2).put("Location", (Provider) locationUploaderProvider).put("OutdoorLocation", (Provider) locationUploaderProvider).build());
       this.getCurrentLocationTaskProvider = GetCurrentLocationTask_Factory.create((Provider) repositoryImplProvider, asyncResponseUploaderFactoryProvider, asyncCollectorFactoryProvider, (Provider) alarmSchedulerImplProvider, serverResponseProcessorProvider, taskScheduleUtilProvider);
       this.factoryProvider10 = GetCurrentLocationTask_Factory_Impl.create(getCurrentLocationTaskProvider);
       this.kspReportTaskProvider = KspReportTask_Factory.create((Provider) repositoryImplProvider, (Provider) alarmSchedulerImplProvider, (Provider) kspReportRepositoryImplProvider);
@@ -3065,12 +3577,12 @@ public final class DaggerEventListenerServiceGraph {
       this.factoryProvider12 = OnDemandAsyncTask_Factory_Impl.create(onDemandAsyncTaskProvider);
       // On-demand collection knows only "Battery". It reuses batteryCollectorProvider, which also
       // serves the event listener map and BatteryDrainDetectorTask.
-      this.onDemandCollectorFactoryProvider = OnDemandCollectorFactory_Factory.create(mapOfStringAndOnDemandCollectorProvider = MapFactory.builder(1).put("Battery", batteryCollectorProvider).build());
+      this.onDemandCollectorFactoryProvider = OnDemandCollectorFactory_Factory.create(mapOfStringAndOnDemandCollectorProvider = MapFactory.<String, OnDemandCollector>builder(1).put("Battery", (Provider) batteryCollectorProvider).build());
       this.onDemandCollectUploadTaskProvider = OnDemandCollectUploadTask_Factory.create((Provider) repositoryImplProvider, (Provider) alarmSchedulerImplProvider, onDemandCollectorFactoryProvider);
       this.factoryProvider13 = OnDemandCollectUploadTask_Factory_Impl.create(onDemandCollectUploadTaskProvider);
       // On-demand upload likewise knows only "Battery", through the same batteryUploaderProvider
       // used by the periodic and event uploader maps.
-      this.onDemandUploaderFactoryProvider = OnDemandUploaderFactory_Factory.create(mapOfStringAndOnDemandUploaderProvider = MapFactory.builder(1).put("Battery", batteryUploaderProvider).build());
+      this.onDemandUploaderFactoryProvider = OnDemandUploaderFactory_Factory.create(mapOfStringAndOnDemandUploaderProvider = MapFactory.<String, OnDemandUploader>builder(1).put("Battery", (Provider) batteryUploaderProvider).build());
       this.onDemandUploadTaskProvider = OnDemandUploadTask_Factory.create((Provider) repositoryImplProvider, (Provider) alarmSchedulerImplProvider, onDemandUploaderFactoryProvider, uploadConditionCheckerProvider, serverResponseProcessorProvider);
     }
 
@@ -3104,13 +3616,13 @@ public final class DaggerEventListenerServiceGraph {
       // is rebuilt from fresh provider calls. A null element is rejected. Do not rely on the add
       // order for iteration order. appErrorCollectTaskSchedulerProvider is not assigned in this
       // method, so it must already be set.
-      this.setOfUnrestrictedTaskSchedulerProvider = SetFactory.builder(12, 0).addProvider(dataRemoveTaskSchedulerProvider).addProvider(knoxCaptureStatusTaskSchedulerProvider).addProvider(appConfigChangeTaskSchedulerProvider).addProvider(appErrorCollectTaskSchedulerProvider).addProvider(kspReportTaskSchedulerProvider).addProvider(networkStatsTaskSchedulerProvider).addProvider(attestationStatusTaskSchedulerProvider).addProvider(batteryDiagnosticTaskSchedulerProvider).addProvider(networkLatencySchedulerProvider).addProvider(wifiConnectionInfoTaskSchedulerProvider).addProvider(selfRunningStatusCheckTaskSchedulerProvider).addProvider(knoxConfigureStatusTaskSchedulerProvider).build();
+      this.setOfUnrestrictedTaskSchedulerProvider = SetFactory.<UnrestrictedTaskScheduler>builder(12, 0).addProvider(dataRemoveTaskSchedulerProvider).addProvider(knoxCaptureStatusTaskSchedulerProvider).addProvider(appConfigChangeTaskSchedulerProvider).addProvider(appErrorCollectTaskSchedulerProvider).addProvider(kspReportTaskSchedulerProvider).addProvider(networkStatsTaskSchedulerProvider).addProvider(attestationStatusTaskSchedulerProvider).addProvider(batteryDiagnosticTaskSchedulerProvider).addProvider(networkLatencySchedulerProvider).addProvider(wifiConnectionInfoTaskSchedulerProvider).addProvider(selfRunningStatusCheckTaskSchedulerProvider).addProvider(knoxConfigureStatusTaskSchedulerProvider).build();
       // batteryRepositoryImplProvider must be set before this line. The same scheduler provider is
       // added to four of the sets below.
       this.batteryTaskSchedulerProvider = BatteryTaskScheduler_Factory.create((Provider) repositoryImplProvider, (Provider) alarmSchedulerImplProvider, (Provider) batteryRepositoryImplProvider, (Provider) eventMonitoringImplProvider);
       // Single-member set. To add a post-enrollment scheduler, add an addProvider call and raise
       // the first count from 1.
-      this.setOfPostEnrollmentTaskSchedulerProvider = SetFactory.builder(1, 0).addProvider(batteryTaskSchedulerProvider).build();
+      this.setOfPostEnrollmentTaskSchedulerProvider = SetFactory.<PostEnrollmentTaskScheduler>builder(1, 0).addProvider(batteryTaskSchedulerProvider).build();
       this.abnormalDataTaskSchedulerProvider = AbnormalDataTaskScheduler_Factory.create((Provider) repositoryImplProvider, (Provider) alarmSchedulerImplProvider, (Provider) abnormalDataRepositoryImplProvider);
       this.anrCrashDataTaskSchedulerProvider = AnrCrashDataTaskScheduler_Factory.create((Provider) repositoryImplProvider, (Provider) alarmSchedulerImplProvider, (Provider) eventMonitoringImplProvider);
       this.appUsageTaskSchedulerProvider = AppUsageTaskScheduler_Factory.create((Provider) repositoryImplProvider, (Provider) alarmSchedulerImplProvider, (Provider) workShiftRepositoryImplProvider, (Provider) appUsageRepositoryImplProvider);
@@ -3127,17 +3639,17 @@ public final class DaggerEventListenerServiceGraph {
       // here and must already be set. networkLatency, wifiConnectionInfo, selfRunningStatusCheck
       // and appErrorCollect also appear in the unrestricted set. Nothing in this method caches
       // these providers, so each set's get() builds its own scheduler objects.
-      this.setOfWorkShiftTaskSchedulerProvider = SetFactory.builder(19, 0).addProvider(abnormalDataTaskSchedulerProvider).addProvider(anrCrashDataTaskSchedulerProvider).addProvider(appUsageTaskSchedulerProvider).addProvider(batteryTaskSchedulerProvider).addProvider(batteryDrainDetectionTaskSchedulerProvider).addProvider(locationTaskSchedulerProvider).addProvider(peripheralTaskSchedulerProvider).addProvider(wifiConnectionInfoTaskSchedulerProvider).addProvider(knoxCaptureTaskSchedulerProvider).addProvider(dataUsageTaskSchedulerProvider).addProvider(appAbnormalCollectTaskSchedulerProvider).addProvider(appErrorCollectTaskSchedulerProvider).addProvider(networkLatencySchedulerProvider).addProvider(deviceDropDetectionSchedulerProvider).addProvider(systemDataTaskSchedulerProvider).addProvider(appScreenTimeSchedulerProvider).addProvider(wifiCallingTaskSchedulerProvider).addProvider(selfRunningStatusCheckTaskSchedulerProvider).addProvider(appRamUsageTaskSchedulerProvider).build();
+      this.setOfWorkShiftTaskSchedulerProvider = SetFactory.<WorkShiftTaskScheduler>builder(19, 0).addProvider(abnormalDataTaskSchedulerProvider).addProvider(anrCrashDataTaskSchedulerProvider).addProvider(appUsageTaskSchedulerProvider).addProvider(batteryTaskSchedulerProvider).addProvider(batteryDrainDetectionTaskSchedulerProvider).addProvider(locationTaskSchedulerProvider).addProvider(peripheralTaskSchedulerProvider).addProvider(wifiConnectionInfoTaskSchedulerProvider).addProvider(knoxCaptureTaskSchedulerProvider).addProvider(dataUsageTaskSchedulerProvider).addProvider(appAbnormalCollectTaskSchedulerProvider).addProvider(appErrorCollectTaskSchedulerProvider).addProvider(networkLatencySchedulerProvider).addProvider(deviceDropDetectionSchedulerProvider).addProvider(systemDataTaskSchedulerProvider).addProvider(appScreenTimeSchedulerProvider).addProvider(wifiCallingTaskSchedulerProvider).addProvider(selfRunningStatusCheckTaskSchedulerProvider).addProvider(appRamUsageTaskSchedulerProvider).build();
       // Two-member listener set whose members also appear in the work-shift set.
-      this.setOfOddsListenerSchedulerProvider = SetFactory.builder(2, 0).addProvider(batteryTaskSchedulerProvider).addProvider(wifiConnectionInfoTaskSchedulerProvider).build();
+      this.setOfOddsListenerSchedulerProvider = SetFactory.<OddsListenerScheduler>builder(2, 0).addProvider(batteryTaskSchedulerProvider).addProvider(wifiConnectionInfoTaskSchedulerProvider).build();
       // Five listeners. All five are also in the work-shift task set, and
       // locationTaskSchedulerProvider must already be assigned.
-      this.setOfWorkShiftListenerSchedulerProvider = SetFactory.builder(5, 0).addProvider(batteryTaskSchedulerProvider).addProvider(wifiConnectionInfoTaskSchedulerProvider).addProvider(knoxCaptureTaskSchedulerProvider).addProvider(locationTaskSchedulerProvider).addProvider(deviceDropDetectionSchedulerProvider).build();
+      this.setOfWorkShiftListenerSchedulerProvider = SetFactory.<WorkShiftListenerScheduler>builder(5, 0).addProvider(batteryTaskSchedulerProvider).addProvider(wifiConnectionInfoTaskSchedulerProvider).addProvider(knoxCaptureTaskSchedulerProvider).addProvider(locationTaskSchedulerProvider).addProvider(deviceDropDetectionSchedulerProvider).build();
       // Three listeners. All three are also in the unrestricted task set.
-      this.setOfUnrestrictedListenerSchedulerProvider = SetFactory.builder(3, 0).addProvider(appConfigChangeTaskSchedulerProvider).addProvider(networkStatsTaskSchedulerProvider).addProvider(batteryDiagnosticTaskSchedulerProvider).build();
+      this.setOfUnrestrictedListenerSchedulerProvider = SetFactory.<UnrestrictedListenerScheduler>builder(3, 0).addProvider(appConfigChangeTaskSchedulerProvider).addProvider(networkStatsTaskSchedulerProvider).addProvider(batteryDiagnosticTaskSchedulerProvider).build();
       // The only callback in this set comes from providesRtlsLocationHandlerProvider. That
       // provider is also a member of the agent status callback set below.
-      this.setOfWorkShiftTaskSchedulerCallbackProvider = SetFactory.builder(1, 0).addProvider(providesRtlsLocationHandlerProvider).build();
+      this.setOfWorkShiftTaskSchedulerCallbackProvider = SetFactory.<TaskSchedulerManager.WorkShiftTaskSchedulerCallback>builder(1, 0).addProvider(providesRtlsLocationHandlerProvider).build();
       // The eight set providers are passed by position, so their order must match the constructor
       // of TaskSchedulerManager. setOfSnapshotTriggerSchedulerProvider and
       // snapshotRepositoryImplProvider come from outside this method.
@@ -3145,7 +3657,7 @@ public final class DaggerEventListenerServiceGraph {
       this.taskSchedulerManagerProvider = TaskSchedulerManager_Factory.create((Provider) alarmSchedulerImplProvider, (Provider) eventMonitoringImplProvider, (Provider) repositoryImplProvider, SafeExecutor_Factory.create(), (Provider) snapshotRepositoryImplProvider, setOfUnrestrictedTaskSchedulerProvider, setOfPostEnrollmentTaskSchedulerProvider, setOfWorkShiftTaskSchedulerProvider, setOfOddsListenerSchedulerProvider, setOfWorkShiftListenerSchedulerProvider, setOfUnrestrictedListenerSchedulerProvider, setOfWorkShiftTaskSchedulerCallbackProvider, setOfSnapshotTriggerSchedulerProvider);
       // Must come after taskSchedulerManagerProvider is assigned, because the manager itself is a
       // member of this callback set.
-      this.setOfAgentStatusChangedCallbackProvider = SetFactory.builder(2, 0).addProvider(taskSchedulerManagerProvider).addProvider(providesRtlsLocationHandlerProvider).build();
+      this.setOfAgentStatusChangedCallbackProvider = SetFactory.<AgentStatusChangedCallback>builder(2, 0).addProvider(taskSchedulerManagerProvider).addProvider(providesRtlsLocationHandlerProvider).build();
       // The assignment inside the argument stores the raw task factory in pauseAgentTaskProvider
       // and also wraps it for factoryProvider15. The callback set from the line above is passed
       // here, so pausing the agent can reach both the task scheduler manager and the location
@@ -3157,7 +3669,7 @@ public final class DaggerEventListenerServiceGraph {
       // networkLatencyUploaderProvider, networkStatsUploaderProvider, systemDataUploaderProvider
       // and wifiCallingUploaderProvider must already be assigned. Both profile update tasks below
       // take this set.
-      this.setOfDataCleanerProvider = SetFactory.builder(17, 0).addProvider(abnormalDataUploaderProvider).addProvider(anrCrashDataUploaderProvider).addProvider(appUsageDataUploaderProvider).addProvider(batteryUploaderProvider).addProvider(dataUsageDataUploaderProvider).addProvider(locationUploaderProvider).addProvider(knoxCaptureUploaderProvider).addProvider(knoxCaptureStatusUploaderProvider).addProvider(wifiConnectionInfoUploaderProvider).addProvider(deviceDropDetectionUploaderProvider).addProvider(peripheralUploaderProvider).addProvider(networkLatencyUploaderProvider).addProvider(networkStatsUploaderProvider).addProvider(systemDataUploaderProvider).addProvider(appScreenTimeUploaderProvider).addProvider(wifiCallingUploaderProvider).addProvider(appRamUsageUploaderProvider).build();
+      this.setOfDataCleanerProvider = SetFactory.<DataCleaner>builder(17, 0).addProvider(abnormalDataUploaderProvider).addProvider(anrCrashDataUploaderProvider).addProvider(appUsageDataUploaderProvider).addProvider(batteryUploaderProvider).addProvider(dataUsageDataUploaderProvider).addProvider(locationUploaderProvider).addProvider(knoxCaptureUploaderProvider).addProvider(knoxCaptureStatusUploaderProvider).addProvider(wifiConnectionInfoUploaderProvider).addProvider(deviceDropDetectionUploaderProvider).addProvider(peripheralUploaderProvider).addProvider(networkLatencyUploaderProvider).addProvider(networkStatsUploaderProvider).addProvider(systemDataUploaderProvider).addProvider(appScreenTimeUploaderProvider).addProvider(wifiCallingUploaderProvider).addProvider(appRamUsageUploaderProvider).build();
       // workShiftUtilProvider is passed without a cast, so its declared type already matches the
       // parameter.
       this.workShiftPermissionEventHandlerProvider = WorkShiftPermissionEventHandler_Factory.create((Provider) repositoryImplProvider, (Provider) alarmSchedulerImplProvider, (Provider) eventMonitoringImplProvider, (Provider) workShiftRepositoryImplProvider, workShiftUtilProvider);
@@ -3246,7 +3758,7 @@ public final class DaggerEventListenerServiceGraph {
       this.snapshotLogStatusAndQueueManagerImplProvider = SnapshotLogStatusAndQueueManagerImpl_Factory.create((Provider) repositoryImplProvider, (Provider) snapshotRepositoryImplProvider, (Provider) alarmSchedulerImplProvider, (Provider) deviceModeImplProvider, (Provider) deviceLogsMessageServiceImplProvider);
       // Four managers, matching the count of 4. LogFeatureManagerImpl receives them as an
       // unordered set.
-      this.setOfLogStatusAndQueueManagerProvider = SetFactory.builder(4, 0).addProvider(deviceLogStatusAndQueueManagerImplProvider).addProvider(selfDiagnosticLogStatusAndQueueManagerImplProvider).addProvider(tcpDumpLogStatusAndQueueManagerImplProvider).addProvider(snapshotLogStatusAndQueueManagerImplProvider).build();
+      this.setOfLogStatusAndQueueManagerProvider = SetFactory.<LogStatusAndQueueManager>builder(4, 0).addProvider(deviceLogStatusAndQueueManagerImplProvider).addProvider(selfDiagnosticLogStatusAndQueueManagerImplProvider).addProvider(tcpDumpLogStatusAndQueueManagerImplProvider).addProvider(snapshotLogStatusAndQueueManagerImplProvider).build();
       // Must follow the set on the line above. Both device log tasks below take this provider.
       this.logFeatureManagerImplProvider = LogFeatureManagerImpl_Factory.create(setOfLogStatusAndQueueManagerProvider, (Provider) messageServiceImplProvider);
       // Stores the raw factory in deviceLogsCollectTaskProvider and also wraps it for

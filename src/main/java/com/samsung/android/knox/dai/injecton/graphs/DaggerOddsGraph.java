@@ -433,7 +433,7 @@ public final class DaggerOddsGraph {
       this.monitoringRepositoryImplProvider = MonitoringRepositoryImpl_Factory.create(providesContextProvider);
       // Shared by thirteen of the fifteen checkers. Because it is unscoped, each checker instance
       // still receives its own DataReporter.
-      this.dataReporterProvider = DataReporter_Factory.create(monitoringRepositoryImplProvider);
+      this.dataReporterProvider = DataReporter_Factory.create((Provider) monitoringRepositoryImplProvider);
       this.batteryCheckerProvider = BatteryChecker_Factory.create(BatteryConverter_Factory.create(), BatteryVerifier_Factory.create(), dataReporterProvider);
       this.appUsageCheckerProvider = AppUsageChecker_Factory.create(AppUsageConverter_Factory.create(), AppUsageVerifier_Factory.create(), dataReporterProvider);
       this.anrFcCheckerProvider = AnrFcChecker_Factory.create(AnrFcConverter_Factory.create(), AnrFcVerifier_Factory.create(), dataReporterProvider);

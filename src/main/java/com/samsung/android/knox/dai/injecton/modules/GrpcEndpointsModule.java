@@ -69,10 +69,13 @@ import com.samsung.android.knox.dai.gateway.server.StreamingEndpoint;
 import dagger.Binds;
 import dagger.Module;
 
+import javax.inject.Named;
+
 @Module
 public interface GrpcEndpointsModule {
 
     @Binds
+    @Named("WifiSnapshot")
     Endpoint<WifiInfoPayload> bindsWifiSnapshotGrpcEndpointImpl(WifiSnapshotGrpcEndpointImpl impl);
 
     @Binds
@@ -101,6 +104,7 @@ public interface GrpcEndpointsModule {
     Endpoint<PeripheralPayload> bindsPeripheralInfoGrpcEndpointImpl(PeripheralInformationGrpcEndpointImpl impl);
 
     @Binds
+    @Named("PeripheralConnection")
     Endpoint <PeripheralPayload> bindsPeripheralConnGrpcEndpointImpl(PeripheralConnectionGrpcEndpointImpl impl);
 
     @Binds

@@ -79,7 +79,7 @@ public class FindAssetImpl implements FindAsset {
 
         // The same id is stored on the TaskInfo and passed to the push message task, which links
         // the two.
-        String taskId = mRepository.getNextId();
+        int taskId = mRepository.getNextId();
 
         TaskInfo findAssetTaskInfo = new TaskInfo(taskId, "FindAsset", 4);
         findAssetTaskInfo.setState(1);

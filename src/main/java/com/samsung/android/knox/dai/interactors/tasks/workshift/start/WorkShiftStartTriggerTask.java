@@ -119,7 +119,7 @@ public class WorkShiftStartTriggerTask extends Task implements ExecutableOnData 
     void scheduleWorkShiftEndDetectionTask(WorkShiftStartTriggerChecker checker) {
         // Schedule a task to check end work shift condition
         long nextCheckIntervalInMilliSec = 5 * 60 * 1000L;
-        long workShiftEndTaskId = mWorkShiftUtil.scheduleTask("WorkShiftEndTrigger", 2, nextCheckIntervalInMilliSec);
+        int workShiftEndTaskId = mWorkShiftUtil.scheduleTask("WorkShiftEndTrigger", 2, nextCheckIntervalInMilliSec);
         // The checker's listener is given the id of the new end task.
         checker.updateListenerWithNewTaskId(workShiftEndTaskId);
     }

@@ -12,7 +12,7 @@ import com.samsung.android.knox.dai.R;
 import com.samsung.android.knox.dai.entities.EventProfile;
 
 import java.util.HashMap;
-import java.util.List;
+import java.util.Set;
 import java.util.Map;
 
 /**
@@ -55,7 +55,7 @@ public class ProfileInfoEventProfileDetails extends ProfileInfoEventProfileBase 
     protected void apply(Object data) {
         EventProfile eventProfile = (EventProfile) data;
 
-        List<String> categoryList = eventProfile.getCategories();
+        Set<String> categoryList = eventProfile.getCategories();
         for (String category : categoryList) {
             EventProfile.Profile profile = eventProfile.getProfile(category);
             String contents = generateContents(profile);

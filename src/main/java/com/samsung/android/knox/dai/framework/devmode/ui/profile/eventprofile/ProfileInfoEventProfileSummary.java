@@ -67,7 +67,7 @@ public class ProfileInfoEventProfileSummary extends ProfileInfoEventProfileBase 
     }
 
     private void addCategoriesToList(EventProfile eventProfile) {
-        List<String> categoryList = eventProfile.getCategories();
+        List<String> categoryList = new ArrayList<>(eventProfile.getCategories());
         for (String category : categoryList) {
             EventProfile.Profile profile = eventProfile.getProfile(category);
 
