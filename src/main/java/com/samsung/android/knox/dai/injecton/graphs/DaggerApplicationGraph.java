@@ -4589,8 +4589,7 @@ public final class DaggerApplicationGraph {
           , MobileNetworkStatsMapper_Factory.create()
           , providesContextProvider);
       // The three updaters all read the network statistics repository and the data source. They
-      // are passed to NetworkStatsCollector, so they must be assigned before it. Only
-      // MobileUsageUpdater receives the repository provider without a raw cast.
+      // are passed to NetworkStatsCollector, so they must be assigned before it.
       this.mobileUsageUpdaterProvider = MobileUsageUpdater_Factory.create((Provider) networkStatisticsRepositoryImplProvider
           , (Provider) dataSourceImplProvider);
       this.wifiUsageUpdaterProvider = WifiUsageUpdater_Factory.create((Provider) networkStatisticsRepositoryImplProvider
