@@ -9,7 +9,9 @@ import com.samsung.android.knox.dai.framework.protocols.protofiles.DeviceEnrollm
 import com.samsung.android.knox.dai.framework.protocols.protofiles.DeviceEnrollmentStatus;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.DeviceFetchDebugLog;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.DeviceFetchSnapshotInfo;
+import com.samsung.android.knox.dai.framework.protocols.protofiles.DeviceIdAndMessage;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.DeviceIdentifier;
+import com.samsung.android.knox.dai.framework.protocols.protofiles.DevicePolicies;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.DeviceSync;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.FetchSnapshotResponse;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.GetIMDFDownloadLink;
@@ -17,6 +19,8 @@ import com.samsung.android.knox.dai.framework.protocols.protofiles.IMDFDownloadL
 import com.samsung.android.knox.dai.framework.protocols.protofiles.PushMessageResponse;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.Response;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.SyncResponse;
+
+import com.google.protobuf.GeneratedMessageLite;
 
 import io.grpc.MethodDescriptor;
 import io.grpc.Server;
@@ -70,7 +74,8 @@ import javax.security.auth.x500.X500Principal;
  * proxyPort() an HTTPS proxy through which the fixed REST hosts reach the same HTTPS service. Its
  * certificates are issued by its own CA, made at start (caCertificate()), for the host the client
  * connects to. It keeps every request it receives (received()), keeps PUT bodies and serves them
- * back to GET and HEAD, and answers from what it received. It never licenses a device: enrolment
+ * back to GET and HEAD, and answers from what it received and from what a run queues as the
+ * console would (queue(), queuePolicy()). It never licenses a device: enrolment
  * is refused for want of a licence, and sync reports the licence expired.
  */
 public class DAIgRPCServer {
@@ -84,6 +89,8 @@ public class DAIgRPCServer {
 
     private final List<Request> mReceived = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, Request> mObjects = new ConcurrentHashMap<>();
+    private final Map<String, GeneratedMessageLite<?, ?>> mQueued = new ConcurrentHashMap<>();
+    private volatile DevicePolicies mPolicy;
     private final Map<String, SSLContext> mTls = new ConcurrentHashMap<>();
     private final ExecutorService mExecutor = Executors.newCachedThreadPool();
     private final KeyPair mCaKey;
@@ -155,6 +162,23 @@ public class DAIgRPCServer {
     }
 
     /**
+     * What the console queues for a push it sends: the reply the device gets when it fetches that
+     * push id (a PushMessageResponse with the message, a FetchSnapshotResponse or DebugLogResponse
+     * with the request's settings). The status and upload URL are this server's.
+     */
+    public void queue(String pushId, GeneratedMessageLite<?, ?> reply) {
+        mQueued.put(pushId, reply);
+    }
+
+    /**
+     * What the console sets as the device's capture policy: the reply to every later
+     * DeviceGetCapturePolicyRpc.
+     */
+    public void queuePolicy(DevicePolicies policy) {
+        mPolicy = policy;
+    }
+
+    /**
      * Every request received so far, in order.
      */
     public List<Request> received() {
@@ -190,7 +214,7 @@ public class DAIgRPCServer {
                         .setGroupName(((DeviceSync) request).getGroupName()).build();
             case "DeviceFetchDebugLogRpc": {
                 DeviceFetchDebugLog fetch = (DeviceFetchDebugLog) request;
-                DebugLogResponse.Builder reply = DebugLogResponse.newBuilder().setStatusCode(OK);
+                DebugLogResponse.Builder reply = queued(fetch.getPushId(), DebugLogResponse.getDefaultInstance()).toBuilder().setStatusCode(OK);
                 if (fetch.getSendUrl()) {
                     reply.setBucketKey(fetch.getPushId()).setUploadUrl(uploadUrl(fetch.getDeviceIdentifier(), fetch.getPushId()));
                 }
@@ -198,7 +222,7 @@ public class DAIgRPCServer {
             }
             case "DeviceFetchSnapshotRpc": {
                 DeviceFetchSnapshotInfo fetch = (DeviceFetchSnapshotInfo) request;
-                FetchSnapshotResponse.Builder reply = FetchSnapshotResponse.newBuilder().setStatusCode(OK);
+                FetchSnapshotResponse.Builder reply = queued(fetch.getPushId(), FetchSnapshotResponse.getDefaultInstance()).toBuilder().setStatusCode(OK);
                 if (fetch.getSendUrl()) {
                     reply.setBucketKey(fetch.getPushId()).setUploadUrl(uploadUrl(fetch.getDeviceIdentifier(), fetch.getPushId()));
                 }
@@ -211,15 +235,27 @@ public class DAIgRPCServer {
                         ? IMDFDownloadLinkResponse.newBuilder().setStatusCode(OK).setImdfDownloadLink(link).build()
                         : IMDFDownloadLinkResponse.newBuilder().setStatusCode(RESOURCE_NOT_FOUND).setStatusMessage("No indoor map").build();
             }
-            case "DeviceGetPushMessageRpc":
-                // no console here queues push messages or capture policies
-                return PushMessageResponse.newBuilder().setStatusCode(RESOURCE_NOT_FOUND).setStatusMessage("No message").build();
+            case "DeviceGetPushMessageRpc": {
+                PushMessageResponse message = queued(((DeviceIdAndMessage) request).getPushId(), PushMessageResponse.getDefaultInstance());
+                return !message.getMessage().isEmpty() ? message.toBuilder().setStatusCode(OK).build()
+                        : PushMessageResponse.newBuilder().setStatusCode(RESOURCE_NOT_FOUND).setStatusMessage("No message").build();
+            }
             case "DeviceGetCapturePolicyRpc":
-                return CapturePolicyResponse.newBuilder().setStatusCode(RESOURCE_NOT_FOUND).setStatusMessage("No policy").build();
+                return mPolicy != null ? CapturePolicyResponse.newBuilder().setStatusCode(OK).setDevicePolicies(mPolicy).build()
+                        : CapturePolicyResponse.newBuilder().setStatusCode(RESOURCE_NOT_FOUND).setStatusMessage("No policy").build();
             default:
                 // uploads and reports: received and kept
                 return Response.newBuilder().setStatusCode(OK).build();
         }
+    }
+
+    /**
+     * The reply queued for the push id if it is of the type asked for, else the type's default.
+     */
+    @SuppressWarnings("unchecked")
+    private <M extends GeneratedMessageLite<?, ?>> M queued(String pushId, M otherwise) {
+        GeneratedMessageLite<?, ?> queued = pushId.isEmpty() ? null : mQueued.get(pushId);
+        return otherwise.getClass().isInstance(queued) ? (M) queued : otherwise;
     }
 
     private String uploadUrl(DeviceIdentifier device, String pushId) {

@@ -48,6 +48,8 @@ public class LocationCollector extends BaseCollector implements PeriodicCollecto
             Log.w(TAG, "No location available");
             return false;
         }
+        // Stamped with the scheduled time, which the upload task reads rows up to.
+        location.get().getOutdoorLocation().setTime(Time.createTime(scheduledTime));
         mLocationRepository.addLocation(location.get());
         return true;
     }

@@ -68,7 +68,7 @@ public class AttestationStatusTaskScheduler extends BaseTaskScheduler implements
         // The task also runs outside work shift hours.
         task.setExecuteOnlyWithinShift(false);
         mRepository.addTaskInfo(task);
-        mAlarmScheduler.scheduleAlarm(task.getId(), callDelay);
+        mAlarmScheduler.scheduleAlarm(task.getId(), callDelay * 1000L * 60);
     }
 
 }

@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.tasks;
 
+import com.samsung.android.knox.dai.data.collectors.BaseCollector;
 import com.samsung.android.knox.dai.data.collectors.PeriodicCollector;
 import com.samsung.android.knox.dai.data.collectors.PeriodicCollectorFactory;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
@@ -41,6 +42,7 @@ public class CollectTask extends Task {
         // The timestamp is saved before collection, so the stored task and the collected interval
         // share one reference time.
         updateTimestamp(referenceTimestamp);
+        ((BaseCollector) mPeriodicCollector).setShiftTag(mTaskInfo.getShiftTag());
         mPeriodicCollector.collectDataForInterval(mTaskInfo.getFrequencyIntervalMilli(), referenceTimestamp);
         updateNextExecutionOrSelfRemove();
         Log.d(TAG, "execute - exited");

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -43,6 +44,7 @@ public class DaiDatabaseMigrationTest {
 
     @Test
     public void version1DatabaseOpensThroughAllMigrations() throws Exception {
+        ReflectionHelpers.setStaticField(DaiDatabaseProvider.class, "sInstance", null);
         Context context = RuntimeEnvironment.getApplication();
         SQLiteDatabase old = context.openOrCreateDatabase(DaiDatabaseProvider.DATABASE_NAME, Context.MODE_PRIVATE, null);
         for (String sql : VERSION_1) {

@@ -341,11 +341,11 @@ public interface DaiDao {
     @Query("SELECT * FROM date_time_table LIMIT 1")
     DateTimeInfoEntity getDateTimeInfoEntity();
 
-    @Insert
+    @Insert(onConflict = REPLACE)
     void insert(DateTimeInfoEntity entity);
 
     /* --- DeviceSoftwareInfo Table --- */
-    @Insert
+    @Insert(onConflict = REPLACE)
     void insert(DeviceSoftwareInfoEntity softwareInfoEntity);
 
     /**

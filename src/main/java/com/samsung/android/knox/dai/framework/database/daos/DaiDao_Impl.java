@@ -190,7 +190,7 @@ public final class DaiDao_Impl implements DaiDao {
     this.__insertionAdapterOfDateTimeInfoEntity = new EntityInsertionAdapter<DateTimeInfoEntity>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `date_time_info` (`current_timezone`,`previous_timezone`,`id`) VALUES (?,?,nullif(?, 0))";
+        return "INSERT OR REPLACE INTO `date_time_info` (`current_timezone`,`previous_timezone`,`id`) VALUES (?,?,nullif(?, 0))";
       }
 
       @Override
@@ -211,7 +211,7 @@ public final class DaiDao_Impl implements DaiDao {
     this.__insertionAdapterOfDeviceSoftwareInfoEntity = new EntityInsertionAdapter<DeviceSoftwareInfoEntity>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `software_info_table` (`firmware_version`,`os_version`,`smr_level`,`security_patch`,`denied_permissions`,`id`) VALUES (?,?,?,?,?,nullif(?, 0))";
+        return "INSERT OR REPLACE INTO `software_info_table` (`firmware_version`,`os_version`,`smr_level`,`security_patch`,`denied_permissions`,`id`) VALUES (?,?,?,?,?,nullif(?, 0))";
       }
 
       @Override

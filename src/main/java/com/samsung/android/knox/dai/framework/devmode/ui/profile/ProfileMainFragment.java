@@ -65,6 +65,8 @@ public class ProfileMainFragment extends ProfileCommonFragment {
     }
 
     private void onApplyServerProfileButtonClicked() {
+        ((TextView) mView.findViewById(R.id.text_profile_version_server)).setText(R.string.dev_mode_profile_version_server);
+        ((TextView) mView.findViewById(R.id.text_profile_version_client)).setText(R.string.dev_mode_profile_version_client);
         concurrencyExecution(new ApplyServerServerProfile());
     }
 
@@ -121,15 +123,13 @@ public class ProfileMainFragment extends ProfileCommonFragment {
     }
 
     /**
-     * Resets both version texts to their unfilled resource strings before applying, so the texts
-     * read as pending until the broadcasts arrive.
+     * Runs after the click has reset both version texts to their unfilled resource strings, so the
+     * texts read as pending until the broadcasts arrive.
      */
     class ApplyServerServerProfile extends Concurrency.SingleExecute {
 
         @Override
         public void onExecute() {
-            ((TextView) mView.findViewById(R.id.text_profile_version_server)).setText(R.string.dev_mode_profile_version_server);
-            ((TextView) mView.findViewById(R.id.text_profile_version_client)).setText(R.string.dev_mode_profile_version_client);
             mViewModel.applyServerProfile();
         }
     }

@@ -1,0 +1,66 @@
+package com.samsung.android.knox.dai.interactors.schedulers;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.BatteryManager;
+
+import com.samsung.android.knox.dai.Device;
+import com.samsung.android.knox.dai.Jobs;
+import com.samsung.android.knox.dai.StandIns;
+import com.samsung.android.knox.dai.entities.EventProfile;
+import com.samsung.android.knox.dai.framework.protocols.protofiles.BatteryEventType;
+import com.samsung.android.knox.dai.framework.protocols.protofiles.DeviceBattery;
+
+import daigrpcservice.DAIgRPCServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Battery (J5): a policy turns battery collection on; the periodic alarm collects what the platform
+ * reports and uploads it, and a charger plugged in and a low battery are uploaded as events.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = Jobs.Queue.class)
+public class BatteryJobTest {
+
+    @Test
+    public void periodicAndEventsReachTheServer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Jobs.device(app, true);
+        DAIgRPCServer server = StandIns.startServer(app);
+        battery(app, 80, 0);
+        EventProfile profile = Device.profile();
+        profile.getBattery().collect = true;
+        profile.getBattery().setUploadEvent(EventProfile.Battery.UPLOAD_CHARGING);
+        profile.getBattery().setUploadEvent(EventProfile.Battery.UPLOAD_LOW_BATTERY);
+        StandIns.enrol(app);
+        Jobs.run();
+        Device.policy(app, server, profile);
+
+        Jobs.fireAlarm(app, Device.task(app, "CollectUpload", "Battery").getId());
+        Jobs.runUntil(() -> received(server, BatteryEventType.PERIODIC));
+
+        battery(app, 81, BatteryManager.BATTERY_PLUGGED_AC);
+        Jobs.runUntil(() -> received(server, BatteryEventType.CHARGING));
+        battery(app, 16, 0);
+        battery(app, 15, 0);
+        Jobs.runUntil(() -> received(server, BatteryEventType.LOWBATTERY));
+        server.stop();
+    }
+
+    private static boolean received(DAIgRPCServer server, BatteryEventType event) {
+        return server.received().stream().anyMatch(r -> r.body instanceof DeviceBattery
+                && ((DeviceBattery) r.body).getBattery().getBatteryUploadType().getBatteryEventType() == event);
+    }
+
+    private static void battery(Application app, int level, int plugged) {
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, level)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_PLUGGED, plugged)
+                .putExtra(BatteryManager.EXTRA_STATUS, plugged == 0 ? BatteryManager.BATTERY_STATUS_DISCHARGING
+                        : BatteryManager.BATTERY_STATUS_CHARGING));
+    }
+}
