@@ -54,6 +54,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -216,7 +217,8 @@ public class DAIgRPCServer {
                 DeviceFetchDebugLog fetch = (DeviceFetchDebugLog) request;
                 DebugLogResponse.Builder reply = queued(fetch.getPushId(), DebugLogResponse.getDefaultInstance()).toBuilder().setStatusCode(OK);
                 if (fetch.getSendUrl()) {
-                    reply.setBucketKey(fetch.getPushId()).setUploadUrl(uploadUrl(fetch.getDeviceIdentifier(), fetch.getPushId()));
+                    String key = bucketKey(fetch.getPushId());
+                    reply.setBucketKey(key).setUploadUrl(uploadUrl(fetch.getDeviceIdentifier(), key));
                 }
                 return reply.build();
             }
@@ -224,7 +226,8 @@ public class DAIgRPCServer {
                 DeviceFetchSnapshotInfo fetch = (DeviceFetchSnapshotInfo) request;
                 FetchSnapshotResponse.Builder reply = queued(fetch.getPushId(), FetchSnapshotResponse.getDefaultInstance()).toBuilder().setStatusCode(OK);
                 if (fetch.getSendUrl()) {
-                    reply.setBucketKey(fetch.getPushId()).setUploadUrl(uploadUrl(fetch.getDeviceIdentifier(), fetch.getPushId()));
+                    String key = bucketKey(fetch.getPushId());
+                    reply.setBucketKey(key).setUploadUrl(uploadUrl(fetch.getDeviceIdentifier(), key));
                 }
                 return reply.build();
             }
@@ -258,8 +261,16 @@ public class DAIgRPCServer {
         return otherwise.getClass().isInstance(queued) ? (M) queued : otherwise;
     }
 
-    private String uploadUrl(DeviceIdentifier device, String pushId) {
-        return url("/upload/" + device.getDeviceId() + "/" + pushId);
+    /**
+     * An upload is kept under its push id; one the device started itself (no push id) gets a key
+     * of its own.
+     */
+    private static String bucketKey(String pushId) {
+        return pushId.isEmpty() ? UUID.randomUUID().toString() : pushId;
+    }
+
+    private String uploadUrl(DeviceIdentifier device, String key) {
+        return url("/upload/" + device.getDeviceId() + "/" + key);
     }
 
     private String url(String path) {

@@ -77,10 +77,9 @@ public final class Jobs {
 
     /**
      * A fresh start of the app's process (newProcess(); tests call this first), on a device that
-     * answers as a real one where Robolectric's answers differ: no managed
-     * configuration is an empty bundle, not null; online means a validated network; the
-     * network-stats service (which Robolectric lacks) has counted no traffic yet; the data partition
-     * has 32 GB, half of it free.
+     * answers as a real one where Robolectric's answers differ: no managed configuration is an
+     * empty bundle, not null; online means a validated network; the network-stats service (which
+     * Robolectric lacks) has counted no traffic yet; the data partition has 32 GB, half of it free.
      */
     public static void device(Context context, boolean online) throws Exception {
         newProcess();
@@ -104,6 +103,7 @@ public final class Jobs {
         QUEUED.clear();
         SERVICES.clear();
         STARTED.clear();
+        ReflectionHelpers.<Map<?, ?>>getStaticField(JobIntentService.class, "sClassWorkEnqueuer").clear();
         for (String holder : new String[]{"knox.dai.framework.database.DaiDatabaseProvider", "knox.dai.interactors.TaskManagerProvider",
                 "knox.dai.interactors.handler.location.LocationHandlerProvider", "knox.dai.interactors.usecaseimpl.DumperImplProvider",
                 "knox.dai.framework.datasource.location.AddressSourceSingletonProvider", "sdk.smp.common.preference.PrefManager",

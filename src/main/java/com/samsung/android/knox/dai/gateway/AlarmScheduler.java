@@ -101,6 +101,9 @@ public interface AlarmScheduler {
     /** Scheduled alarm for checking tcp dump capture timeout */
     void scheduleTcpDumpCaptureTimeout();
 
+    /** Removes the repeating location permission check alarm */
+    void removeLocationPermissionCheck();
+
     /** Removes alarm for TCP dump capture */
     void removeTcpDumpCaptureTimeoutAlarm();
 

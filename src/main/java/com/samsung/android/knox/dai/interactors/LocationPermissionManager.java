@@ -130,7 +130,7 @@ public class LocationPermissionManager {
         } else {
             Log.i(TAG, "Location permission was granted");
             mWorkShiftPermissionEventHandler.onLocationPermissionGranted();
-            mAlarmScheduler.removeRepeatingAlarm(300000);
+            mAlarmScheduler.removeLocationPermissionCheck();
             onPermissionGranted();
         }
     }

@@ -245,6 +245,16 @@ public class AlarmSchedulerImpl implements AlarmScheduler {
                 pendingIntent);
     }
 
+    @Override
+    public void removeLocationPermissionCheck() {
+        Log.d(TAG, "removeLocationPermissionCheck");
+
+        Intent intent = new Intent(mContext, DaiReceiver.class);
+        intent.setAction("com.samsung.android.knox.intent.action.LOCATION_PERMISSION_CHECK");
+        mAlarmManagerAdapter.cancel(PendingIntent.getBroadcast(mContext, 300000, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+    }
+
     /**
      * Fixed id 300001 with this action. removeTcpDumpCaptureTimeoutAlarm must rebuild the same id,
      * action and flags.
