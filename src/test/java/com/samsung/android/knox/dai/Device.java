@@ -16,12 +16,20 @@ import com.samsung.android.sdk.smp.push.SppPushClient;
 import daigrpcservice.DAIgRPCServer;
 
 /**
- * A policy for job tests behind enrolment (background work runs through {@link Jobs}), and the
- * tasks the app's schedulers stored for it.
+ * The enrolled device of job tests, a policy for it (background work runs through {@link Jobs}),
+ * and the tasks the app's schedulers stored for it.
  */
 public final class Device {
 
     private Device() {
+    }
+
+    /** An online device (Jobs.device) enrolled with a server stand-in just started; returns the server. */
+    public static DAIgRPCServer enrolled(Context context) throws Exception {
+        Jobs.device(context, true);
+        DAIgRPCServer server = StandIns.startServer(context);
+        StandIns.enrol(context);
+        return server;
     }
 
     /** A policy with every collection off, to switch some on. */

@@ -13,6 +13,7 @@ import android.content.RestrictionsManager;
 import android.net.ConnectivityManager;
 import android.net.INetworkStatsService;
 import android.net.INetworkStatsSession;
+import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkStats;
 import android.net.NetworkStatsHistory;
@@ -32,6 +33,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowJobScheduler;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowStatFs;
@@ -76,13 +78,12 @@ public final class Jobs {
     }
 
     /**
-     * A fresh start of the app's process (newProcess(); tests call this first), on a device that
-     * answers as a real one where Robolectric's answers differ: no managed configuration is an
-     * empty bundle, not null; online means a validated network; the network-stats service (which
-     * Robolectric lacks) has counted no traffic yet; the data partition has 32 GB, half of it free.
+     * A device that answers as a real one where Robolectric's answers differ: no managed
+     * configuration is an empty bundle, not null; online means a validated network; the
+     * network-stats service (which Robolectric lacks) has counted no traffic yet; the data
+     * partition has 32 GB, half of it free.
      */
-    public static void device(Context context, boolean online) throws Exception {
-        newProcess();
+    public static void device(Context context, boolean online) {
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 8 << 20, 4 << 20, 4 << 20);
         ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, INetworkStatsService.class,
                 (INetworkStatsService) Proxy.newProxyInstance(Jobs.class.getClassLoader(),
@@ -92,9 +93,9 @@ public final class Jobs {
     }
 
     /**
-     * The app's process starts anew (tests share one JVM; a device kills the process): no work
-     * or services left, the process-wide holders and the started flag made anew, the
-     * Application's onCreate run again.
+     * The app's process starts anew (the tests of a class share one JVM; a device kills the
+     * process): no work or services left, the process-wide holders and the started flag made
+     * anew, the Application's onCreate run again.
      */
     public static void newProcess() throws Exception {
         // the push SDK's work still queued from the last start ends first
@@ -123,6 +124,19 @@ public final class Jobs {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online
                 ? new NetworkCapabilities.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED).build()
                 : new NetworkCapabilities.Builder().build());
+    }
+
+    /**
+     * The device is on a Wi-Fi network that reaches the Internet (validated); returns it.
+     */
+    public static Network wifi(Context context) {
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        return connectivity.getActiveNetwork();
     }
 
     private static Object noTraffic(Object statsService, Method method, Object[] args) {

@@ -9,18 +9,12 @@ import android.app.NotificationManager;
 import android.app.Service;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
-import android.content.RestrictionsManager;
 import android.content.ServiceConnection;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.net.ConnectivityManager;
-import android.net.INetworkStatsService;
-import android.net.NetworkCapabilities;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -48,8 +42,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.shadows.ShadowServiceManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -123,19 +115,12 @@ public class Start {
         Services.BOUND.clear();
         server = StandIns.startServer(app);
 
-        // the device: fully managed by its EMM agent, without managed configuration for this app
-        // (the device answers an empty bundle, Robolectric null), on a Wi-Fi network with Internet
+        // the device (Jobs.device): fully managed by its EMM agent, without managed configuration
+        // for this app, on a Wi-Fi network with Internet
+        Jobs.device(app, true);
+        Jobs.wifi(app);
         shadowOf(app.getSystemService(DevicePolicyManager.class))
                 .setDeviceOwner(new ComponentName("com.example.emm", "com.example.emm.AdminReceiver"));
-        shadowOf(app.getSystemService(RestrictionsManager.class)).setApplicationRestrictions(new Bundle());
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-        // its network statistics service, which Robolectric lacks: one that has counted nothing yet
-        ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, INetworkStatsService.class, new INetworkStatsService.Default());
         ShadowAlarmManager.setAutoSchedule(true);
         mShots.mkdirs();
         Arrays.stream(mShots.listFiles()).forEach(File::delete);

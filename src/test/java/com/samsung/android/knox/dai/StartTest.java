@@ -21,8 +21,6 @@ public class StartTest {
 
     @Test
     public void enrolmentFromTheSplashScreenIsRefusedForWantOfLicence() throws Exception {
-        // the tests share one JVM: the app's process starts anew, as on a device
-        Jobs.newProcess();
         Start start = new Start();
         start.launch();
         try {

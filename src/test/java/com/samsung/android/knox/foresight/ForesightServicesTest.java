@@ -58,8 +58,9 @@ public class ForesightServicesTest {
 
     @Before
     public void startForesightProvider() {
-        // Each test is a new process (tests share one JVM): no foresight manager or WorkManager
-        // of an earlier test; the manifest's foresight provider is created as the process starts.
+        // Each test is a new process (the tests of this class share one JVM): no foresight
+        // manager or WorkManager of an earlier test; the manifest's foresight provider is created
+        // as the process starts.
         ReflectionHelpers.setStaticField(ForesightManager.class, "instance", null);
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);

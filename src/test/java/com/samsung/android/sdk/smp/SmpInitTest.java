@@ -11,8 +11,6 @@ import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.os.Looper;
 
-import androidx.core.app.JobIntentService;
-
 import com.samsung.android.knox.dai.framework.smp.SmpRegController;
 import com.samsung.android.sdk.smp.push.SppPushClient;
 
@@ -21,9 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
-
-import java.util.Map;
 
 /**
  * Boot-time init gets a token from the push service stand-in, and a message pushed to that token
@@ -37,8 +32,6 @@ public class SmpInitTest {
     public void initGetsTokenAndPushedMessageReachesReceiver() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
         JobScheduler jobScheduler = context.getSystemService(JobScheduler.class);
-        // a fresh process: no work enqueuer left bound to an earlier test's job scheduler
-        ReflectionHelpers.<Map<?, ?>>getStaticField(JobIntentService.class, "sClassWorkEnqueuer").clear();
 
         SmpRegController.initSmpClientAtBoot(context);
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.util.ReflectionHelpers.getField;
-import static org.robolectric.util.ReflectionHelpers.setStaticField;
 
 import android.app.Application;
 
@@ -12,7 +11,6 @@ import androidx.fragment.app.Fragment;
 
 import com.samsung.android.knox.dai.R;
 import com.samsung.android.knox.dai.framework.activities.MainActivity;
-import com.samsung.android.knox.dai.framework.database.DaiDatabaseProvider;
 import com.samsung.android.knox.dai.framework.fragments.splash.SplashFragmentViewModel;
 import com.samsung.android.knox.dai.framework.providers.odds.OddsContentProvider;
 import com.samsung.android.knox.dai.framework.services.DeviceControlService;
@@ -41,8 +39,6 @@ public class GraphsTest {
 
     @Test
     public void entryPointsGetTheirMembersFromTheirGraphs() {
-        // A new process (tests share one JVM): the database opens in this test's app.
-        setStaticField(DaiDatabaseProvider.class, "sInstance", null);
         TaskService task = Robolectric.buildService(TaskService.class).create().get();
         assertInjected(task);
         assertTrue(getField(task, "mEventReceived") instanceof TaskManager);

@@ -151,7 +151,7 @@ public class LoggerFactory {
     private static boolean isDebug() {
         boolean isDebug = false;
         try {
-            // Builds whose Debug lacks semIsProductDev land here, which leaves file logging off.
+            // Samsung's Debug.semIsProductDev marks developer builds; stock Android marks them debuggable.
             isDebug = Build.IS_DEBUGGABLE;
         } catch (NoSuchMethodError e) {
             android.util.Log.e(TAG, "Exception on semIsProductDev:", e);

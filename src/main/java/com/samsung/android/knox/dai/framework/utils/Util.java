@@ -133,8 +133,7 @@ public class Util {
 
     public static boolean isDebug() {
         try {
-            // Catching NoSuchMethodError makes firmware without this method report false instead
-            // of crashing.
+            // Samsung's Debug.semIsProductDev marks developer builds; stock Android marks them debuggable.
             return Build.IS_DEBUGGABLE;
         } catch (NoSuchMethodError e) {
             Log.e(TAG, "Exception on semIsProductDev:", e);

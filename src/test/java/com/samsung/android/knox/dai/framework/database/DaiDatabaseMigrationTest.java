@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -44,7 +43,6 @@ public class DaiDatabaseMigrationTest {
 
     @Test
     public void version1DatabaseOpensThroughAllMigrations() throws Exception {
-        ReflectionHelpers.setStaticField(DaiDatabaseProvider.class, "sInstance", null);
         Context context = RuntimeEnvironment.getApplication();
         SQLiteDatabase old = context.openOrCreateDatabase(DaiDatabaseProvider.DATABASE_NAME, Context.MODE_PRIVATE, null);
         for (String sql : VERSION_1) {

@@ -13,6 +13,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.SystemClock;
 
+import com.samsung.android.knox.dai.Device;
 import com.samsung.android.knox.dai.Jobs;
 import com.samsung.android.knox.dai.StandIns;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
@@ -54,10 +55,10 @@ public class HousekeepingJobsTest {
     @Before
     public void setUp() throws Exception {
         mContext = RuntimeEnvironment.getApplication();
-        Jobs.device(mContext, true);
-        mServer = StandIns.startServer(mContext);
+        // the tests of this class share one JVM: each starts the app's process anew
+        Jobs.newProcess();
         shadowOf(mContext).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        StandIns.enrol(mContext);
+        mServer = Device.enrolled(mContext);
         Jobs.run();
         mRepository = (Repository) StandIns.member(mContext, "repositoryImpl");
     }

@@ -47,6 +47,8 @@ public class EnrollmentJobsTest {
     @Before
     public void setUp() throws Exception {
         mContext = RuntimeEnvironment.getApplication();
+        // the tests of this class share one JVM: each starts the app's process anew
+        Jobs.newProcess();
         Jobs.device(mContext, false);
         mServer = StandIns.startServer(mContext);
         mNotifications = mContext.getSystemService(NotificationManager.class);

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.RestrictionsManager;
 import android.os.Bundle;
 
+import com.samsung.android.knox.dai.Device;
 import com.samsung.android.knox.dai.Jobs;
 import com.samsung.android.knox.dai.StandIns;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
@@ -45,9 +46,9 @@ public class PushJobsTest {
     @Before
     public void setUp() throws Exception {
         mContext = RuntimeEnvironment.getApplication();
-        Jobs.device(mContext, true);
-        mServer = StandIns.startServer(mContext);
-        StandIns.enrol(mContext);
+        // the tests of this class share one JVM: each starts the app's process anew
+        Jobs.newProcess();
+        mServer = Device.enrolled(mContext);
         Jobs.run();
     }
 

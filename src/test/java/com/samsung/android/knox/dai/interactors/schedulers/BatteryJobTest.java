@@ -6,7 +6,6 @@ import android.os.BatteryManager;
 
 import com.samsung.android.knox.dai.Device;
 import com.samsung.android.knox.dai.Jobs;
-import com.samsung.android.knox.dai.StandIns;
 import com.samsung.android.knox.dai.entities.EventProfile;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.BatteryEventType;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.DeviceBattery;
@@ -30,15 +29,13 @@ public class BatteryJobTest {
     @Test
     public void periodicAndEventsReachTheServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Jobs.device(app, true);
-        DAIgRPCServer server = StandIns.startServer(app);
         battery(app, 80, 0);
+        DAIgRPCServer server = Device.enrolled(app);
+        Jobs.run();
         EventProfile profile = Device.profile();
         profile.getBattery().collect = true;
         profile.getBattery().setUploadEvent(EventProfile.Battery.UPLOAD_CHARGING);
         profile.getBattery().setUploadEvent(EventProfile.Battery.UPLOAD_LOW_BATTERY);
-        StandIns.enrol(app);
-        Jobs.run();
         Device.policy(app, server, profile);
 
         Jobs.fireAlarm(app, Device.task(app, "CollectUpload", "Battery").getId());

@@ -10,7 +10,6 @@ import com.samsung.android.hardware.context.SemContextEvent;
 import com.samsung.android.hardware.context.SemContextManager;
 import com.samsung.android.knox.dai.Device;
 import com.samsung.android.knox.dai.Jobs;
-import com.samsung.android.knox.dai.StandIns;
 import com.samsung.android.knox.dai.entities.EventProfile;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.DeviceDropDetection;
 import com.samsung.android.knox.foresight.provider.Foresights;
@@ -37,13 +36,11 @@ public class DropDetectionJobTest {
     @Test
     public void detectedDropReachesTheServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Jobs.device(app, true);
-        DAIgRPCServer server = StandIns.startServer(app);
         // the device's sensor hub, with its free-fall detection service
         shadowOf(app.getPackageManager()).setSystemFeature("com.sec.feature.sensorhub", true);
         SemContextManager sensorHub = new SemContextManager(55);
         shadowOf(app).setSystemService("scontext", sensorHub);
-        StandIns.enrol(app);
+        DAIgRPCServer server = Device.enrolled(app);
 
         EventProfile profile = Device.profile();
         profile.getDeviceDropEvent().collect = true;

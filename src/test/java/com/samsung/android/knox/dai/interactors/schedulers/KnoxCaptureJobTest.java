@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import com.samsung.android.knox.dai.Device;
 import com.samsung.android.knox.dai.Jobs;
-import com.samsung.android.knox.dai.StandIns;
 import com.samsung.android.knox.dai.entities.EventProfile;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.DeviceKCAPInstallationStatus;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.DeviceKSPReport;
@@ -35,9 +34,7 @@ public class KnoxCaptureJobTest {
     @Test
     public void capturesReportsAndStatusReachTheServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Jobs.device(app, true);
-        DAIgRPCServer server = StandIns.startServer(app);
-        StandIns.enrol(app);
+        DAIgRPCServer server = Device.enrolled(app);
 
         EventProfile profile = Device.profile();
         profile.getKnoxCapture().collect = true;

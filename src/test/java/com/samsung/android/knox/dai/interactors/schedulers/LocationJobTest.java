@@ -45,8 +45,6 @@ public class LocationJobTest {
     @Test
     public void periodicPushedAndStreamedLocationsReachTheServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Jobs.device(app, true);
-        DAIgRPCServer server = StandIns.startServer(app);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         ShadowLocationManager locations = shadowOf(app.getSystemService(LocationManager.class));
         locations.setLocationEnabled(true);
@@ -56,7 +54,7 @@ public class LocationJobTest {
         fix.setLongitude(-89.6);
         fix.setTime(System.currentTimeMillis());
         locations.simulateLocation(fix);
-        StandIns.enrol(app);
+        DAIgRPCServer server = Device.enrolled(app);
 
         EventProfile profile = Device.profile();
         profile.getOutdoorLocation().collect = true;

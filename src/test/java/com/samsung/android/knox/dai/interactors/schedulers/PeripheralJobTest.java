@@ -8,7 +8,6 @@ import android.os.Looper;
 
 import com.samsung.android.knox.dai.Device;
 import com.samsung.android.knox.dai.Jobs;
-import com.samsung.android.knox.dai.StandIns;
 import com.samsung.android.knox.dai.entities.EventProfile;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.DevicePeripheralOnConnection;
 import com.samsung.android.knox.ex.peripheral.PeripheralManager;
@@ -36,9 +35,7 @@ public class PeripheralJobTest {
     @Test
     public void scannerConnectionReachesTheServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Jobs.device(app, true);
-        DAIgRPCServer server = StandIns.startServer(app);
-        StandIns.enrol(app);
+        DAIgRPCServer server = Device.enrolled(app);
 
         EventProfile profile = Device.profile();
         profile.getPeripheral().collect = true;

@@ -9,7 +9,6 @@ import android.net.Uri;
 
 import com.samsung.android.knox.dai.Device;
 import com.samsung.android.knox.dai.Jobs;
-import com.samsung.android.knox.dai.StandIns;
 import com.samsung.android.knox.dai.entities.EventProfile;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.DeviceAppsAbnormal;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.DeviceAppsUsage;
@@ -44,21 +43,19 @@ public class UsageJobTest {
     @Test
     public void usageReachesTheServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Jobs.device(app, true);
         Robolectric.setupContentProvider(DeviceCareProvider.class, "com.samsung.android.sm.dcapi");
         Robolectric.setupContentProvider(AnomalyListProvider.class, "0@com.sec.smartmanager.provider");
         PackageInfo mail = new PackageInfo();
         mail.packageName = MAIL;
         shadowOf(app.getPackageManager()).installPackage(mail);
         shadowOf(app.getPackageManager()).setPackagesForUid(10123, MAIL);
-        DAIgRPCServer server = StandIns.startServer(app);
+        DAIgRPCServer server = Device.enrolled(app);
+        Jobs.run();
         EventProfile profile = Device.profile();
         profile.getAppUsageData().collect = true;
         profile.getAbnormalData().collect = true;
         profile.getSystemProfile().collect = true;
         profile.getSystemProfile().collectStorageUsage = true;
-        StandIns.enrol(app);
-        Jobs.run();
         Device.policy(app, server, profile);
         long now = System.currentTimeMillis();
         Thread.sleep(10);

@@ -13,7 +13,6 @@ import android.net.wifi.WifiManager;
 
 import com.samsung.android.knox.dai.Device;
 import com.samsung.android.knox.dai.Jobs;
-import com.samsung.android.knox.dai.StandIns;
 import com.samsung.android.knox.dai.entities.EventProfile;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.DeviceWiFiCalling;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.DeviceWiFiConnectionInformation;
@@ -41,10 +40,8 @@ public class WifiJobTest {
     @Test
     public void connectionIssueAndCallingReachTheServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Jobs.device(app, true);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        DAIgRPCServer server = StandIns.startServer(app);
-        StandIns.enrol(app);
+        DAIgRPCServer server = Device.enrolled(app);
         Jobs.run();
 
         EventProfile profile = Device.profile();

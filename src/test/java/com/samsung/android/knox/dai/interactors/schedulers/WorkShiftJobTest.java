@@ -49,9 +49,7 @@ public class WorkShiftJobTest {
         TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", hoursToNoon)));
         try {
             Application app = RuntimeEnvironment.getApplication();
-            Jobs.device(app, true);
-            DAIgRPCServer server = StandIns.startServer(app);
-            StandIns.enrol(app);
+            DAIgRPCServer server = Device.enrolled(app);
 
             EventProfile profile = Device.profile();
             profile.getOutdoorLocation().collect = true;

@@ -363,6 +363,7 @@ public class DevModeScreensTest {
         }
         Robolectric.setupContentProvider(DeviceCareProvider.class, "com.samsung.android.sm.dcapi");
         shadowOf(mApp).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Jobs.newProcess();
         Jobs.device(mApp, true);
         File storageRoot = mApp.getExternalFilesDir(null).getParentFile().getParentFile().getParentFile().getParentFile();
         new File(storageRoot, "kai_agent_developer_mode").mkdirs();

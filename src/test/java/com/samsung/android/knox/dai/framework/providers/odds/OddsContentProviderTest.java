@@ -63,8 +63,6 @@ public class OddsContentProviderTest {
 
     @Test
     public void subscribedAppReadsItsWindowAndGetsTheEvents() throws Exception {
-        // A new process (tests share one JVM): the database opens in this test's app.
-        ReflectionHelpers.setStaticField(DaiDatabaseProvider.class, "sInstance", null);
         long now = System.currentTimeMillis();
         // The admin's ODDS setting (hybrid) names the subscriber by package and certificate.
         Signature signature = new Signature(new byte[] {1, 2, 3, 4});

@@ -18,16 +18,13 @@ import android.os.Looper;
 import android.os.Vibrator;
 
 import com.google.protobuf.ByteString;
+import com.samsung.android.knox.dai.Device;
 import com.samsung.android.knox.dai.Jobs;
-import com.samsung.android.knox.dai.StandIns;
 import com.samsung.android.knox.dai.entities.EventProfile;
 import com.samsung.android.knox.dai.entities.categories.OddsConfiguration;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.DeviceLocation;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.PushMessageResponse;
 import com.samsung.android.knox.dai.framework.services.DeviceControlService;
-import com.samsung.android.knox.dai.injecton.graphs.DaggerApplicationGraph;
-import com.samsung.android.knox.dai.injecton.modules.ApplicationModule;
-import com.samsung.android.knox.dai.interactors.ProfileManager;
 import com.samsung.android.knox.dai.interactors.schedulers.LocationJobTest;
 import com.samsung.android.sdk.smp.Smp;
 import com.samsung.android.sdk.smp.push.SppPushClient;
@@ -43,7 +40,6 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -62,8 +58,6 @@ public class FindAssetJobTest {
     @Test
     public void pushRingsVibratesLightsReportsAndStopsOnTime() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        DAIgRPCServer server = StandIns.startServer(app);
-        Jobs.device(app, true);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(39.8);
@@ -78,13 +72,11 @@ public class FindAssetJobTest {
                 new ShadowMediaPlayer.MediaInfo(600000, 0));
         List<MediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-        StandIns.enrol(app);
+        DAIgRPCServer server = Device.enrolled(app);
         EventProfile policy = new EventProfile();
         policy.setOddsConfiguration(new OddsConfiguration());
         policy.getOutdoorLocation().collect = true;
-        ProfileManager profiles = ReflectionHelpers.callInstanceMethod(
-                DaggerApplicationGraph.builder().applicationModule(new ApplicationModule(app)).build(), "profileManager");
-        Jobs.offMainThread(() -> profiles.onNewProfile(policy));
+        Device.applyProfile(app, policy);
         Jobs.runUntil(() -> !Smp.getPushToken(app).isEmpty());
         ShadowAlarmManager.setAutoSchedule(true);
 

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.util.Base64;
 
+import com.samsung.android.knox.dai.Device;
 import com.samsung.android.knox.dai.Jobs;
-import com.samsung.android.knox.dai.StandIns;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.DeviceFetchSnapshotInfo;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.DeviceSnapshotReport;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.SnapshotReport;
@@ -37,9 +37,7 @@ public class SnapshotJobTest {
     @Test
     public void pushedSnapshotIsCollectedAndReported() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        DAIgRPCServer server = StandIns.startServer(app);
-        Jobs.device(app, true);
-        StandIns.enrol(app);
+        DAIgRPCServer server = Device.enrolled(app);
         Robolectric.setupContentProvider(DeviceCareProvider.class, "com.samsung.android.sm.dcapi");
         Jobs.runUntil(() -> !Smp.getPushToken(app).isEmpty());
 

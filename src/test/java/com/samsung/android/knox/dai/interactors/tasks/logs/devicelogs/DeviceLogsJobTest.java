@@ -9,14 +9,13 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.os.Looper;
 
+import com.samsung.android.knox.dai.Device;
 import com.samsung.android.knox.dai.Jobs;
 import com.samsung.android.knox.dai.StandIns;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.DebugLogReport;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.DebugLogResponse;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.DebugLogUploadStatus;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.DeviceDebugLogReport;
-import com.samsung.android.knox.dai.injecton.graphs.DaggerApplicationGraph;
-import com.samsung.android.knox.dai.injecton.modules.ApplicationModule;
 import com.samsung.android.knox.dai.usecase.DeviceLogs;
 import com.samsung.android.sdk.smp.Smp;
 import com.samsung.android.sdk.smp.push.SppPushClient;
@@ -29,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -49,9 +47,7 @@ public class DeviceLogsJobTest {
     @Test
     public void consentTimeoutAndCollectionEndInReports() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        DAIgRPCServer server = StandIns.startServer(app);
-        Jobs.device(app, true);
-        StandIns.enrol(app);
+        DAIgRPCServer server = Device.enrolled(app);
         Jobs.runUntil(() -> !Smp.getPushToken(app).isEmpty());
         ShadowAlarmManager.setAutoSchedule(true);
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
@@ -67,8 +63,7 @@ public class DeviceLogsJobTest {
 
         SppPushClient.deliver(app, Smp.getPushToken(app), "{\"command\":\"debugLog\",\"pushId\":\"logs-2\"}");
         Jobs.runUntil(() -> shadowOf(notifications).getNotification(4000) != null);
-        DeviceLogs consent = ReflectionHelpers.callInstanceMethod(
-                DaggerApplicationGraph.builder().applicationModule(new ApplicationModule(app)).build(), "deviceLogsImpl");
+        DeviceLogs consent = (DeviceLogs) StandIns.member(app, "deviceLogsImpl");
         Jobs.offMainThread(consent::onUserAgreed);
         // each try fails at once here; the retries follow 30, 60 and 120 minutes later
         for (int i = 0; i < 50 && !report(server, "logs-2").isPresent(); i++) {

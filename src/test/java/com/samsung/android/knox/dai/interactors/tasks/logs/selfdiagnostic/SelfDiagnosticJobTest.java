@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import com.samsung.android.knox.dai.Device;
 import com.samsung.android.knox.dai.Jobs;
-import com.samsung.android.knox.dai.StandIns;
 import com.samsung.android.knox.dai.entities.categories.battery.BatteryDiagnosticEvent;
 import com.samsung.android.knox.dai.entities.log.BaseLogProfile;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.DebugLogReport;
@@ -50,9 +50,7 @@ public class SelfDiagnosticJobTest {
     @Test
     public void errorReportAndBatteryHistoryReachTheServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        DAIgRPCServer server = StandIns.startServer(app);
-        Jobs.device(app, true);
-        StandIns.enrol(app);
+        DAIgRPCServer server = Device.enrolled(app);
         ShadowAlarmManager.setAutoSchedule(true);
         Object graph = DaggerApplicationGraph.builder().applicationModule(new ApplicationModule(app)).build();
 

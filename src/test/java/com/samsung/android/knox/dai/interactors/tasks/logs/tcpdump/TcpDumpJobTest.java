@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import com.samsung.android.knox.dai.Device;
 import com.samsung.android.knox.dai.Jobs;
 import com.samsung.android.knox.dai.R;
 import com.samsung.android.knox.dai.StandIns;
@@ -18,8 +19,6 @@ import com.samsung.android.knox.dai.framework.protocols.protofiles.DebugLogRepor
 import com.samsung.android.knox.dai.framework.protocols.protofiles.DebugLogUploadStatus;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.DeviceDebugLogReport;
 import com.samsung.android.knox.dai.framework.utils.service.EventListenerServiceCaller;
-import com.samsung.android.knox.dai.injecton.graphs.DaggerApplicationGraph;
-import com.samsung.android.knox.dai.injecton.modules.ApplicationModule;
 import com.samsung.android.knox.dai.usecase.selfdiagnostic.TcpDumpCapture;
 import com.samsung.android.knox.sdk.DeviceAssetProvider;
 import com.samsung.android.sdk.smp.Smp;
@@ -36,7 +35,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.List;
@@ -55,14 +53,11 @@ public class TcpDumpJobTest {
     @Test
     public void captureIsUploadedAndTimeoutsEndRequests() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        DAIgRPCServer server = StandIns.startServer(app);
-        Jobs.device(app, true);
-        StandIns.enrol(app);
+        DAIgRPCServer server = Device.enrolled(app);
         Robolectric.setupContentProvider(DeviceAssetProvider.class, "com.samsung.android.knox.sdk");
         Jobs.runUntil(() -> !Smp.getPushToken(app).isEmpty());
         ShadowAlarmManager.setAutoSchedule(true);
-        TcpDumpCapture capture = ReflectionHelpers.callInstanceMethod(
-                DaggerApplicationGraph.builder().applicationModule(new ApplicationModule(app)).build(), "tcpDumpCaptureImpl");
+        TcpDumpCapture capture = (TcpDumpCapture) StandIns.member(app, "tcpDumpCaptureImpl");
         EventListenerServiceCaller window = new EventListenerServiceCaller(app);
 
         SppPushClient.deliver(app, Smp.getPushToken(app), "{\"command\":\"tcpdump\",\"pushId\":\"tcp-1\"}");
@@ -73,7 +68,7 @@ public class TcpDumpJobTest {
         Jobs.offMainThread(() -> assertTrue(capture.initiateCaptureForRemoteRequest()));
         window.call(EventListenerServiceCaller.Params.Builder.newBuilder("tcpDumpLogWindow").build());
         Jobs.runUntil(() -> windowCountingDown(app) != null);
-        windowCountingDown(app).findViewById(R.id.stop_tcp_dump).performClick();
+        click(windowCountingDown(app).findViewById(R.id.stop_tcp_dump));
         Jobs.runUntil(() -> windows(app).isEmpty() && shadowOf(app).peekNextStartedActivity() != null);
         // the send screen's Send
         Jobs.offMainThread(capture::sendCapture);
@@ -94,12 +89,17 @@ public class TcpDumpJobTest {
         Jobs.offMainThread(() -> assertTrue(capture.initiateCaptureForLocalRequest("no connection")));
         window.call(EventListenerServiceCaller.Params.Builder.newBuilder("tcpDumpLogWindow").build());
         Jobs.runUntil(() -> windowCountingDown(app) != null);
-        windowCountingDown(app).findViewById(R.id.cancel_tcp_dump).performClick();
+        click(windowCountingDown(app).findViewById(R.id.cancel_tcp_dump));
         Jobs.runUntil(() -> windows(app).isEmpty() && localReports(server) == 1);
         Jobs.offMainThread(() -> assertTrue(capture.initiateCaptureForLocalRequest("no connection")));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
         Jobs.runUntil(() -> localReports(server) == 2);
         server.stop();
+    }
+
+    /** A tap on the window's own thread, after the opening that thread is still running. */
+    private static void click(View control) {
+        control.post(control::performClick);
     }
 
     /** The capture window once it is open and its countdown runs. */
