@@ -54,6 +54,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
@@ -76,8 +77,9 @@ import javax.security.auth.x500.X500Principal;
  * certificates are issued by its own CA, made at start (caCertificate()), for the host the client
  * connects to. It keeps every request it receives (received()), keeps PUT bodies and serves them
  * back to GET and HEAD, and answers from what it received and from what a run queues as the
- * console would (queue(), queuePolicy()). It never licenses a device: enrolment
- * is refused for want of a licence, and sync reports the licence expired.
+ * console would (queue(), queuePolicy(), removeDevice()). It never licenses a device: enrolment
+ * is refused for want of a licence, and sync reports the licence expired, or, for a device the
+ * console removed, that the device is not found.
  */
 public class DAIgRPCServer {
 
@@ -86,12 +88,14 @@ public class DAIgRPCServer {
     // status codes the agent reads in replies (BaseGrpcResponseMapper)
     private static final int OK = 200;
     private static final int NO_LICENCE_AVAILABLE = 6006000;
+    private static final int DEVICE_NOT_FOUND = 4040300;
     private static final int RESOURCE_NOT_FOUND = 4040000;
 
     private final List<Request> mReceived = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, Request> mObjects = new ConcurrentHashMap<>();
     private final Map<String, GeneratedMessageLite<?, ?>> mQueued = new ConcurrentHashMap<>();
     private volatile DevicePolicies mPolicy;
+    private final Set<String> mRemoved = ConcurrentHashMap.newKeySet();
     private final Map<String, SSLContext> mTls = new ConcurrentHashMap<>();
     private final ExecutorService mExecutor = Executors.newCachedThreadPool();
     private final KeyPair mCaKey;
@@ -180,6 +184,14 @@ public class DAIgRPCServer {
     }
 
     /**
+     * What the console does when an admin removes the device: its later syncs are answered that
+     * the device is not found.
+     */
+    public void removeDevice(String deviceId) {
+        mRemoved.add(deviceId);
+    }
+
+    /**
      * Every request received so far, in order.
      */
     public List<Request> received() {
@@ -210,6 +222,10 @@ public class DAIgRPCServer {
                 return DeviceEnrollmentResponse.newBuilder().setStatusCode(NO_LICENCE_AVAILABLE)
                         .setStatusMessage("No licence is available for this device").build();
             case "DeviceSyncRpc":
+                if (mRemoved.contains(((DeviceSync) request).getDeviceIdentifier().getDeviceId())) {
+                    return SyncResponse.newBuilder().setStatusCode(DEVICE_NOT_FOUND)
+                            .setDeviceEnrollmentStatus(DeviceEnrollmentStatus.NOT_ENROLLED).setStatusMessage("Invalid device.").build();
+                }
                 return SyncResponse.newBuilder()
                         .setStatusCode(OK).setDeviceEnrollmentStatus(DeviceEnrollmentStatus.EXPIRED)
                         .setGroupName(((DeviceSync) request).getGroupName()).build();

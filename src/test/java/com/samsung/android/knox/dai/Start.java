@@ -288,13 +288,17 @@ public class Start {
 
         @SuppressWarnings("unchecked")
         private static ServiceController<? extends Service> service(ComponentName component, Intent intent) {
-            return LIVE.computeIfAbsent(component, c -> {
+            ServiceController<? extends Service> service = LIVE.get(component);
+            if (service == null) {
+                // created before it is put in: its onCreate may start another service
                 try {
-                    return Robolectric.buildService((Class<? extends Service>) Class.forName(c.getClassName()), intent).create();
+                    service = Robolectric.buildService((Class<? extends Service>) Class.forName(component.getClassName()), intent).create();
                 } catch (ClassNotFoundException e) {
                     throw new IllegalStateException(e);
                 }
-            });
+                LIVE.put(component, service);
+            }
+            return service;
         }
 
         private static void main(Runnable runnable) {

@@ -2,11 +2,14 @@ package com.samsung.android.knox.dai.framework.smp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.content.Intent;
 import android.content.RestrictionsManager;
 import android.os.Bundle;
 
@@ -14,6 +17,7 @@ import com.samsung.android.knox.dai.Device;
 import com.samsung.android.knox.dai.Jobs;
 import com.samsung.android.knox.dai.StandIns;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
+import com.samsung.android.knox.dai.framework.activities.MainActivity;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.BatteryPolicy;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.DeviceIdAndMessage;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.DevicePolicies;
@@ -21,6 +25,7 @@ import com.samsung.android.knox.dai.framework.protocols.protofiles.DeviceSync;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.LocationPolicy;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.LocationType;
 import com.samsung.android.knox.dai.gateway.repository.AppConfigurationRepository;
+import com.samsung.android.knox.dai.gateway.repository.EnrollmentRepository;
 import com.samsung.android.knox.dai.gateway.repository.FindAssetRepository;
 import com.samsung.android.knox.dai.gateway.repository.Repository;
 
@@ -33,6 +38,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.lang.reflect.InvocationTargetException;
+import java.security.Permission;
 
 /**
  * Jobs a push from the server starts on an enrolled device (J2 sync, J3 policy, J4 command).
@@ -72,6 +80,41 @@ public class PushJobsTest {
         Jobs.offMainThread(() -> {
             assertEquals(1, repository.getAgentStatus());
             assertEquals("Warehouse", configuration.getAppConfiguration().getGroupName());
+        });
+    }
+
+    @Test
+    public void syncAfterTheConsoleRemovedTheDeviceUnenrolsIt() throws Exception {
+        mServer.removeDevice("device-1");
+        // the app ends its process once unenrolled (System.exit); here the exiting thread stops there
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new ThreadDeath();
+            }
+        });
+        try {
+            StandIns.push(mContext, "sync", "push-4");
+            fail("the process did not exit");
+        } catch (InvocationTargetException e) {
+            assertTrue(e.getCause() instanceof ThreadDeath);
+        } finally {
+            System.setSecurityManager(null);
+        }
+
+        Intent shown = shadowOf(mContext).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), shown.getComponent().getClassName());
+        assertEquals(4, shown.getIntExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", 0));
+        Repository repository = (Repository) StandIns.member(mContext, "repositoryImpl");
+        EnrollmentRepository enrollment = (EnrollmentRepository) StandIns.member(mContext, "enrollmentRepositoryImpl");
+        Jobs.offMainThread(() -> {
+            assertFalse(enrollment.isEnrollmentSuccessful());
+            assertNull(repository.getDeviceId().getDeviceId());
+            assertTrue(repository.getAllTasks().isEmpty());
         });
     }
 
