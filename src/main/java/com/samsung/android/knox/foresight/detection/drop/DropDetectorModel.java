@@ -32,6 +32,7 @@ import com.samsung.android.knox.foresight.framework.context.BasicContext;
 import com.samsung.android.knox.foresight.framework.monitor.SystemMonitor;
 import com.samsung.android.knox.foresight.model.ForesightModel;
 
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -397,8 +398,8 @@ public class DropDetectorModel extends ForesightModel implements DataConsumer, F
 
     @Override
     public void onDropClassificationData(long endTimestamp, List<TimeAlignedSensors> allSensorsData) {
-       //if impact classification is enabled, get the drop probability from the classifier
-        if (impactClassifier != null && dropDetectorConfig.isImpactClassificationEnabled()) {
+       //if the impact classifier is loaded, get the drop probability from it
+        if (impactClassifier != null) {
             DebugInfo.getInstance().addDecisionChain("G", 0 , endTimestamp);
             // The probability is held until the next onDropDetected.
             dropProb = impactClassifier.classifyImpact(endTimestamp, allSensorsData);
@@ -493,7 +494,11 @@ public class DropDetectorModel extends ForesightModel implements DataConsumer, F
         }
 
         if (impactClassifier != null) {
-            impactClassifier.setParams(Helper.getImpactClassifierParams(getContext()));
+            try {
+                impactClassifier.setParams(Helper.getImpactClassifierParams(getContext()));
+            } catch (UncheckedIOException e) {
+                impactClassifier = null; // its model did not load
+            }
         }
     }
 

@@ -13,6 +13,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.nio.FloatBuffer;
 import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
@@ -61,11 +62,11 @@ public class ImpactClassifierImpl extends ImpactClassifier {
 
         // tflite model for impact classification
         try{
-            // An IOException is only logged, so interpreter1 keeps its previous value (null on the
-            // first call).
             interpreter1 = new Interpreter(loadModelFile(context.getAssets(), MODEL_FILENAME));
         } catch (IOException e) {
             Log.e(TAG, e.getMessage(), e);
+            // no model, no classifier: the caller lets go of it
+            throw new UncheckedIOException(e);
         }
 
         // Input: length of sensor_data array past SENSOR_DATA_LENGTH samples
