@@ -65,6 +65,7 @@ public class PreferenceMaps {
         workShiftMap.addToMap("edit_work_shift_days_time", R.id.edit_work_shift_work_days_time, "com.samsung.android.knox.intent.extra.WORK_DAYS_TIME", "08:00 - 17:00");
         workShiftMap.addToMap("edit_work_shift_allowed_ssids", R.id.edit_work_shift_allowed_ssids, "com.samsung.android.knox.intent.extra.SSID_ALLOW_LIST", "AP1, AP2");
         workShiftMap.addToMap("edit_work_shift_managed_apps", R.id.edit_work_shift_managed_apps, "com.samsung.android.knox.intent.extra.PKG_LIST", "com.samsung.android.knox.dai, com.samsung.android.knox.dai2");
+        mapContainers.add(workShiftMap);
     }
 
     private static void initBatteryMap() {

@@ -209,6 +209,12 @@ public class DevModeScreensTest {
     @Test
     public void d5_profileShowsVersionsAndTables() throws Exception {
         DevModeActivity devMode = openDevMode(true);
+        View configuration = open(devMode, R.id.button_configuration, ConfigurationFragment.class);
+        Spinner modes = configuration.findViewById(R.id.spinner_work_shift_mode);
+        modes.setSelection(2);
+        assertEquals("Managed Wi-Fi", modes.getSelectedItem());
+        configuration.findViewById(R.id.button_save_configuration).performClick();
+        back(devMode, DevModeFragment.class);
         startManualTest(devMode);
         back(devMode, DevModeFragment.class);
         View screen = open(devMode, R.id.button_profile, ProfileMainFragment.class);
@@ -222,7 +228,13 @@ public class DevModeScreensTest {
         TextView enabled = (TextView) ((TableRow) ((TableLayout) events.findViewById(
                 R.id.layout_dev_mode_profile_event_profile_summary_table)).getChildAt(1)).getChildAt(1);
         await(() -> enabled.getText().toString().contains("Battery"));
-        shot(events, "d5_event_profile");
+        TableLayout details = events.findViewById(R.id.layout_dev_mode_profile_event_profile_details_table);
+        List<String> rows = new ArrayList<>();
+        for (int i = 1; i < details.getChildCount(); i++) {
+            rows.add(text(details.getChildAt(i)));
+        }
+        assertTrue(rows.toString(), rows.contains("Battery Enabled true Collect interval 60 Upload interval 60 Upload events 255 Collect variants -1"));
+        shot(((ViewGroup) events.findViewById(R.id.scrollView)).getChildAt(0), "d5_event_profile");
         back(devMode, ProfileMainFragment.class);
         View more = open(devMode, R.id.button_event_profile_more, EventProfileMoreFragment.class);
         TextView drain = more.findViewById(R.id.layout_dev_mode_profile_battery_settings_table_row_drain_threshold)
@@ -232,6 +244,10 @@ public class DevModeScreensTest {
         back(devMode, ProfileMainFragment.class);
         View workShift = open(devMode, R.id.button_work_shift_settings, WorkShiftFragment.class);
         settle();
+        // The agent applied the configured work-shift mode and its Wi-Fi list.
+        TableLayout settings = workShift.findViewById(R.id.layout_dev_mode_profile_work_shift_settings_table);
+        assertEquals("Mode: MODE_MANAGED_WIFI", text(settings.getChildAt(1)));
+        assertEquals("Managed Wi-Fi SSIDs: AP1, AP2", text(settings.getChildAt(3)));
         shot(workShift, "d5_work_shift");
     }
 
@@ -317,6 +333,18 @@ public class DevModeScreensTest {
         String started = mApp.getString(R.string.dev_mode_auto_toast_msg_kai_agent_is_started_by_profile_update);
         Jobs.runUntil(() -> started.equals(ShadowToast.getTextOfLatestToast()));
         return screen;
+    }
+
+    /** The texts shown in a view and its children, joined by spaces. */
+    static String text(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.add(text(((ViewGroup) view).getChildAt(i)));
+        }
+        return String.join(" ", texts).trim();
     }
 
     static void back(DevModeActivity devMode, Class<? extends Fragment> to) throws InterruptedException {
