@@ -53,9 +53,8 @@ public class OddsModeImpl implements OddsMode {
 
     protected boolean hasLicenseExpired() {
         EventProfile profile = mRepository.getEventProfile();
-        // A profile without an expiration date (null or, as ProfileManager reads it, 0) is treated
-        // as never expiring.
-        if (profile.getExpirationDate() == null || profile.getExpirationDate().getTimestampUTC() == 0) {
+        // A profile without an expiration date is treated as never expiring.
+        if (profile.getExpirationDate() == null) {
             Log.i(TAG, "No expiration date provided");
             return false;
         }
