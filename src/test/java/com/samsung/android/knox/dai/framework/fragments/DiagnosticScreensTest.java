@@ -169,6 +169,10 @@ public class DiagnosticScreensTest {
         Screens.shot(mMain.getWindow().getDecorView(), "j11c_app_usage");
         mMain.findViewById(R.id.eventTabButton).performClick();
         Screens.await(() -> mMain.findViewById(R.id.anrButton) != null && mMain.findViewById(R.id.anrButton).isShown());
+        // before any tap, the selected button reads dark on its light shape and the others light grey on dark
+        assertEquals(mApp.getColor(R.color.midBlack), ((TextView) mMain.findViewById(R.id.anrButton)).getCurrentTextColor());
+        assertEquals(mApp.getColor(R.color.deactivatedGreyColor), ((TextView) mMain.findViewById(R.id.fcButton)).getCurrentTextColor());
+        assertEquals(mApp.getColor(R.color.deactivatedGreyColor), ((TextView) mMain.findViewById(R.id.abnormalButton)).getCurrentTextColor());
         mMain.findViewById(R.id.anrButton).performClick();
         Screens.await(() -> mMain.findViewById(R.id.appName) != null && mMain.findViewById(R.id.appName).isShown());
         assertEquals("Device Agent", ((TextView) mMain.findViewById(R.id.appName)).getText().toString());
