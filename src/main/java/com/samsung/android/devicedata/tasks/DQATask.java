@@ -52,6 +52,9 @@ public class DQATask implements Task {
                 Uri dqaUri = getDQAUri(mDataRequest);
                 cursor = resolver.query(dqaUri, null,null, null, null);
                 result = cursorToDeviceQualityData(cursor);
+                if (result == null) {
+                    result = new Result(ErrorCode.QUERY_FAIL, null);
+                }
             }
         } finally {
             if(cursor != null) {
@@ -77,13 +80,12 @@ public class DQATask implements Task {
 
     /**
      * The first row is a status row whose data column holds the error code as text, and data rows
-     * follow it. Rows are read only on SUCCESS, so any other code gives an empty list. A null
-     * cursor gives null.
+     * follow it. Rows are read only on SUCCESS, so any other code gives an empty list. A null or
+     * empty cursor gives null.
      */
     private Result cursorToDeviceQualityData(Cursor cursor) {
         Result result = null;
-        if(cursor != null) {
-            cursor.moveToNext();
+        if(cursor != null && cursor.moveToNext()) {
             int errorCode = Integer.parseInt(cursor.getString(cursor.getColumnIndexOrThrow(Constant.DQA.DATA)));
 
             List<BigData> list = new ArrayList<>();
