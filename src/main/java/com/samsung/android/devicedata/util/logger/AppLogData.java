@@ -26,7 +26,7 @@ public class AppLogData implements IAppLogData {
     }
 
     @Override
-    public int v(String tag, String msg) {
+    public synchronized int v(String tag, String msg) {
 
         try {
             makeAdditionalData(tag);
@@ -40,7 +40,7 @@ public class AppLogData implements IAppLogData {
     }
 
     @Override
-    public int d(String tag, String msg) {
+    public synchronized int d(String tag, String msg) {
 
         try {
             makeAdditionalData(tag);
@@ -52,7 +52,7 @@ public class AppLogData implements IAppLogData {
     }
 
     @Override
-    public int i(String tag, String msg) {
+    public synchronized int i(String tag, String msg) {
 
         try {
             makeAdditionalData(tag);
@@ -64,7 +64,7 @@ public class AppLogData implements IAppLogData {
     }
 
     @Override
-    public int w(String tag, String msg) {
+    public synchronized int w(String tag, String msg) {
         try {
             makeAdditionalData(tag);
             return Log.w(APP_TAG + mTagPostfix, mMessagePrefix + msg);
@@ -75,7 +75,7 @@ public class AppLogData implements IAppLogData {
     }
 
     @Override
-    public int e(String tag, String msg) {
+    public synchronized int e(String tag, String msg) {
 
         try {
             makeAdditionalData(tag);
@@ -93,6 +93,7 @@ public class AppLogData implements IAppLogData {
         // Tag always becomes "DeviceData[100005]".
         mTagPostfix = "[" + userId + "]";
         if (!mIsDebugBinary) {
+            mMessagePrefix = "";
             return;
         }
 
