@@ -140,7 +140,7 @@ public class AppRamUsageCollector extends BaseCollector implements PeriodicColle
         try {
             String selectedTime = Long.toString(minutes);
             Date date = inputFormat.parse(selectedTime);
-            timeInHour = outputFormat.format(date);
+            timeInHour = (minutes / 60) + outputFormat.format(date).substring(2);
         } catch (ParseException e) {
             Log.d(TAG, "Error exception: " + e.getMessage());
         }
