@@ -185,8 +185,13 @@ public class LocationUploader extends BaseUploader<LocationPayload> implements P
             try {
                 final int retryInterval = 5000; // ms
                 Thread.sleep(retryInterval);
+            } catch (InterruptedException e) {
+                // An interrupted sleep keeps the interrupt flag set and ends the lookups.
+                Log.e(TAG, "Interrupted while waiting for address", e);
+                Thread.currentThread().interrupt();
+                break;
             } catch (Exception e) {
-                // An interrupted or failed sleep is only logged, and the loop carries on.
+                // A failed sleep is only logged, and the loop carries on.
                 Log.e(TAG, "Failed to wait for address", e);
             }
         } while (remainingRetries > 0);
