@@ -188,7 +188,7 @@ public class WifiConnectionInfoUploader extends BaseUploader<WifiInfoPayload> im
                 return response;
             }
             response = uploadSnapshot(getPayload(wifiConnectionInfo));
-            if(response.isSuccess()) {
+            if(response != null && response.isSuccess()) {
                 long currentTime = timeInMillis;
                 // Sets the next allowed update time only after a successful upload. For example,
                 // timeInMillis 1,000,000 plus wifiMinimumPeriod 60,000 gives 1,060,000.
