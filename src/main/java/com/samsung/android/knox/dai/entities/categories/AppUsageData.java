@@ -161,7 +161,7 @@ public class AppUsageData extends BaseData {
                 builder.append("App version" + DELIM1_LOG).append(appUsage.getAppVersion()).append(DELIM3_LOG);
                 builder.append("Foreground time" + DELIM1_LOG).append(appUsage.getForegroundTime()).append(DELIM3_LOG);
                 builder.append("Background time" + DELIM1_LOG).append(appUsage.getBackgroundTime()).append(DELIM3_LOG);
-                builder.append("Battery Usage" + DELIM1_LOG).append(appUsage.getBatteryUsage()).append(",");
+                builder.append("Battery Usage" + DELIM1_LOG).append(appUsage.getBatteryUsage()).append(DELIM3_LOG);
                 builder.append("Foreground time(ms)" + DELIM1_LOG).append(appUsage.getForegroundTimeMs()).append(DELIM3_LOG);
                 builder.append("Background time(ms)" + DELIM1_LOG).append(appUsage.getBackgroundTimeMs()).append(DELIM2_LOG);
             }
