@@ -225,8 +225,8 @@ public class DeviceInfo extends BaseData {
                 ", \n mApVersion='" + mApVersion + '\'' +
                 ", \n mCpVersion='" + mCpVersion + '\'' +
                 ", \n mCscVersion='" + mCscVersion + '\'' +
-                ", \n mSecurityPatchLevel='" + mSecurityPatchLevel +
-                ", \n mCheckManagedByKC='" + mCheckManagedByKC +
+                ", \n mSecurityPatchLevel='" + mSecurityPatchLevel + '\'' +
+                ", \n mCheckManagedByKC='" + mCheckManagedByKC + '\'' +
                 "  \n }";
     }
 
