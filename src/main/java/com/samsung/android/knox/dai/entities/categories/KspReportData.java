@@ -63,7 +63,7 @@ public class KspReportData extends BaseData {
             if (collectedData == null) {
                 return kspReportData;
             }
-            String[] values = collectedData.split("\u0001");
+            String[] values = collectedData.split("\u0001", -1);
             Time time = Time.createTime(Long.parseLong(values[0]), Float.parseFloat(values[1]), values[2]);
             kspReportData.setTime(time);
             kspReport.setEventTime(time);
