@@ -52,4 +52,9 @@ public class TokenContainer {
         // Objects.equals lets two null tokens or two null types compare equal.
         return Objects.equals(getToken(), that.getToken()) && Objects.equals(getType(), that.getType());
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mToken, mType);
+    }
 }
