@@ -172,7 +172,7 @@ public class WifiConnectionInfo extends BaseData {
         try {
             for (Map.Entry<String, String> entry : map.entrySet()) {
                 data = new WifiIssue();
-                wifiLogs = entry.getValue().split("\u0001");
+                wifiLogs = entry.getValue().split("\u0001", -1);
                 data.setEventTime(Time.createTime(Long.parseLong(wifiLogs[0]),
                         Float.parseFloat(wifiLogs[1]), wifiLogs[2]));
                 data.setLocalGenerated(TextUtils.getValidStringOrNull(wifiLogs[3]));
