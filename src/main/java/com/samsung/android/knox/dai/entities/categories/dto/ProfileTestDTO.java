@@ -137,10 +137,10 @@ public class ProfileTestDTO implements BaseDTO {
     }
 
     /**
-     * Hours outside 0 to 24 read as 0, so -3 and 25 both give 0, while 24 is returned as is.
+     * Hours outside 0 to 23 read as 0, so -3, 24 and 25 all give 0.
      */
     public int getNetworkLatencyFixedTimeHour() {
-        if (networkLatencyFixedTimeHour < 0 || networkLatencyFixedTimeHour > 24) {
+        if (networkLatencyFixedTimeHour < 0 || networkLatencyFixedTimeHour > 23) {
             return 0;
         }
         return networkLatencyFixedTimeHour;
