@@ -19,8 +19,7 @@ public class SystemInfoPayload extends BasePayload {
 
     @Override
     public String toString() {
-        // Calls toString on the system data, so setSystemData must run first or this throws
-        // NullPointerException.
-        return "SystemInfoPayload{" + "SystemData=" + mSystemData.toString() + "} " + super.toString();
+        // Prints null for the system data when setSystemData has not run yet.
+        return "SystemInfoPayload{" + "SystemData=" + mSystemData + "} " + super.toString();
     }
 }
