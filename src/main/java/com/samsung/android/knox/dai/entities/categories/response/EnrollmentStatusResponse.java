@@ -75,6 +75,6 @@ public class EnrollmentStatusResponse extends ServerResponse {
                 ", mGroupName='" + mGroupName + "'" +
                 "," +
                 super.toString() +
-                "125";
+                "}";
     }
 }
