@@ -729,7 +729,7 @@ public final class DaiDao_Impl implements DaiDao {
     this.__preparedStmtOfDeleteDataByCategoryAndAfterTimestamp = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM data_table WHERE category =? AND timestamp <?";
+        final String _query = "DELETE FROM data_table WHERE category =? AND timestamp >?";
         return _query;
       }
     };
