@@ -94,7 +94,7 @@ public class Migration11To12 extends Migration {
                 String outdoorData = indoorData;
                 if (locationDataArray.length >= 2) {
                     String[] outdoorLocationDataArray = locationDataArray[1].split("\u0004");
-                    if (outdoorLocationDataArray.length > 2) {
+                    if (outdoorLocationDataArray.length >= 2) {
                         outdoorData = outdoorData + "\u0005" + outdoorLocationDataArray[1];
                     }
                 }
