@@ -144,6 +144,7 @@ public class Migration14To15 extends Migration {
                 return;
             }
 
+            try {
             while (cursor.moveToNext()) {
                 String data = cursor.getString(cursor.getColumnIndexOrThrow("data"));
                 long timestamp = cursor.getLong(cursor.getColumnIndexOrThrow("timestamp"));
@@ -164,8 +165,9 @@ public class Migration14To15 extends Migration {
 
                 insertKnoxCapture(database, knoxCaptureEvent);
             }
-
-            cursor.close();
+            } finally {
+                cursor.close();
+            }
         } catch (Throwable t) {
             Log.e(TAG, "Failed to migrate knox capture data, " + t.getMessage());
             t.printStackTrace();
@@ -197,10 +199,8 @@ public class Migration14To15 extends Migration {
 
     private void insertKnoxCapture(SupportSQLiteDatabase database, KnoxCaptureEvent knoxCaptureEvent) {
         LocationEntity locationEntity = insertKnoxCaptureLocation(database, knoxCaptureEvent.getLocation());
-        if (locationEntity != null) {
-            ContentValues contentValues = getContentValuesForKnoxCapture(knoxCaptureEvent, locationEntity);
-            database.insert("knox_capture_table", SQLiteDatabase.CONFLICT_ROLLBACK, contentValues);
-        }
+        ContentValues contentValues = getContentValuesForKnoxCapture(knoxCaptureEvent, locationEntity);
+        database.insert("knox_capture_table", SQLiteDatabase.CONFLICT_ROLLBACK, contentValues);
     }
 
     private LocationEntity insertKnoxCaptureLocation(SupportSQLiteDatabase database, Location location) {
@@ -252,8 +252,10 @@ public class Migration14To15 extends Migration {
 
     private ContentValues getContentValuesForKnoxCapture(KnoxCaptureEvent knoxCaptureEvent, LocationEntity locationEntity) {
         ContentValues values = new ContentValues();
-        values.put("location_category", locationEntity.category);
-        values.put("location_id", locationEntity.id);
+        if (locationEntity != null) {
+            values.put("location_category", locationEntity.category);
+            values.put("location_id", locationEntity.id);
+        }
         values.put("data", knoxCaptureEvent.getData());
         values.put("time_timestamp_utc", knoxCaptureEvent.getTime().getTimestampUTC());
         values.put("time_offset_utc", knoxCaptureEvent.getTime().getOffsetUTC());
@@ -289,7 +291,7 @@ public class Migration14To15 extends Migration {
         values.put("latitude", indoorLocation.getLatitude());
         values.put("longitude", indoorLocation.getLongitude());
         values.put("venueId", indoorLocation.getVenueId());
-        values.put("sectionId", indoorLocation.getVenueId());
+        values.put("sectionId", indoorLocation.getSectionId());
         values.put("zoneEvent", indoorLocation.getZoneEvent());
         values.put("floorId", indoorLocation.getFloorId());
         values.put("buildingId", indoorLocation.getBuildingId());
