@@ -247,7 +247,7 @@ public class Migration15To16 extends Migration {
     private AnrCrashData.AnrCrash convertToAnrCrash(String text) {
         AnrCrashData.AnrCrash anrCrash = new AnrCrashData.AnrCrash();
 
-        String[] arrays = text.split("\u0001");
+        String[] arrays = text.split("\u0001", -1);
 
         try {
             anrCrash.setEventTime(Time.createTime(Long.parseLong(arrays[0]),
