@@ -169,7 +169,7 @@ public class AndroidSource {
         // returned as given.
         String networkCountryIso = mTelephonyManager.getNetworkCountryIso();
         if (networkCountryIso != null && !networkCountryIso.isEmpty()) {
-            return networkCountryIso.toUpperCase();
+            return networkCountryIso.toUpperCase(Locale.ROOT);
         } else {
             return SemSystemProperties.getCountryIso();
         }
