@@ -93,10 +93,11 @@ public class ConnectivitySource {
         BufferedReader bufferedReader = null;
         char[] buffer = new char[4096];
         StringBuffer output = new StringBuffer();
+        Process process = null;
         try {
             // Arguments are passed to exec as an array with no shell, so the target stays one
             // argument and is never parsed by a shell.
-            Process process = runtime.exec(new String[] {
+            process = runtime.exec(new String[] {
                     "/system/bin/ping", "-c", String.valueOf(count), target});
             bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             int read = 0;
@@ -119,6 +120,9 @@ public class ConnectivitySource {
                     Log.e(TAG, "@getPingResult - exception at closing reader: " + t.getMessage());
                     t.printStackTrace();
                 }
+            }
+            if (process != null) {
+                process.destroy();
             }
         }
 
