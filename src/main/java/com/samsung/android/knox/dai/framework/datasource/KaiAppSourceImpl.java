@@ -110,6 +110,7 @@ public class KaiAppSourceImpl implements KaiAppSource {
                 try (OutputStream out = session.openWrite("com.samsung.android.knox.dai", 0, -1)) {
                     if (!StreamUtil.transferStream(inputStream, out)) {
                         Log.e(TAG, "Failed to transfer apk.");
+                        session.abandon();
                         return false;
                     }
                 }
@@ -122,6 +123,11 @@ public class KaiAppSourceImpl implements KaiAppSource {
             }
         } catch (Exception exception) {
             Log.e(TAG, "Application update failed: ", exception);
+            try {
+                mPackageInstaller.abandonSession(sessionId);
+            } catch (Exception ignored) {
+                // Session may already be gone
+            }
             return false;
         }
 
