@@ -68,8 +68,8 @@ public class SdhmsSource {
 
     /**
      * The stored collection time moves to the newest accepted event time. If nothing is accepted,
-     * it stays at the previous value. If the cursor is null or the query throws, it becomes
-     * currentTimerStamp instead, because the end time is then never overwritten.
+     * it stays at the previous value. If the cursor is null or the query throws, it moves only as
+     * far as the newest event accepted before that.
      */
     public List<AbnormalData.Abnormal> getAbnormalData(long currentTimerStamp) {
         long lastCollectTime = SharedPreferencesHelper.getLastAbnormalCollectTime(mContext);
@@ -106,6 +106,7 @@ public class SdhmsSource {
         try (Cursor cursor = mContext.getContentResolver().query(sdhmsProviderUri, null, null, null, null)) {
             if (cursor == null) {
                 Log.e(TAG, "SDHMS provider not found!");
+                timePeriod.setEndTime(endTimestamp);
                 return abnormalList;
             }
 
@@ -173,6 +174,7 @@ public class SdhmsSource {
         } catch (Exception e) {
             Log.d(TAG, "Failed to get abnormal data " + e.getMessage());
             e.printStackTrace();
+            timePeriod.setEndTime(endTimestamp);
         }
 
         return abnormalList;
