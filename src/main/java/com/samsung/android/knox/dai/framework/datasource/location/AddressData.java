@@ -34,7 +34,7 @@ public class AddressData {
 
     @Override
     public int hashCode() {
-        return Objects.hash(addressInfo, lastVisitedTimestamp, polygonPoints);
+        return Objects.hash(addressInfo.getAddress());
     }
 
     @Override
