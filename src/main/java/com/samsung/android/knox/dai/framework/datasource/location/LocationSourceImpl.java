@@ -93,8 +93,11 @@ public class LocationSourceImpl implements LocationSource {
         LocationProviderWrapper.Callback callback = location -> {
             locationCallback.onNewLocation(mapToLocation(location));
         };
-        // Registering the same LocationCallback again replaces its stored wrapper callback.
-        mCallbacks.put(locationCallback, callback);
+        // Registering the same LocationCallback again replaces and stops its previous wrapper callback.
+        LocationProviderWrapper.Callback previous = mCallbacks.put(locationCallback, callback);
+        if (previous != null) {
+            mLocationProviderWrapper.stopLocationUpdatesRequest(previous);
+        }
         mLocationProviderWrapper.requestLocationUpdates(callback, minTimeInterval);
     }
 
@@ -306,9 +309,9 @@ public class LocationSourceImpl implements LocationSource {
     public void stopListeningRtlsIndoorLocation(ContentObserver contentObserver) {
         String[] whereArgs = {"wifi-rtt"};
         try {
-            mKpeCoreContentProviderWrapper.delete(RtlsContract.LOCATION_URI, "key=?", whereArgs);
-            // Runs only after the delete succeeds.
+            // Runs before the delete, so the observer is unregistered even if the delete throws.
             mContext.getContentResolver().unregisterContentObserver(contentObserver);
+            mKpeCoreContentProviderWrapper.delete(RtlsContract.LOCATION_URI, "key=?", whereArgs);
         } catch (Exception e) {
             Log.e(TAG, "Failed to stop listening rtls indoor location: " + e.getMessage(), e);
         }
