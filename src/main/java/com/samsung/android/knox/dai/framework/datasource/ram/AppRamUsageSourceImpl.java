@@ -83,7 +83,7 @@ public class AppRamUsageSourceImpl implements AppRamUsageSource {
     public List<AppRAMUsageData.AppRAMUsage> getAppsRAMUsageDataList(long duration) {
         loadAppEntriesStatsList(duration);
 
-        // Both early exits in the load leave this list empty, so they end up here.
+        // Every early exit in the load leaves this list empty, so they end up here.
         if (ListUtil.isEmpty(mPkgEntries)) {
             Log.e(TAG, "Empty package list from RAM usage apps entries.");
             return Collections.emptyList();
@@ -133,6 +133,9 @@ public class AppRamUsageSourceImpl implements AppRamUsageSource {
         loadStats(duration);
 
         mPkgEntries = new ArrayList<>();
+        if (mStats == null) {
+            return;
+        }
         // The same instant is used for the total time and the total memory computations.
         long now = SystemClock.uptimeMillis();
 
@@ -174,7 +177,7 @@ public class AppRamUsageSourceImpl implements AppRamUsageSource {
     }
 
     /**
-     * On a null descriptor or an IOException, mStats is not replaced. A read error is only logged,
+     * On a null descriptor, mStats is cleared. A read error or an IOException is only logged,
      * and the stats that were read are still used.
      */
     private void loadStats(long duration) {
@@ -182,6 +185,7 @@ public class AppRamUsageSourceImpl implements AppRamUsageSource {
             ParcelFileDescriptor pfd = getStatsOverTime(duration);
             if (pfd == null) {
                 Log.d(TAG, "Invalid returned data, cannot get stats about processes.");
+                mStats = null;
                 return;
             }
 
