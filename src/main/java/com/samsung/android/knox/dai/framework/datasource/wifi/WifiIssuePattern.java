@@ -2,6 +2,8 @@ package com.samsung.android.knox.dai.framework.datasource.wifi;
 
 import com.samsung.android.knox.dai.framework.logging.Log;
 
+import java.util.Locale;
+
 /** WIFI issue patterns, keyed by pattern, locally generated flag, feature and category. */
 public enum WifiIssuePattern {
     /**
@@ -59,7 +61,7 @@ public enum WifiIssuePattern {
      * returns UNKNOWN.
      */
     public WifiIssuePattern getDescription(String rawPattern, String locallyGenerated, String feature, String category) {
-        String identifier = rawPattern.toUpperCase();
+        String identifier = rawPattern.toUpperCase(Locale.ROOT);
 
         if ((rawPattern.equalsIgnoreCase(CONNECTION) || rawPattern.equalsIgnoreCase(DISCONNECT)) && !locallyGenerated
                 .equals(UNKOWN_LOCAL)) {
