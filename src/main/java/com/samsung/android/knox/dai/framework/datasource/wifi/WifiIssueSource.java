@@ -295,7 +295,7 @@ public class WifiIssueSource {
 
             // The OUI from report 200 replaces only an all-zero OUI, and only when it is not
             // all-zero itself.
-            if (wifiIssue.getOuiCode().equals("00:00:00") && !"00:00:00".equals(data200.get("oui"))) {
+            if ("00:00:00".equals(wifiIssue.getOuiCode()) && !"00:00:00".equals(data200.get("oui"))) {
                 wifiIssue.setOuiCode(data200.get("oui"));
             }
         } else {
