@@ -98,6 +98,7 @@ public class KpeCoreContentProviderWrapper {
             throws RemoteException {
         int attemps = 0;
         while (true) {
+            ContentProviderClient provider = null;
             try {
                 if (attemps > 0) {
                     waitProviderStabilize();
@@ -105,13 +106,15 @@ public class KpeCoreContentProviderWrapper {
                 }
                 // A client is acquired for each attempt. The finally block closes it even on
                 // success, so no client outlives a call.
-                ContentProviderClient provider = getProvider(uri);
+                provider = mContext.getContentResolver().acquireUnstableContentProviderClient(uri);
                 return request.execute(provider);
             } catch (DeadObjectException e) {
                 Log.e(TAG, "Content provider is dead, wait and retry");
                 // Ignore and retry
             } finally {
-                releaseProvider();
+                if (provider != null) {
+                    provider.close();
+                }
             }
 
             // The post-increment compares the old count: 0 and 1 continue, and 2 falls through to
