@@ -64,7 +64,8 @@ public class LocationProviderWrapper {
     private final ExecutorService mExecutor;
     /**
      * Keyed by caller callback so that stopLocationUpdatesRequest can find the listener that was
-     * registered for it. Registering the same callback again replaces its stored listener.
+     * registered for it. Registering the same callback again replaces and removes its stored
+     * listener.
      */
     private final Map<Callback, LocationListener> mAndroidCallbacks;
     private final Map<Callback, com.google.android.gms.location.LocationListener> mFusedCallbacks;
@@ -220,7 +221,11 @@ public class LocationProviderWrapper {
                 .Builder(Priority.PRIORITY_HIGH_ACCURACY, refreshFrequency).build();
 
         com.google.android.gms.location.LocationListener locationListener = callback::onResult;
-        mFusedCallbacks.put(callback, locationListener);
+        com.google.android.gms.location.LocationListener previous =
+                mFusedCallbacks.put(callback, locationListener);
+        if (previous != null) {
+            mFusedLocationProviderClient.removeLocationUpdates(previous);
+        }
         // Listener is stored before registration so that a stop can find it.
         mFusedLocationProviderClient.requestLocationUpdates(request, mExecutor, locationListener);
     }
@@ -238,7 +243,10 @@ public class LocationProviderWrapper {
 
         LocationListener locationListener = callback::onResult;
         // Stored before the request, and left stored even if the request below throws.
-        mAndroidCallbacks.put(callback, locationListener);
+        LocationListener previous = mAndroidCallbacks.put(callback, locationListener);
+        if (previous != null) {
+            mLocationManager.removeUpdates(previous);
+        }
         try {
             // A minimum distance of 0 means only refreshFrequency limits how often updates arrive.
             mLocationManager.requestLocationUpdates(
