@@ -83,12 +83,13 @@ public class DeviceControlImpl implements DeviceControl {
 
     private void waitPowerSavingServiceApplyConfiguration() {
         Log.d(TAG, "waitPowerSavingServiceApplyConfiguration");
-        // An interrupt ends the wait early and is only printed.
+        // An interrupt ends the wait early; it is printed and the thread's interrupt flag is set again.
         try {
             //Fixed sleep time of 10 sec.
             Thread.sleep(10L * 1000);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
     }
 
