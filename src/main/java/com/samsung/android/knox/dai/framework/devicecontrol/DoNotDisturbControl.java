@@ -45,8 +45,10 @@ public class DoNotDisturbControl {
     }
 
     public void disableDndMode() {
-        // The state is backed up before it changes, and each call overwrites the previous backup.
-        backupCurrentDndState();
+        // The state is backed up before it changes, and an existing backup is kept until enable clears it.
+        if (!mSharedPreferences.contains(KEY_DND_STATE)) {
+            backupCurrentDndState();
+        }
         if (getDndMode()) {
             setDndMode(false);
         }
@@ -68,14 +70,14 @@ public class DoNotDisturbControl {
         int zenMode = 0;
         try {
             Method method = NotificationManager.class.getDeclaredMethod(GET_ZEN_MODE_API);
-            // If reflection fails, zenMode stays 0 and DND reads as off. Any zen mode other than 1
-            // also counts as off.
+            // If reflection fails, zenMode stays 0 and DND reads as off. Any zen mode other than 0
+            // counts as on.
             zenMode = (int) method.invoke(mNotificationManager);
         } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
             Log.e(TAG, "Fail to get Dnd Mode: " + e.getMessage());
             e.printStackTrace();
         }
-        return zenMode == DND_ON;
+        return zenMode != DND_OFF;
     }
 
     private void backupCurrentDndState() {
