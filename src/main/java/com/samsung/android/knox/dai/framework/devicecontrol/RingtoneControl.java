@@ -49,7 +49,8 @@ public class RingtoneControl {
             return;
         }
         if (isPlaying()) {
-            mMediaPlayer.stop();
+            mMediaPlayer.pause();
+            mMediaPlayer.seekTo(0);
             Log.i(TAG, "Stop playing ringtone");
         }
     }
