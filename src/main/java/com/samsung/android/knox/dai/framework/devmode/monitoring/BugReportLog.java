@@ -114,9 +114,10 @@ public class BugReportLog {
                     processOutput(process.getErrorStream(), mErrorBuffer);
 
                     // Wait for bugreport complete
-                    process.waitFor(getDumpTimeoutValue(), TimeUnit.MILLISECONDS);
-
-                    if (process.exitValue() != 0) {
+                    if (!process.waitFor(getDumpTimeoutValue(), TimeUnit.MILLISECONDS)) {
+                        Log.e(TAG, "bugreport did not finish in time");
+                        process.destroy();
+                    } else if (process.exitValue() != 0) {
                         Log.e(TAG, mReadBuffer.toString());
                         Log.e(TAG, mErrorBuffer.toString());
                     }
