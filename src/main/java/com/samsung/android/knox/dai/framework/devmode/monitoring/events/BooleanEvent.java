@@ -10,8 +10,12 @@ public class BooleanEvent extends NumericEvent {
         // A number passes only if it is 0 or 1. Any other value passes only as the exact strings
         // "true" or "false".
         if(super.verify(obj, value)) {
-            int intValue = Integer.parseInt(value);
-            return intValue == 0 || intValue == 1;
+            try {
+                int intValue = Integer.parseInt(value);
+                return intValue == 0 || intValue == 1;
+            } catch (NumberFormatException e) {
+                return false;
+            }
         }
 
         return TRUE.equals(value) || FALSE.equals(value); // Boolean case
