@@ -6,7 +6,11 @@ public class CommonEvent {
         @Override
         public boolean verify(Object obj, String value) {
             // The accepted range is -90 to -30 inclusive.
-            return super.verify(obj, value) && -30 >= Integer.parseInt(value) && Integer.parseInt(value)  >= -90;
+            try {
+                return super.verify(obj, value) && -30 >= Integer.parseInt(value) && Integer.parseInt(value)  >= -90;
+            } catch (NumberFormatException e) {
+                return false;
+            }
         }
     }
 }
