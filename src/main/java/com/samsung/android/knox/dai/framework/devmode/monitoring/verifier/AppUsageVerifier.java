@@ -65,7 +65,15 @@ public class AppUsageVerifier extends CommonVerifier {
 
         // When abnormal, all three fields move to their fail keys, even if each passed alone, and
         // the whole result fails.
-        if (isAbnormal(foreground, background, battery)) {
+        boolean abnormal;
+        try {
+            abnormal = isAbnormal(foreground, background, battery);
+        } catch (NullPointerException | NumberFormatException e) {
+            changeToFail(afterCheck, "battery_usage", battery);
+            mIsPassed = false;
+            return;
+        }
+        if (abnormal) {
             changeToFail(afterCheck, "foreground_time", foreground);
             changeToFail(afterCheck, "background_time", background);
             changeToFail(afterCheck, "battery_usage", battery);
