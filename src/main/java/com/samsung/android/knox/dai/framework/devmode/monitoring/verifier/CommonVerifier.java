@@ -19,7 +19,7 @@ public abstract class CommonVerifier implements Verifier {
     protected Map<String, Event> mEventMap;
     protected String mCategory;
     /**
-     * Starts true and is only ever set to false here.
+     * Reset to true at the start of each invoke and otherwise only ever set to false here.
      */
     protected boolean mIsPassed;
     private MonitoringData after;
@@ -32,6 +32,7 @@ public abstract class CommonVerifier implements Verifier {
 
     @Override
     public MonitoringData invoke(MonitoringData data) {
+        mIsPassed = true;
         // Must run before the walk so that mEventMap is filled. Running it again replaces each
         // event under the same key.
         generateEventMap();
