@@ -120,10 +120,15 @@ public class ConfigurationPreference extends BasePreference {
                 editor.putBoolean(key, ((CheckBox) view).isChecked());
             } else if (view instanceof EditText) {
                 String value = ((EditText) view).getText().toString();
-                // Numeric text is stored as int and other text as a string, so a key's stored type
-                // follows what was typed.
-                if (isInteger(value)) {
+                // The stored type follows the key's default. Non-numeric text for an integer default
+                // removes the stored value, so the default is used.
+                Object defaultValue = PreferenceMaps.getPrefElementDefaultValue(key);
+                if (defaultValue instanceof String) {
+                    editor.putString(key, value);
+                } else if (isInteger(value)) {
                     editor.putInt(key, Integer.parseInt(value));
+                } else if (defaultValue instanceof Integer) {
+                    editor.remove(key);
                 } else {
                     editor.putString(key, value);
                 }
