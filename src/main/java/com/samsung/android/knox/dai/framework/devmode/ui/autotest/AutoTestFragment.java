@@ -71,6 +71,7 @@ public class AutoTestFragment extends DevModeCommonFragment {
 
     private Spinner mSelectConfigSpinner;
     private String configTypeForStarting;
+    private Thread mTimerThread;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -304,10 +305,14 @@ public class AutoTestFragment extends DevModeCommonFragment {
 
     /**
      * Posts a time update each second until the state leaves Running or the fragment detaches. The
-     * state is re-read from preferences every pass. Each call starts another thread.
+     * state is re-read from preferences every pass. Each call starts another thread and stops the
+     * previous one.
      */
     public void runTimer() {
-        new Thread(() -> {
+        if (mTimerThread != null) {
+            mTimerThread.interrupt();
+        }
+        mTimerThread = new Thread(() -> {
             while (true) {
                 if (!isMonitoring() || getActivity() == null) {
                     break;
@@ -316,9 +321,11 @@ public class AutoTestFragment extends DevModeCommonFragment {
                     getActivity().runOnUiThread(this::updateTimeUI);
                     Thread.sleep(1000);
                 } catch (InterruptedException ignored) {
+                    break;
                 }
             }
-        }).start();
+        });
+        mTimerThread.start();
     }
 
     private void updateTimeUI() {
