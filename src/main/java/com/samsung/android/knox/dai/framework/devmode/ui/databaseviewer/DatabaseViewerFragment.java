@@ -123,6 +123,8 @@ public class DatabaseViewerFragment extends DevModeCommonFragment {
             Collections.sort(tableList);
         } catch (Exception e) {
             Log.e(TAG, "Table list read error");
+        } finally {
+            cursor.close();
         }
         return tableList;
     }
@@ -150,6 +152,8 @@ public class DatabaseViewerFragment extends DevModeCommonFragment {
             Log.e(TAG, "Table contents read error");
             // The error text is appended after any rows already read.
             readTableContents += "Table contents read error";
+        } finally {
+            tableCursor.close();
         }
 
         return readTableContents;
