@@ -55,6 +55,12 @@ public class ProfileInfoEventProfileDetails extends ProfileInfoEventProfileBase 
     protected void apply(Object data) {
         EventProfile eventProfile = (EventProfile) data;
 
+        for (int i = 1; i < mTable.getChildCount(); i++) {
+            TableRow row = (TableRow) mTable.getChildAt(i);
+            setCategory((LinearLayoutCompat) row.getChildAt(COLUMN_INDEX_CATEGORY), "");
+            row.setBackground(null);
+        }
+
         Set<String> categoryList = eventProfile.getCategories();
         for (String category : categoryList) {
             EventProfile.Profile profile = eventProfile.getProfile(category);
@@ -90,8 +96,8 @@ public class ProfileInfoEventProfileDetails extends ProfileInfoEventProfileBase 
             setCategory((LinearLayoutCompat) row.getChildAt(COLUMN_INDEX_CATEGORY), category);
             setContents((LinearLayoutCompat) row.getChildAt(COLUMN_INDEX_CONTENTS), contents);
 
-            // Runs after the cells are filled. It only sets the grey background and never clears
-            // it.
+            // Runs after the cells are filled. It only sets the grey background; apply clears it
+            // first.
             disableViewIfNeeded(row, contents);
         }
     }
