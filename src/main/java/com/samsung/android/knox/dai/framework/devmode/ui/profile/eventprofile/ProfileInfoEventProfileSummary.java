@@ -67,6 +67,8 @@ public class ProfileInfoEventProfileSummary extends ProfileInfoEventProfileBase 
     }
 
     private void addCategoriesToList(EventProfile eventProfile) {
+        mEnabledList.clear();
+        mDisabledList.clear();
         List<String> categoryList = new ArrayList<>(eventProfile.getCategories());
         for (String category : categoryList) {
             EventProfile.Profile profile = eventProfile.getProfile(category);
