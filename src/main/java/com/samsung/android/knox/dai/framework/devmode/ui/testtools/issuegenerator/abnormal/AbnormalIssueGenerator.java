@@ -7,6 +7,7 @@ import com.samsung.android.knox.dai.framework.datasource.SdhmsSource;
 import com.samsung.android.knox.dai.framework.devmode.ui.testtools.issuegenerator.GeneratorBase;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import javax.inject.Inject;
 
@@ -29,16 +30,32 @@ public class AbnormalIssueGenerator extends GeneratorBase {
         // AbnormalType constant, or valueOf throws IllegalArgumentException.
         Bundle extraData = (Bundle) arg;
         try {
-            Runtime.getRuntime().exec(getAbnormalCommand(
+            Process process = Runtime.getRuntime().exec(getAbnormalCommand(
                     extraData.getString(EXTRA_KEY_ABNORMAL_EVENT),
-                    extraData.getString(EXTRA_KEY_ABNORMAL_PACKAGE)))
-                    .waitFor();
+                    extraData.getString(EXTRA_KEY_ABNORMAL_PACKAGE)));
+            try {
+                process.getOutputStream().close();
+                drain(process.getInputStream());
+                drain(process.getErrorStream());
+                process.waitFor();
+            } finally {
+                process.destroy();
+            }
         } catch (IOException | InterruptedException e) {
             // Failures to start the command or to wait for it are only printed; the toast still
             // appears.
             e.printStackTrace();
         }
         super.invoke(arg);
+    }
+
+    private static void drain(InputStream in) throws IOException {
+        try (InputStream stream = in) {
+            byte[] buffer = new byte[1024];
+            while (stream.read(buffer) != -1) {
+                // discard
+            }
+        }
     }
 
     private String getAbnormalCommand(String abnormalType, String packageName) {
