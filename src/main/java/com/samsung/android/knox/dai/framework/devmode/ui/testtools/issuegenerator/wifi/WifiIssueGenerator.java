@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
+import android.util.Log;
 
 import androidx.core.app.ActivityCompat;
 
@@ -58,10 +59,14 @@ public class WifiIssueGenerator extends GeneratorBase {
                 // The wrong key is applied only when the saved network was found and removed.
                 // Otherwise nothing is changed and the restore step is skipped.
                 if(controlWifi(true)) {
-                    wait(TIMEOUT);
-                    controlWifi(false);
+                    try {
+                        wait(TIMEOUT);
+                    } finally {
+                        controlWifi(false);
+                    }
                 }
             } catch (Exception e) {
+                Log.e("WifiIssueGenerator", "Wi-Fi issue generation failed", e);
             }
         }
         super.invoke(destroyObservable);
@@ -89,11 +94,18 @@ public class WifiIssueGenerator extends GeneratorBase {
     }
 
     private boolean controlWifi(boolean generateWifiIssue) {
-        if(!removeExistingNetwork(wifiSsid)) {
+        if(!removeExistingNetwork(wifiSsid) && generateWifiIssue) {
             return false;
         }
-        final int netId = mWifiManager.addNetwork(getConfig(generateWifiIssue, wifiSsid, wifiPassword));
-        mWifiManager.enableNetwork(netId, true);
+        try {
+            final int netId = mWifiManager.addNetwork(getConfig(generateWifiIssue, wifiSsid, wifiPassword));
+            mWifiManager.enableNetwork(netId, true);
+        } catch (RuntimeException e) {
+            if (!generateWifiIssue) {
+                throw e;
+            }
+            Log.e("WifiIssueGenerator", "Adding network with wrong key failed", e);
+        }
         return true;
     }
 
@@ -118,9 +130,9 @@ public class WifiIssueGenerator extends GeneratorBase {
         WifiConfiguration wifiConfig = new WifiConfiguration();
         wifiConfig.SSID = String.format("\"%s\"", ssid);
         if(generateWifiIssue){
-            // A key of four spaces replaces the real password, so the network is added with a key
+            // A key of eight spaces replaces the real password, so the network is added with a key
             // that differs from the given one.
-            wifiConfig.preSharedKey = String.format("\"%s\"", "    ");
+            wifiConfig.preSharedKey = String.format("\"%s\"", "        ");
         } else {
             wifiConfig.preSharedKey = String.format("\"%s\"", password);
         }
