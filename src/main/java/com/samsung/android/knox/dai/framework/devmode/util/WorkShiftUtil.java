@@ -119,7 +119,7 @@ public class WorkShiftUtil {
         String[] pkgArray = workShiftPackages.replaceAll("\\s", "").split(",");
         List<String> pkgList = Arrays.asList(pkgArray);
 
-        if (ListUtil.isEmpty(pkgList)) {
+        if (ListUtil.isEmpty(pkgList) || (pkgArray.length == 1 && pkgArray[0].isEmpty())) {
             return Collections.emptyList();
         }
 
