@@ -127,6 +127,7 @@ public class DeviceLogsFragment extends DialogFragment implements ActivityLifeCy
             mDialog = null;
         }
         requireActivity().unregisterReceiver(mDeviceLogsTimeoutReceiver);
+        mExecutor.shutdown();
         super.onDestroy();
     }
 
