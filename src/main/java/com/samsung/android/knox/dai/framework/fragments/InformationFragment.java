@@ -65,7 +65,7 @@ public class InformationFragment extends CachedFragment<FragmentInformationBindi
         webView.setWebChromeClient(new WebChromeClient());
         webView.setWebViewClient(new KAIWebView());
         // The content string itself is the HTML page, declared as UTF-8.
-        webView.loadData(args.getContent(), "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, args.getContent(), "text/html", "UTF-8", null);
         webView.setBackgroundColor(getColor(R.color.midWhite));
     }
 

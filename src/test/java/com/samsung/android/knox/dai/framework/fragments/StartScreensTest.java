@@ -132,7 +132,7 @@ public class StartScreensTest {
 
         main.findViewById(R.id.disclaimer_button).performClick();
         Screens.awaitDestination(main, R.id.informationFragment);
-        assertEquals("<p>Terms of use</p>", shadowOf((WebView) main.findViewById(R.id.web_view)).getLastLoadData().data);
+        assertEquals("<p>Terms of use</p>", shadowOf((WebView) main.findViewById(R.id.web_view)).getLastLoadDataWithBaseURL().data);
         Screens.shot(main.getWindow().getDecorView(), "j4_disclaimer");
         main.findViewById(R.id.arrow_back).performClick();
         Screens.awaitDestination(main, R.id.homeFragment);
