@@ -79,11 +79,11 @@ public class InformationFragmentArgs implements NavArgs {
     }
 
     public boolean getIsWebViewContent() {
-        return ((Boolean) this.arguments.get("isWebViewContent")).booleanValue();
+        return Boolean.TRUE.equals(this.arguments.get("isWebViewContent"));
     }
 
     public boolean getIsDynamicLink() {
-        return ((Boolean) this.arguments.get("isDynamicLink")).booleanValue();
+        return Boolean.TRUE.equals(this.arguments.get("isDynamicLink"));
     }
 
     public String[] getDynamicLinkArray() {
@@ -167,7 +167,7 @@ public class InformationFragmentArgs implements NavArgs {
             return false;
         }
         if (getDynamicLinkArray() != null) {
-            if (!getDynamicLinkArray().equals(that.getDynamicLinkArray())) {
+            if (!Arrays.equals(getDynamicLinkArray(), that.getDynamicLinkArray())) {
                 return false;
             }
         } else if (that.getDynamicLinkArray() != null) {
@@ -270,11 +270,11 @@ public class InformationFragmentArgs implements NavArgs {
         }
 
         public boolean getIsWebViewContent() {
-            return ((Boolean) this.arguments.get("isWebViewContent")).booleanValue();
+            return Boolean.TRUE.equals(this.arguments.get("isWebViewContent"));
         }
 
         public boolean getIsDynamicLink() {
-            return ((Boolean) this.arguments.get("isDynamicLink")).booleanValue();
+            return Boolean.TRUE.equals(this.arguments.get("isDynamicLink"));
         }
 
         public String[] getDynamicLinkArray() {
