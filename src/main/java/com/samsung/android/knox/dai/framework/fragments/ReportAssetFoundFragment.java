@@ -181,6 +181,8 @@ public class ReportAssetFoundFragment extends CachedFragment<FragmentReportAsset
         // Pairs with setupReceivers in onCreate, so receivers stay registered from create to
         // destroy.
         releaseReceivers();
+        // Lets an already queued report task finish, then ends the worker thread.
+        mExecutorService.shutdown();
         clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
         super.onDestroy();
     }
