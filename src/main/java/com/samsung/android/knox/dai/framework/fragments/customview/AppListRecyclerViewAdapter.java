@@ -145,7 +145,7 @@ public class AppListRecyclerViewAdapter extends RecyclerView.Adapter<AppListRecy
             int invert1 = 1;
             if (compareValue == 0) {
                 if (item.getAppTitle() == null)
-                    return -1;
+                    return item1.getAppTitle() == null ? 0 : -1;
                 if (item1.getAppTitle() == null)
                     return +1;
                 return item1.getAppTitle().compareToIgnoreCase(item.getAppTitle());
