@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.samsung.android.knox.dai.R;
@@ -62,6 +63,8 @@ public class SamsungListRecyclerViewAdapter
         private void bind(Item item, int position, int size) {
             mBinding.title.setText(item.getTitle());
             mBinding.content.setText(item.getContent());
+            mBinding.content.setTextColor(ContextCompat.getColor(mBinding.content.getContext(),
+                    item.getContentTextColorId()));
             mBinding.getRoot().setBackgroundResource(getPositionDrawable(position, size));
             // Holders are recycled, so the listener is also cleared when the item has no callback;
             // otherwise a previous item's click would remain.
