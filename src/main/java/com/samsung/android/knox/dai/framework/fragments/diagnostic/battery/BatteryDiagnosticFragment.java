@@ -41,8 +41,8 @@ public class BatteryDiagnosticFragment extends CachedFragment<FragmentBatteryDia
 
     private ViewPager2 mViewPager;
     /**
-     * Only tab clicks change this. onResume reads it to restyle the tab buttons so they match the
-     * page the pager shows.
+     * Tab clicks change this, and onResume reloads it from the pager. onResume reads it to restyle
+     * the tab buttons so they match the page the pager shows.
      */
     private int mCurrentTab = STATUS_TAB_POS;
 
@@ -76,7 +76,8 @@ public class BatteryDiagnosticFragment extends CachedFragment<FragmentBatteryDia
         Log.i(TAG, "onResume");
         super.onResume();
         // Restyles the buttons from the stored tab on every resume, so the highlighted tab matches
-        // the stored position.
+        // the stored position. The pager keeps its page across recreation, so the tab is read back from it.
+        mCurrentTab = mViewPager.getCurrentItem();
         setButtonActivatedStyle(mCurrentTab);
     }
 
