@@ -165,9 +165,12 @@ public class BatteryHistoryFragmentViewModel extends BaseViewModel {
     private void appendDataToDisplayableBatteryHistoryList(
             List<BatteryDiagnosticEvent> eventsFromDatabase) {
         if (!ListUtil.isEmpty(eventsFromDatabase)) {
+            List<BatteryHistoryListRecyclerViewAdapter.DisplayableBatteryHistoryItem> newList =
+                    new ArrayList<>(mDisplayableBatteryHistoryList);
             for (BatteryDiagnosticEvent event : eventsFromDatabase) {
-                mDisplayableBatteryHistoryList.add(convertToDisplayableBatteryHistoryItem(event));
+                newList.add(convertToDisplayableBatteryHistoryItem(event));
             }
+            mDisplayableBatteryHistoryList = newList;
         }
     }
 
@@ -179,9 +182,10 @@ public class BatteryHistoryFragmentViewModel extends BaseViewModel {
             for (BatteryDiagnosticEvent event : eventsFromDatabase) {
                 newItems.add(convertToDisplayableBatteryHistoryItem(event));
             }
-            // Inserting at index 0 keeps the batch in its own order, ahead of the existing rows.
+            // Placing the existing rows after the batch keeps the batch in its own order, ahead of them.
             // The batch must itself run newest first for the ordering rule to hold.
-            mDisplayableBatteryHistoryList.addAll(0, newItems);
+            newItems.addAll(mDisplayableBatteryHistoryList);
+            mDisplayableBatteryHistoryList = newItems;
         }
     }
 
