@@ -82,7 +82,11 @@ public class MobileNetworkDiagnosticFragment extends CachedFragment<FragmentMobi
     private SamsungListRecyclerViewAdapter.ItemCallback mItemDataUsageCallback = new SamsungListRecyclerViewAdapter.ItemCallback() {
         @Override
         public void onPressed() {
-            startActivity(new Intent(Settings.ACTION_DATA_USAGE_SETTINGS));
+            try {
+                startActivity(new Intent(Settings.ACTION_DATA_USAGE_SETTINGS));
+            } catch (ActivityNotFoundException e) {
+                Log.e(TAG, e.getMessage());
+            }
         }
     };
 
