@@ -212,24 +212,15 @@ public class MobileNetworkDiagnosticFragmentViewModel extends BaseViewModel {
     }
 
     /**
-     * Looks up callbacks only by the currently active subscription ids and unregisters each one
-     * found.
+     * Unregisters every callback registered by startListeningForTelephonyDisplay, whether or not
+     * its subscription is still active.
      */
     private void stopListeningForTelephonyDisplay() {
         Log.i(TAG, "@stopListeningForTelephonyDisplay");
-        List<SubscriptionInfo> subscriptionInfoList = mTelephonySource.getActiveSubscriptionInfoList();
-        if (ListUtil.isEmpty(subscriptionInfoList)) {
-            Log.i(TAG, "@stopListeningForTelephonyDisplay - no subs, not doing anything");
-            return;
+        for (TelephonyDisplayInfoChangeCallback telephonyDisplayInfoChangeCallback : mCustomListeners.values()) {
+            mTelephonySource.unregisterTelephonyDisplayInfoCallback(telephonyDisplayInfoChangeCallback);
         }
-        for (SubscriptionInfo subscriptionInfo : subscriptionInfoList) {
-            int subscriptionId = subscriptionInfo.getSubscriptionId();
-            TelephonyDisplayInfoChangeCallback telephonyDisplayInfoChangeCallback = mCustomListeners.get(subscriptionId);
-            if (telephonyDisplayInfoChangeCallback != null) {
-                mCustomListeners.remove(subscriptionId);
-                mTelephonySource.unregisterTelephonyDisplayInfoCallback(telephonyDisplayInfoChangeCallback);
-            }
-        }
+        mCustomListeners.clear();
     }
 
     /**
