@@ -125,14 +125,16 @@ public class ContinualPingSharedViewModel extends BaseViewModel {
 
                     int transmittedPackets = 0;
                     int readCount;
-                    // Output arrives in read chunks, not strictly lines, and every chunk counts as
-                    // one transmitted packet. The loop ends when the process output reaches end of
-                    // stream.
+                    // Output arrives in read chunks, not strictly lines, and every chunk about a
+                    // packet (an icmp_seq reply or error) counts as one transmitted packet. The
+                    // loop ends when the process output reaches end of stream.
                     while ((readCount = reader.read(systemResponseBuffer)) > 0) {
                         String systemResponse = new String(systemResponseBuffer, 0, readCount);
                         Log.d(TAG, "@startContinualPing - system response line : " + systemResponse);
 
-                        transmittedPackets++;
+                        if (systemResponse.contains("icmp_seq")) {
+                            transmittedPackets++;
+                        }
                         if (!isASuccessfulResponse(systemResponse)) {
                             resultBuffer.append(systemResponse.trim());
                         } else {
@@ -202,6 +204,16 @@ public class ContinualPingSharedViewModel extends BaseViewModel {
                 } catch (Throwable e) {
                     Log.d(TAG, "@startContinualPing - exception : " + e.getMessage());
                     e.printStackTrace();
+
+                    Process process = mPingProcess;
+                    mPingProcess = null;
+                    if (process != null) {
+                        try {
+                            process.getInputStream().close();
+                        } catch (Throwable ignored) {
+                        }
+                        process.destroyForcibly();
+                    }
 
                     continualPingInProgress.postValue(false);
                     continualPingCurrentDestination = "";
