@@ -274,7 +274,7 @@ public class WifiTestTabFragment extends CachedFragment<FragmentWifiTestTabBindi
 
         @Override
         public TextView getDropDownView(int position, View convertView, ViewGroup parent) {
-            TextView textView = (TextView) super.getView(position, convertView, parent);
+            TextView textView = (TextView) super.getDropDownView(position, convertView, parent);
 
             // Set the padding for each item in the dropdown
             int margin = 15;
