@@ -206,7 +206,7 @@ public class WifiTestTabFragmentViewModel extends BaseViewModel {
             res += "DHCP Server: " + WifiUtilsKt.intToInetAddress(dhcpInfo.serverAddress) + "\n";
             res += "WLAN DNS1: " + WifiUtilsKt.intToInetAddress(dhcpInfo.dns1) + "\n";
             res += "WLAN DNS2: " + WifiUtilsKt.intToInetAddress(dhcpInfo.dns2) + "\n";
-            res += "LeaseTime: " + WifiUtilsKt.intToInetAddress(dhcpInfo.leaseDuration) + "\n";
+            res += "LeaseTime: " + dhcpInfo.leaseDuration + " s\n";
             res += "------\n";
 
             String proxyInfo = WifiUtilsKt.getProxyInfo();
