@@ -170,11 +170,11 @@ public class HomeFragmentDirections {
     }
 
     public boolean getIsWebViewContent() {
-      return (boolean) arguments.get("isWebViewContent");
+      return arguments.containsKey("isWebViewContent") ? (boolean) arguments.get("isWebViewContent") : false;
     }
 
     public boolean getIsDynamicLink() {
-      return (boolean) arguments.get("isDynamicLink");
+      return arguments.containsKey("isDynamicLink") ? (boolean) arguments.get("isDynamicLink") : false;
     }
 
     @Nullable
