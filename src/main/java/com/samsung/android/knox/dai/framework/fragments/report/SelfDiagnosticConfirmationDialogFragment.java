@@ -181,7 +181,10 @@ public class SelfDiagnosticConfirmationDialogFragment extends BaseDialogFragment
                 if (mDialog != null) {
                     mDialog.dismiss();
                 }
-                pop(requireView());
+                View view = getView();
+                if (view != null) {
+                    pop(view);
+                }
             }
             return super.onPostExecute(executeResult);
         }
