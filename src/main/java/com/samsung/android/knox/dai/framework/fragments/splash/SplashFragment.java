@@ -192,6 +192,7 @@ public class SplashFragment extends CachedFragment<FragmentSplashBinding> implem
         // onDestroy can run without onBindCreated having set mViewModel.
         if (mViewModel != null) {
             mViewModel.getWarning().removeObserver(mWarningsObserver);
+            mViewModel.getFinishScreen().removeObserver(this);
         }
     }
 
