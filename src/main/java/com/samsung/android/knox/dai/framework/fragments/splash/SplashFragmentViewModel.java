@@ -40,6 +40,7 @@ import com.samsung.android.knox.dai.usecase.IsEnrolledAndRunning;
 import com.samsung.android.knox.dai.usecase.SelfUpdate;
 import com.samsung.android.knox.dai.usecase.enrollment.EnrollmentStatusVerification;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -77,7 +78,7 @@ public class SplashFragmentViewModel extends BaseViewModel implements ServiceCon
     private EnrollmentServiceConnector mEnrollmentServiceConnector = null;
     private long mEnrollmentServiceStartTime = 0;
 
-    private final Map<String, String> mDisclaimerCache = new HashMap<>();
+    private final Map<String, String> mDisclaimerCache = Collections.synchronizedMap(new HashMap<>());
 
     private final MutableLiveData<String> mDisclaimer = new MutableLiveData<>();
     private final MutableLiveData<Boolean> mIsLoading = new MutableLiveData<>(true);
@@ -285,9 +286,9 @@ public class SplashFragmentViewModel extends BaseViewModel implements ServiceCon
 
     private synchronized void requestChangeLayoutOrShowConnectivityDialog() {
         // Drops calls while a check is in flight, since the network callback and
-        // checkWhatToDoNextAndAdvance can both arrive here. The flag is set on the first async
-        // step and cleared on the last, so a later validated network can trigger a new check.
-        if (mCheckingConnectivity.get()) {
+        // checkWhatToDoNextAndAdvance can both arrive here. The flag is set before the async
+        // steps and cleared on the last, so a later validated network can trigger a new check.
+        if (!mCheckingConnectivity.compareAndSet(false, true)) {
             return;
         }
 
@@ -466,12 +467,16 @@ public class SplashFragmentViewModel extends BaseViewModel implements ServiceCon
         if (now - mEnrollmentServiceStartTime < 3000) { // evaluate no sooner than 3s after enrollment started
             delay = 3000 - (now - mEnrollmentServiceStartTime);
             try {
-                new ScheduledThreadPoolExecutor(1).schedule(this::evaluateEnrollmentStatus, delay, TimeUnit.MILLISECONDS);
+                ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1);
+                executor.schedule(this::evaluateEnrollmentStatus, delay, TimeUnit.MILLISECONDS);
+                executor.shutdown();
             } catch (RejectedExecutionException | NullPointerException e) {
                 Log.e(TAG, "" + e.getMessage(), e);
             }
         } else {
-            new ScheduledThreadPoolExecutor(1).schedule(this::evaluateEnrollmentStatus, 0, TimeUnit.MILLISECONDS);
+            ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1);
+            executor.schedule(this::evaluateEnrollmentStatus, 0, TimeUnit.MILLISECONDS);
+            executor.shutdown();
         }
     }
 
@@ -499,6 +504,11 @@ public class SplashFragmentViewModel extends BaseViewModel implements ServiceCon
         // callback it does not hold.
         if (mListeningConnectionListener.compareAndSet(true, false)) {
             mConnectivityManager.unregisterNetworkCallback(mNetworkCallback);
+        }
+        if (mEnrollmentServiceConnector != null) {
+            mEnrollmentServiceConnector.detachCallback();
+            mContext.unbindService(this);
+            mEnrollmentServiceConnector = null;
         }
     }
 
