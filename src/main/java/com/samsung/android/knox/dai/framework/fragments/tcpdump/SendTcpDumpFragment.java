@@ -117,6 +117,7 @@ public class SendTcpDumpFragment extends BaseDialogFragment {
         if (!mTcpDumpWasSent && !mUserStartedOver) {
             mExecutor.execute(mTcpDumpCapture::discardCapture);
         }
+        mExecutor.shutdown();
         super.onDestroy();
     }
 
