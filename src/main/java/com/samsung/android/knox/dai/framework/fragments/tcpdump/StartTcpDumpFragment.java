@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.framework.fragments.tcpdump;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -143,6 +144,7 @@ public class StartTcpDumpFragment extends CachedFragment<FragmentStartTcpDumpBin
             mDialog = null;
         }
         requireActivity().unregisterReceiver(mTcpDumpTimeoutReceiver);
+        mExecutor.shutdown();
         super.onDestroy();
     }
 
@@ -175,12 +177,16 @@ public class StartTcpDumpFragment extends CachedFragment<FragmentStartTcpDumpBin
     }
 
     private void handleStartCapture() {
-        // The first capture goes through the tutorial before it starts.
-        if (mIsFirstCapture) {
-            goToTutorialFragment(false);
-        } else {
-            concurrencyExecution(new RequestStartTcpDumpCapture());
-        }
+        // The first capture goes through the tutorial before it starts. The check is queued behind
+        // the first-capture read so that it sees its result.
+        final Activity activity = requireActivity();
+        mExecutor.execute(() -> activity.runOnUiThread(() -> {
+            if (mIsFirstCapture) {
+                goToTutorialFragment(false);
+            } else {
+                concurrencyExecution(new RequestStartTcpDumpCapture());
+            }
+        }));
     }
 
     /**
