@@ -26,6 +26,7 @@ import com.samsung.android.knox.dai.usecase.selfdiagnostic.TcpDumpCapture;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -294,7 +295,7 @@ public class TcpDumpCaptureControlWindow implements View.OnTouchListener {
     }
 
     private void performClickStopActions() {
-        closeWindow();
+        mTcpDumpCardViewGroup.post(this::closeWindow);
 
         // true opens the send screen; false opens the error report screen.
         if (mTcpDumpCapture.stopCapture()) {
@@ -389,6 +390,7 @@ public class TcpDumpCaptureControlWindow implements View.OnTouchListener {
         // Example: 95000 ms formats as "1:35". Only minutes and seconds are shown, which covers
         // the 5:00 maximum.
         SimpleDateFormat formatter = new SimpleDateFormat("m:ss");
+        formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
         return formatter.format(new Date(millis));
     }
 
