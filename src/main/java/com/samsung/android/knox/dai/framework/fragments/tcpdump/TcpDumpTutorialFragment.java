@@ -44,6 +44,7 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -304,6 +305,7 @@ public class TcpDumpTutorialFragment extends CachedFragment<FragmentTcpDumpTutor
      */
     private String formatMillis(long millis) {
         SimpleDateFormat dateFormat = new SimpleDateFormat("m:ss");
+        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         return dateFormat.format(new Date(millis));
     }
 
@@ -386,6 +388,13 @@ public class TcpDumpTutorialFragment extends CachedFragment<FragmentTcpDumpTutor
             mWindowManager.addView(mProgressBarViewGroup, mLayoutParams);
             mWindowManager.addView(mTcpDumpCardViewGroup, mLayoutParams);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        mProgressBarTimer.cancel();
+        mExecutor.shutdown();
+        super.onDestroy();
     }
 
     class RequestStartTcpDumpCapture extends Concurrency.Callback<Void, Boolean> {
