@@ -28,7 +28,7 @@ public class Log {
         // 4000-4500. An empty message still logs one empty record.
         int i = 0;
         int msgLength = msg.length();
-        int loopTimes = msgLength / MAX_LOG_LENGTH;
+        int loopTimes = (msgLength - 1) / MAX_LOG_LENGTH;
         while (i <= loopTimes) {
             int max = (i + 1) * MAX_LOG_LENGTH;
             String subMsg = msg.substring(i * MAX_LOG_LENGTH, Math.min(max, msg.length()));
@@ -42,7 +42,7 @@ public class Log {
         // Same chunking as i, at FINE, which AndroidLogHandler prints as DEBUG.
         int i = 0;
         int msgLength = msg.length();
-        int loopTimes = msgLength / MAX_LOG_LENGTH;
+        int loopTimes = (msgLength - 1) / MAX_LOG_LENGTH;
         while (i <= loopTimes) {
             int max = (i + 1) * MAX_LOG_LENGTH;
             String subMsg = msg.substring(i * MAX_LOG_LENGTH, Math.min(max, msg.length()));
