@@ -74,13 +74,18 @@ public class LoggerFactory {
         } else if (!enable && hasFileHandler) {
             // Removes only the first matching handler; the root level stays where addHandler left
             // it.
-            rootLogger.removeHandler(recoverHandler(FileHandler.class, rootLogger));
+            Handler fileHandler = recoverHandler(FileHandler.class, rootLogger);
+            rootLogger.removeHandler(fileHandler);
+            fileHandler.close();
         }
     }
 
     private static void resetHandlers(Logger rootLogger) {
         for (Handler handler : rootLogger.getHandlers()) {
             rootLogger.removeHandler(handler);
+            if (handler instanceof FileHandler) {
+                handler.close();
+            }
         }
     }
 
