@@ -161,9 +161,9 @@ public class BatteryMonitor extends BaseBatteryMonitor implements CommandExecuto
         } else if (isChangedToNormal(oldStatus, newStatus)) {
             mEventType = (newStatus.isChargingNow()) ? "batteryChargeStart" : "batteryChargeStop";
         } else if (isDischarging(newStatus)) {
-            // Low fires only on a one-step drop onto the threshold. With threshold 15, a drop from
-            // 16 to 15 fires. 15 to 15 does not, because the old tracker is already low. 17 to 15
-            // does not, because it drops by 2.
+            // Low fires only on a drop onto the threshold. With threshold 15, a drop from
+            // 16 to 15 or 17 to 15 fires. 15 to 15 does not, because the old tracker is already
+            // low.
             if (isChangedToLowLevel(oldStatus, newStatus)) {
                 mDumper.addEventLog(TAG, "Battery level low : " + newStatus.getLevel());
                 mEventType = "batteryLow";
@@ -206,7 +206,7 @@ public class BatteryMonitor extends BaseBatteryMonitor implements CommandExecuto
 
     private boolean isChangedToLowLevel(StatusTracker oldStatus, StatusTracker newStatus) {
         return !oldStatus.isLowLevelNow() && newStatus.isLowLevelNow() &&
-                oldStatus.getLevel() - newStatus.getLevel() == 1;
+                oldStatus.getLevel() - newStatus.getLevel() > 0;
     }
 
     /**
