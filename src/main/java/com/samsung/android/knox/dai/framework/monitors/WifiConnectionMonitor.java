@@ -271,8 +271,10 @@ public class WifiConnectionMonitor extends EventMonitor implements CommandExecut
     private void handleWifiConnectionForWorkShift(EventListenerServiceCaller.Params params) {
         String command = params.getCommand();
         if (params.shouldStopListener()) {
-            mWorkShiftCache.clear();
             stopListening(command);
+            if (mRequestInfoManager.getInfo("wifiConnectionWorkShift") == null) {
+                mWorkShiftCache.clear();
+            }
         } else {
             // Runs before startListening. Seeding therefore happens only when another event type
             // already keeps the callback registered.
