@@ -89,6 +89,7 @@ public class WifiIssueMonitor extends EventMonitor implements CommandExecutor {
                 // seconds later, on that executor's thread.
                 ScheduledThreadPoolExecutor poolExecutor = new ScheduledThreadPoolExecutor(1);
                 poolExecutor.schedule(() -> extractDataAndSendEvent(intent), 2, TimeUnit.SECONDS);
+                poolExecutor.shutdown();
             }
         }
     };
