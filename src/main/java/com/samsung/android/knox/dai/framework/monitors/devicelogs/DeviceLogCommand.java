@@ -83,7 +83,7 @@ public class DeviceLogCommand implements Provider<DeviceLogCommand.Result> {
 
                 if (p == null) {
                     Log.e(TAG, "Process is null, returning");
-                    return Result.empty();
+                    return removeLogFilesAndGetEmpty(folderPath);
                 }
 
                 StringBuffer out = new StringBuffer();
@@ -99,20 +99,23 @@ public class DeviceLogCommand implements Provider<DeviceLogCommand.Result> {
                 if(p.exitValue() != 0) {
                     Log.e(TAG, "Process std msg:" + out);
                     Log.e(TAG, "Process error msg:" + erro);
-                    return Result.empty();
+                    return removeLogFilesAndGetEmpty(folderPath);
                 }
                 File file = new File(deviceLogInfo.getPath());
                 if (!file.exists()) {
-                    return Result.empty();
+                    return removeLogFilesAndGetEmpty(folderPath);
                 }
                 long fileSizeInBytes = file.length();
                 // A bug report smaller than 1024 bytes is treated as a failed capture.
                 if (deviceLogInfo.getPrefix().equals("BugReport_") && fileSizeInBytes < MINIMUM_BYTE_SIZE_FOR_FILE) {
-                    return Result.empty();
+                    return removeLogFilesAndGetEmpty(folderPath);
                 }
             } catch (Exception e) {
                 Log.e(TAG, "Fail generating logs: " + e.getMessage());
-                return Result.empty();
+                if (p != null) {
+                    p.destroy();
+                }
+                return removeLogFilesAndGetEmpty(folderPath);
             }
         }
 
@@ -144,6 +147,11 @@ public class DeviceLogCommand implements Provider<DeviceLogCommand.Result> {
     public void cancel() {
         // Written from another thread, read by get() between commands.
         mCanceled = true;
+    }
+
+    private Result removeLogFilesAndGetEmpty(String folderPath) {
+        new DeviceLogTools().removeLogFiles(mDeviceLogInfos, folderPath);
+        return Result.empty();
     }
 
     /**

@@ -2,7 +2,7 @@ package com.samsung.android.knox.dai.interactors.tasks.logs.devicelogs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -37,8 +37,8 @@ import java.util.Optional;
  * Remote device logs (J17): a debugLog push asks the user for consent (notification and screen).
  * Unanswered, the request times out after 6 hours and is reported denied. Accepted, the logs are
  * collected as far as this host allows: the log folder is made, then the bug report command, which
- * needs a device and its DUMP privilege, does not run; after the retries the request is reported
- * failed, with no file to upload.
+ * needs a device and its DUMP privilege, does not run, and the folder is removed again; after the
+ * retries the request is reported failed, with no file to upload.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Jobs.Queue.class)
@@ -72,7 +72,7 @@ public class DeviceLogsJobTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30));
         }
         assertEquals(DebugLogUploadStatus.FAILED, report(server, "logs-2").get().getDebugLogUploadStatus());
-        assertTrue(Arrays.stream(app.getExternalFilesDir(null).list()).anyMatch(name -> name.startsWith("log")));
+        assertFalse(Arrays.stream(app.getExternalFilesDir(null).list()).anyMatch(name -> name.startsWith("log")));
         server.stop();
     }
 
