@@ -140,6 +140,7 @@ public class DeviceLogsMonitor extends EventMonitor implements CommandExecutor {
             File externalFilesDir = getContext().getExternalFilesDir(null);
             if (externalFilesDir == null) {
                 Log.e(TAG, "Error while getting external files dir, aborting");
+                assertQueue();
                 return;
             }
             String path = externalFilesDir.getPath();
