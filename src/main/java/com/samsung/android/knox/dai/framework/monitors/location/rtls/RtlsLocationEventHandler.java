@@ -68,6 +68,7 @@ public class RtlsLocationEventHandler {
         synchronized (mRtlsLocationLock) {
             updateCache(rtlsIndoorLocation);
             if (isRealTimeFrequency()) {
+                startScheduler();
                 sendEvent();
             } else {
                 startScheduler();
@@ -154,6 +155,7 @@ public class RtlsLocationEventHandler {
 
         Log.i(TAG, "Updating frequency, old=" + mInterval + ", new=" + interval);
         if (!mIsRunning) {
+            mInterval = interval;
             return;
         }
 
@@ -202,6 +204,13 @@ public class RtlsLocationEventHandler {
         mAlarmManagerAdapter.setExact(AlarmManager.ELAPSED_REALTIME_WAKEUP, triggerTimeMillis, getPendingIntent());
     }
 
+    private synchronized void rescheduleAlarm() {
+        if (mIsRunning && !isHighFrequencyInterval()) {
+            long triggerTimeMillis = SystemClock.elapsedRealtime() + mInterval;
+            mAlarmManagerAdapter.setExact(AlarmManager.ELAPSED_REALTIME_WAKEUP, triggerTimeMillis, getPendingIntent());
+        }
+    }
+
     private PendingIntent getPendingIntent() {
         Intent intent = new Intent(ACTION_SEND_RTLS_EVENT);
         intent.setPackage("com.samsung.android.knox.dai");
@@ -212,16 +221,21 @@ public class RtlsLocationEventHandler {
     private final BroadcastReceiver mReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
+            rescheduleAlarm();
             mExecutor.execute(RtlsLocationEventHandler.this::sendEvent);
         }
     };
 
-    public synchronized void stop() {
-        Log.i(TAG, "Stopping...");
-        stopScheduler();
-        resetCache();
-        mInterval = 0;
-        mLocationStabilizer.stop();
+    public void stop() {
+        synchronized (mRtlsLocationLock) {
+            synchronized (this) {
+                Log.i(TAG, "Stopping...");
+                stopScheduler();
+                resetCache();
+                mInterval = 0;
+                mLocationStabilizer.stop();
+            }
+        }
     }
 
     private synchronized void stopScheduler() {
