@@ -112,7 +112,7 @@ public class NetworkMonitor extends EventMonitor implements CommandExecutor {
 
     @Override
     public void execute(EventListenerServiceCaller.Params parameters) {
-        if ("connectivity".equals(parameters.getCommand())) {
+        if ("connectivity".equals(parameters.getCommand()) && !parameters.shouldStopListener()) {
             startListeningConnectivity();
         } else if ("networkstats".equals(parameters.getCommand()) && !parameters.shouldStopListener()) {
             startListeningNetworkChanges();
