@@ -87,21 +87,16 @@ public class MobileNetworkDiagnosticDataGenerator {
     public void stopListeningForTelephonyDisplay() {
         Log.d(TAG, "@stopListeningForTelephonyDisplay");
 
-        List<SubscriptionInfo> subscriptionInfoList = mTelephonySource.getActiveSubscriptionInfoList();
-        if (ListUtil.isEmpty(subscriptionInfoList)) {
-            Log.d(TAG, "@stopListeningForTelephonyDisplay - no subs, not doing anything");
+        if (mCustomListeners.isEmpty()) {
+            Log.d(TAG, "@stopListeningForTelephonyDisplay - no callbacks, not doing anything");
             return;
         }
 
-        // remove the callback of each active subscription
-        for (SubscriptionInfo subInfo : subscriptionInfoList) {
-            int subscriptionId = subInfo.getSubscriptionId();
-            TelephonyDisplayInfoChangeCallback tdiCallback = mCustomListeners.get(subscriptionId);
-            if (tdiCallback != null) {
-                mCustomListeners.remove(subscriptionId);
-                mTelephonySource.unregisterTelephonyDisplayInfoCallback(tdiCallback);
-            }
+        // remove every registered callback, including those of subscriptions no longer active
+        for (TelephonyDisplayInfoChangeCallback tdiCallback : mCustomListeners.values()) {
+            mTelephonySource.unregisterTelephonyDisplayInfoCallback(tdiCallback);
         }
+        mCustomListeners.clear();
     }
 
     /**
