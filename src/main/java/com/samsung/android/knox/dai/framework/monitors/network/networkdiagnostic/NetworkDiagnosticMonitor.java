@@ -113,6 +113,7 @@ public class NetworkDiagnosticMonitor extends EventMonitor implements CommandExe
         mExecutorService.execute(() -> {
             // A stop cancels both loops and drops queued tasks. While a capture runs, new task ids
             // wait in the queue instead of restarting it.
+            synchronized (NetworkDiagnosticMonitor.this) {
             if (params.shouldStopListener()) {
                 stopCapture();
             } else if (mStatus.isRunning()) {
@@ -120,6 +121,7 @@ public class NetworkDiagnosticMonitor extends EventMonitor implements CommandExe
                 mTaskQueue.add(params.getTaskId());
             } else {
                 startCapture(params.getTaskId());
+            }
             }
         });
     }
@@ -157,7 +159,7 @@ public class NetworkDiagnosticMonitor extends EventMonitor implements CommandExe
     /**
      * Stops both wifi and mobile scheduled loop and clears task queue
      */
-    private void stopCapture() {
+    synchronized private void stopCapture() {
         Log.d(TAG, "@stopCapture - cancel all loops and clear cache.");
         stopWifiNetworkInfoCaptureLoop();
         stopMobileNetworkInfoCaptureLoop();
