@@ -33,6 +33,7 @@ import java.net.UnknownHostException;
 import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Runs one latency check per handler message. Each check stores its result in the LatencyInfo at
@@ -253,7 +254,7 @@ public class NetworkLatencyChecker {
             // A read timeout surfaces as an ErrnoException, so elapsed time is what tells a
             // timeout apart from other errors.
             long takenTime = calculateLatency(tStart, SystemClock.elapsedRealtimeNanos());
-            if (takenTime > LATENCY_TIMEOUT) {
+            if (tStart != CHECK_FAIL && takenTime > LATENCY_TIMEOUT) {
                 Log.e(TAG, "Socket timeout");
                 return CHECK_TIMEOUT;
             }
@@ -284,18 +285,26 @@ public class NetworkLatencyChecker {
         final int msgWhat = msg.what;
         final int msgTaskId = msg.arg1;
         final CancellationSignal cancellationSignal = new CancellationSignal();
+        final AtomicBoolean completed = new AtomicBoolean(false);
         final long start = SystemClock.elapsedRealtimeNanos();
         Callback<List<InetAddress>> callback = new Callback<List<InetAddress>>() {
             @Override
             public void onAnswer(List<InetAddress> answer, int rcode) {
+                if (!completed.compareAndSet(false, true)) return;
                 long end = SystemClock.elapsedRealtimeNanos();
                 long latency = calculateLatency(start, end);
+                if (rcode != 0) {
+                    Log.d(TAG, "DNS latency error >> " + domainName + " : rcode " + rcode);
+                    sendNextMessage(latencyInfoList, msgWhat, msgTaskId, CHECK_FAIL);
+                    return;
+                }
                 Log.d(TAG, "DNS latency success >> " + domainName + " : " + latency);
                 sendNextMessage(latencyInfoList, msgWhat, msgTaskId, latency);
             }
 
             @Override
             public void onError(final DnsResolver.DnsException error) {
+                if (!completed.compareAndSet(false, true)) return;
                 long result = CHECK_FAIL;
                 Log.d(TAG, "DNS latency error >> " + domainName + " : " + result +"\n Error code : " + error.code);
                 error.printStackTrace();
@@ -310,6 +319,7 @@ public class NetworkLatencyChecker {
             @Override
             public void run() {
 
+                if (!completed.compareAndSet(false, true)) return;
                 // Cancel the call if we run out of time.
                 cancellationSignal.cancel();
                 sendNextMessage(latencyInfoList, msgWhat, msgTaskId, CHECK_TIMEOUT);
@@ -403,6 +413,7 @@ public class NetworkLatencyChecker {
         }catch(Exception e){
             Log.e(TAG, "calculateTCPLatency occur exception.");
             e.printStackTrace();
+            sendNextMessage(msg,CHECK_FAIL);
         }
     }
 
