@@ -232,13 +232,13 @@ public class NetworkLatencyMonitor extends EventMonitor implements CommandExecut
         }
 
         /**
-         * Stops the thread unless another message with the same what value is still queued, such
-         * as a pass started by a later request. Holding mLock keeps this check and stop() atomic
+         * Stops the thread unless another message with the same what value, or a pass started by
+         * a later request at index 0, is still queued. Holding mLock keeps this check and stop() atomic
          * against checkNetworkLatency. stop() re-enters the same lock on this thread.
          */
         private void assertQueue(int lastCheckItemIndex) {
             synchronized (mLock) {
-                if (!hasMessages(lastCheckItemIndex)) {
+                if (!hasMessages(lastCheckItemIndex) && !hasMessages(0)) {
                     stop();
                 }
             }
