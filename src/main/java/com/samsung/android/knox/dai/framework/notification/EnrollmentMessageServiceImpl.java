@@ -102,7 +102,8 @@ public class EnrollmentMessageServiceImpl implements EnrollmentMessageService {
                 .setAction("com.samsung.android.knox.dai.intent.action.START_ENROLLMENT")
                 .putExtra(Intent.EXTRA_INTENT,
                         2 | flag);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(mContext, 0, broadcastIntent, PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(mContext, 0, broadcastIntent,
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationCompat.Action action = new NotificationCompat
                 .Action
                 .Builder(null, mContext.getString(R.string.enrollment_notification_error_button), pendingIntent)
