@@ -78,7 +78,8 @@ public class FindAssetMessageServiceImpl implements FindAssetMessageService {
                     .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     .putExtra("phoneNumber", phoneNumber);
             // FLAG_IMMUTABLE is required for PendingIntents on Android 12 and later.
-            PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 0, i, PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 0, i,
+                    PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             String title = mContext.getString(R.string.report_asset_found_notification_action);
             // With a null icon, the action shows only its title.
             NotificationCompat.Action.Builder actionBuilder = new NotificationCompat.Action.Builder(null, title,
