@@ -72,6 +72,7 @@ public abstract class BaseGrpcEndpoint<Proto, T extends Payload, R extends Serve
         } catch (InterruptedException e) {
             // An interrupt while waiting is logged here, and the fields are still cleared below.
             Log.e(tag(), "Failed to shutdown channel " + e.getMessage());
+            Thread.currentThread().interrupt();
         } finally {
             // Because this runs in finally, every shutdown attempt leaves no channel or stub,
             // whether the wait finished, timed out or was interrupted.
