@@ -509,7 +509,7 @@ public class BatteryProtoMapper implements ProtoMapper<DeviceBattery, BatteryPay
 
 
     /**
-     * The error field is set only for a non-empty value. The timestamp is always set.
+     * The error field is set only for a non-empty, listed value. The timestamp is always set.
      */
     private static BatteryChargingError getBatteryChargingErrorEvent(HistoryWithData historyData) {
         BatteryChargingError.Builder builder = BatteryChargingError.newBuilder();
@@ -519,8 +519,10 @@ public class BatteryProtoMapper implements ProtoMapper<DeviceBattery, BatteryPay
 
         String chargingError = historyData.getData("chargingError");
         if (!TextUtils.isEmpty(chargingError)) {
-            builder.setChargingError(
-                    convertToChargingError(chargingError));
+            ChargingError error = convertToChargingError(chargingError);
+            if (error != ChargingError.UNRECOGNIZED) {
+                builder.setChargingError(error);
+            }
         }
 
         return builder.build();
@@ -573,8 +575,8 @@ public class BatteryProtoMapper implements ProtoMapper<DeviceBattery, BatteryPay
     private static BatteryLevel getBatteryLevelEvent(HistoryWithData historyData) {
         BatteryLevel.Builder builder = BatteryLevel.newBuilder();
 
-        // The start time must be set before getCollectionEndTime runs, because that call
-        // overwrites the timestamp on the same entity.
+        // The start time is taken from the entity; getCollectionEndTime restores the
+        // entity's timestamp after computing the end time.
         builder.setCollectionStartTime(TimeMapper.toProto(historyData.getTime()));
         String chargeLevelCollectInterval =
                 historyData.getData("levelCollectInterval");
@@ -696,6 +698,9 @@ public class BatteryProtoMapper implements ProtoMapper<DeviceBattery, BatteryPay
 
     static ChargerPlug getChargerPlug(HistoryWithData history) {
         String chargerPlug = history.getData("chargerPlug");
+        if (chargerPlug == null) {
+            return ChargerPlug.CHARGER_PLUG_DISCHARGING;
+        }
         return convertToChargerPlug(chargerPlug);
     }
 
@@ -820,10 +825,13 @@ public class BatteryProtoMapper implements ProtoMapper<DeviceBattery, BatteryPay
             Log.e(TAG, "getCollectionEndTime failed - " + ex.getMessage());
         }
         // This writes into the Time object that was passed in, which is the history entry's own
-        // time. Any later read of historyData.getTime() sees the end time, not the start.
+        // time, and puts the original start time back once the end time is converted.
+        long originalMillis = startTime.getTimestampUTC();
         startTime.setTimestampUTC(millis);
+        Time endTime = TimeMapper.toProto(startTime);
+        startTime.setTimestampUTC(originalMillis);
 
-        return TimeMapper.toProto(startTime);
+        return endTime;
     }
 
     /**
