@@ -50,9 +50,11 @@ public class NetworkLatencyProtoMapper implements ProtoMapper<DeviceNetworkLaten
                     .setDeviceIdentifier(DeviceIdMapper.toDeviceIdentifier(networkLatencyPayload.getDeviceIdentifier()))
                     .setUploadType(UploadType.PERIODIC_UPLOAD)
                     .setTime(TimeMapper.toProto(networkLatencyPayload.getTime()))
-                    .setDeviceCountryCode(networkLatencyPayload.getDeviceCountryCode())
                     .setTransactionId(Util.getRandomUuid())
                     .setShift(WorkShiftMapperUtil.getShiftFromTag(networkLatencyPayload.getShiftTag()));
+            if (networkLatencyPayload.getDeviceCountryCode() != null) {
+                deviceNetworkLatencyDataBuilder.setDeviceCountryCode(networkLatencyPayload.getDeviceCountryCode());
+            }
 
             List<NetworkLatencyData> networkLatencyDataList = getNetworkLatencyDataList(networkLatency);
             if (!networkLatencyDataList.isEmpty()) {
@@ -77,7 +79,11 @@ public class NetworkLatencyProtoMapper implements ProtoMapper<DeviceNetworkLaten
         }
 
         for (NetworkLatency.LatencyInfo latencyInfo : networkLatencyEntity.getNetworkLatencies()) {
-            result.add(getNetworkLatencyData(latencyInfo));
+            try {
+                result.add(getNetworkLatencyData(latencyInfo));
+            } catch (Exception e) {
+                Log.d(TAG, "Skipping latency entry: " + e);
+            }
         }
 
         return result;
