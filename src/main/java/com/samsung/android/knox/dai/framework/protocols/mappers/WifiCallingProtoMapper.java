@@ -77,17 +77,21 @@ public class WifiCallingProtoMapper implements ProtoMapper<DeviceWiFiCalling, Wi
         Pair<StringValue, WifiCallingSIMSupport> wifiCallingSIMSupport1 = toWifiCallingSIMSupport(true, wifiCallingInfoList);
         Pair<StringValue, WifiCallingSIMSupport> wifiCallingSIMSupport2 = toWifiCallingSIMSupport(false, wifiCallingInfoList);
 
-        // The SIM operator code is set only when one was found, but the support value is always
-        // set, defaulting to NO_SIM_CARD.
+        // The SIM operator code is set only when one was found; the support value is set unless its
+        // code is unknown, defaulting to NO_SIM_CARD when no SIM was found.
         if (!TextUtils.isEmpty(wifiCallingSIMSupport1.first.getValue())) {
             wifiCallingSnapshotBuilder.setSim1(wifiCallingSIMSupport1.first);
         }
-        wifiCallingSnapshotBuilder.setWifiCallingSupportSIM1(wifiCallingSIMSupport1.second);
+        if (wifiCallingSIMSupport1.second != null) {
+            wifiCallingSnapshotBuilder.setWifiCallingSupportSIM1(wifiCallingSIMSupport1.second);
+        }
 
         if (!TextUtils.isEmpty(wifiCallingSIMSupport2.first.getValue())) {
             wifiCallingSnapshotBuilder.setSim2(wifiCallingSIMSupport2.first);
         }
-        wifiCallingSnapshotBuilder.setWifiCallingSupportSIM2(wifiCallingSIMSupport2.second);
+        if (wifiCallingSIMSupport2.second != null) {
+            wifiCallingSnapshotBuilder.setWifiCallingSupportSIM2(wifiCallingSIMSupport2.second);
+        }
 
         WifiConnectionStatus wifiConnectionStatus = returnWifiConnectionStatus(wifiCalling.getWifiConnectionStatus());
         if (wifiConnectionStatus != null) {
