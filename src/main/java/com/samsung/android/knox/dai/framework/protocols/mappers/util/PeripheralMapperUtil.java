@@ -66,6 +66,7 @@ public class PeripheralMapperUtil {
             Int32Value.Builder batteryValue = Int32Value.newBuilder();
             try {
                 batteryValue.setValue(Integer.parseInt(peripheral.getBatteryAmount()));
+                builder.setAmount(batteryValue.getValue());
             } catch (NumberFormatException e) {
                 Log.e(TAG, "getBatteryAmmount failed - " + e.getMessage());
             }
