@@ -43,7 +43,7 @@ public class EnrollmentService extends Service implements EnrollmentServiceConne
      * Set and cleared through the connector, and read on the executor thread. It is cleared after
      * one finish notification.
      */
-    EnrollmentServiceConnector.Callback mCallback = null;
+    volatile EnrollmentServiceConnector.Callback mCallback = null;
 
     private final EnrollmentServiceBinder mBinder = new EnrollmentServiceBinder();
     @Override
@@ -94,7 +94,8 @@ public class EnrollmentService extends Service implements EnrollmentServiceConne
                 // This is in finally, so the UI wait and the stop happen even when run throws.
                 waitUiFinishBinding(intentFlag, totalTimeMilli);
 
-                stop();
+                notifyStopSelf();
+                stopSelf(startId);
             }
         });
         return START_REDELIVER_INTENT;
@@ -108,7 +109,11 @@ public class EnrollmentService extends Service implements EnrollmentServiceConne
         }
 
         callback.onServiceFinish();
-        mCallback = null;
+        synchronized (this) {
+            if (mCallback == callback) {
+                mCallback = null;
+            }
+        }
     }
 
     @VisibleForTesting
@@ -147,7 +152,7 @@ public class EnrollmentService extends Service implements EnrollmentServiceConne
     }
 
     @Override
-    public void attachCallback(EnrollmentServiceConnector.Callback callback) {
+    public synchronized void attachCallback(EnrollmentServiceConnector.Callback callback) {
         Log.d(TAG, "attachCallback() was called");
 
         mCallback = callback;
