@@ -128,7 +128,7 @@ public class EventListenerService extends Service {
     }
 
     ServiceHandler getServiceHandler() {
-        return new ServiceHandler();
+        return mServiceHandler;
     }
 
     /**
