@@ -62,4 +62,10 @@ public class JobSchedulerService extends JobService {
         // Returning false means a job stopped by the system is not rescheduled.
         return false;
     }
+
+    @Override
+    public void onDestroy() {
+        mExecutor.shutdown();
+        super.onDestroy();
+    }
 }
