@@ -132,9 +132,10 @@ public class SmpCommandHandler {
             case "reportLocation":
                 Log.i(TAG, "Report location request");
                 String params = intent.getStringExtra("params");
-                // A null params string makes Gson return null, and the getters below then throw on
-                // map.get.
+                // A null params string makes Gson return null, so an empty map is used instead and
+                // the getters below fall back to their defaults.
                 HashMap<String, String> paramsMap = new Gson().fromJson(params, HashMap.class);
+                if (paramsMap == null) paramsMap = new HashMap<>();
                 ReportLocationRealTime.Params requestParams = new ReportLocationRealTime.Params();
                 requestParams.frequencyMs = getReportFrequency(paramsMap);
                 requestParams.periodMs = getReportTimePeriod(paramsMap);
