@@ -41,6 +41,9 @@ public class SppReceiver extends SmpSppReceiver {
         Log.i(TAG, "SPP message received");
         String appData = intent.getStringExtra(SPP_APP_DATA_KEY);
         try {
+            if (appData == null) {
+                throw new JSONException("No app data");
+            }
             // A malformed payload throws JSONException. It is caught below, so nothing is
             // dispatched for that message.
             JSONObject jsonAppData = new JSONObject(appData);
