@@ -3,6 +3,7 @@ package com.samsung.android.knox.dai.framework.utils;
 import com.samsung.android.knox.dai.framework.logging.Log;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -58,6 +59,7 @@ public final class StreamUtil {
     private static final class StringOutputStream extends OutputStream {
 
         private final StringBuilder stringBuilder = new StringBuilder();
+        private final ByteArrayOutputStream pending = new ByteArrayOutputStream();
 
         StringOutputStream() {
             //no-op
@@ -66,17 +68,24 @@ public final class StreamUtil {
         @Override
         public void write(int b) {
             // Each single byte becomes one char directly, with no charset decoding.
+            flushPending();
             stringBuilder.append((char) b);
         }
 
         @Override
         public void write(byte[] b, int off, int len) {
-            // Each chunk is decoded on its own with the platform default charset.
-            stringBuilder.append(new String(b, off, len));
+            // Chunks are buffered and decoded together with the platform default charset.
+            pending.write(b, off, len);
+        }
+
+        private void flushPending() {
+            stringBuilder.append(pending.toString());
+            pending.reset();
         }
 
         @Override
         public String toString() {
+            flushPending();
             return stringBuilder.toString();
         }
     }
