@@ -94,7 +94,7 @@ public class ThreadAwaiter {
         }
 
         try {
-            long startTime = System.nanoTime();
+            long startTime = SystemClock.elapsedRealtimeNanos();
             long elapsedTime = 0;
             while (mWaiting) {
                 try {
@@ -108,7 +108,7 @@ public class ThreadAwaiter {
                 // If mWaiting is false, cancel() caused the wakeup and the loop ends. Otherwise
                 // the wakeup was an alarm, a timeout or an interrupt.
                 if (mWaiting) {
-                    elapsedTime = System.nanoTime() - startTime;
+                    elapsedTime = SystemClock.elapsedRealtimeNanos() - startTime;
                     if (elapsedTime >= mTimeoutNanos) {
                         Log.i(TAG, "Timeout reached");
                         break;
