@@ -42,8 +42,8 @@ public class GeoCoordinatesUtil {
 
     public GeoCoordinates convertRelativeXYToLatLong(final GeoCoordinates baseGeoCoordinates, final Point relativePoint) {
         LatLng baseLatLng = new LatLng(baseGeoCoordinates.latitude, baseGeoCoordinates.longitude);
-        LatLng pointOnX = SphericalUtil.computeOffset(baseLatLng, relativePoint.x, relativePoint.x < 0 ? 270 : 90);
-        LatLng pointOnY = SphericalUtil.computeOffset(baseLatLng, relativePoint.y, relativePoint.y < 0 ? 180 : 0);
+        LatLng pointOnX = SphericalUtil.computeOffset(baseLatLng, Math.abs(relativePoint.x), relativePoint.x < 0 ? 270 : 90);
+        LatLng pointOnY = SphericalUtil.computeOffset(baseLatLng, Math.abs(relativePoint.y), relativePoint.y < 0 ? 180 : 0);
 
         // Latitude is taken from the north-south offset and longitude from the east-west offset.
         return new GeoCoordinates(pointOnY.latitude, pointOnX.longitude);
