@@ -19,7 +19,7 @@ public class WifiUtil {
 
     /**
      * Converts a centre frequency in MHz to a channel number, or 0 above the handled bands. For
-     * example, 2412 gives 1, 2484 gives 14, 5180 gives 36, 4920 gives 184, 5955 gives 3 and 60480
+     * example, 2412 gives 1, 2484 gives 14, 5180 gives 36, 4920 gives 184, 5955 gives 1 and 60480
      * gives 2.
      */
     public static int wifiFrequencyToChannel(int frequency) {
@@ -34,7 +34,7 @@ public class WifiUtil {
         } else if (frequency < 5940) {
             return (frequency - 5000) / 5;
         } else if (frequency <= 45000) {
-            return (frequency - 5940) / 5;
+            return (frequency - 5950) / 5;
         } else if (frequency >= 58320 && frequency <= 70200) {
             return (frequency - 56160) / 2160;
         }
