@@ -291,6 +291,9 @@ public class LocationHandlerImpl implements LocationHandler {
                 Log.i(TAG, "Frequency changed, stopping current tracking to start again");
                 // This re-enters mRealTimeTrackingLock on the same thread, which intrinsic locks
                 // allow.
+                if (mScheduledFuture != null) {
+                    mScheduledFuture.cancel(false);
+                }
                 stopRealTimeTracking();
             }
 
