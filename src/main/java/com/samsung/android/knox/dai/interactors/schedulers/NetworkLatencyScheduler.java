@@ -58,9 +58,9 @@ public class NetworkLatencyScheduler extends BaseTaskScheduler implements WorkSh
         EventProfile.NetworkLatencyProfile newNetworkLatencyProfile =
                 newProfile.getNetworkLatencyProfile();
 
-        // The old fixed-time task is removed only if the old profile was collecting. The new task
-        // depends only on fixedTimeTestEnable, not on collect.
-        if (oldNetworkLatencyProfile != null && oldNetworkLatencyProfile.collect) {
+        // The old fixed-time task is removed if the old profile had the fixed-time test enabled.
+        // The new task depends only on fixedTimeTestEnable, not on collect.
+        if (oldNetworkLatencyProfile != null && oldNetworkLatencyProfile.fixedTimeTestEnable) {
             removeFixedTimeTestTask();
         }
         scheduleTasksForFixedTimeTestProfile(newNetworkLatencyProfile);
