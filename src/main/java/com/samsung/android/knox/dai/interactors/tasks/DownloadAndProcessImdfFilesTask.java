@@ -180,7 +180,8 @@ public class DownloadAndProcessImdfFilesTask extends Task {
         String downloadUrl = response.getImdfDownloadLink();
         if (TextUtils.isEmpty(downloadUrl)) {
             Log.e(TAG, "Invalid download url provided, aborting and rescheduling");
-            return rescheduleGetImdfDownloadUrl(rtlsConfig, false);
+            rescheduleGetImdfDownloadUrl(rtlsConfig, false);
+            return false;
         }
         rtlsConfig.setImdfUrl(downloadUrl);
         rtlsConfig.setImdfUrlExpirationDateIso8601(response.getExpirationDateIso8601());
@@ -211,7 +212,8 @@ public class DownloadAndProcessImdfFilesTask extends Task {
         String downloadUrl = rtlsConfig.getImdfUrl();
         if (TextUtils.isEmpty(downloadUrl)) {
             Log.e(TAG, "Invalid url provided, will retry later");
-            return rescheduleGetImdfDownloadUrl(rtlsConfig, false);
+            rescheduleGetImdfDownloadUrl(rtlsConfig, false);
+            return false;
         }
 
         ServerResponse response = mImdfZipDownloadEndpoint.call(new ImdfZipDownloadPayload(downloadUrl));
@@ -222,7 +224,8 @@ public class DownloadAndProcessImdfFilesTask extends Task {
         } else if (mServerResponseProcessor.shouldAbort()) {
             // The attempt counter is reset first, so the retry budget for the new URL request
             // counts from zero.
-            return rescheduleGetImdfDownloadUrl(rtlsConfig, true);
+            rescheduleGetImdfDownloadUrl(rtlsConfig, true);
+            return false;
         }
 
         resetDownloadSteps(rtlsConfig);
