@@ -246,6 +246,7 @@ public class PauseAgentTask extends Task {
             if (isEphemeralUploadTask(task.getType(), task.getState())
                     || isExemptedTask(task.getType())) {
                 task.setLinkedTaskId(-1);
+                mRepository.updateTaskInfo(task);
             } else {
                 mRepository.removeTaskById(task.getId());
             }
