@@ -227,7 +227,8 @@ public class ServerResponseProcessor {
 
         // The download is scheduled now only if the event profile enables indoor location
         // collection.
-        if (mRepository.getEventProfile().getRtlsIndoorLocation().collect) {
+        EventProfile eventProfile = mRepository.getEventProfile();
+        if (eventProfile != null && eventProfile.getRtlsIndoorLocation().collect) {
             Log.i(TAG, "Scheduling IMDF update now");
             mTaskScheduleUtil.scheduleDownloadAndProcessRtlsImdfTask();
         }
