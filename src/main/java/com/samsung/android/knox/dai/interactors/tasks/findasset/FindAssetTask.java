@@ -121,6 +121,7 @@ public class FindAssetTask extends Task implements PushDataHandler {
             execute();
         } catch (JSONException e) {
             Log.e(TAG, "Fail to read find asset push data: " + e.getMessage());
+            mFindAssetRepository.clearFindAssetValidatingPush();
             updateNextExecutionOrSelfRemove();
         }
     }
