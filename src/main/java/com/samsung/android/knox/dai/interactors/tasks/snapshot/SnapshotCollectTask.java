@@ -50,6 +50,7 @@ public class SnapshotCollectTask extends AsyncTask {
     private final DeviceLogsMessageService mDeviceLogsMessageService;
     private final LogFeatureManager mLogFeatureManager;
     private final DataSource mDataSource;
+    private boolean mCollectFinished;
 
     @AssistedInject
     public SnapshotCollectTask(@Assisted TaskInfo taskInfo,
@@ -118,7 +119,7 @@ public class SnapshotCollectTask extends AsyncTask {
         }
 
         // Either result may be the last one needed. Whichever arrives second triggers the upload.
-        if (hasCollectedAllRequiredData(profile)) {
+        if (!mCollectFinished && hasCollectedAllRequiredData(profile)) {
             finishCollect(profile);
             selfRemove();
         }
@@ -154,6 +155,7 @@ public class SnapshotCollectTask extends AsyncTask {
      */
     private void finishCollect(SnapshotProfile profile) {
         Log.i(TAG, "All data collected, preparing upload");
+        mCollectFinished = true;
         setDataCollectCompletedStatus(profile);
         scheduleUploadTask();
         selfRemove();
