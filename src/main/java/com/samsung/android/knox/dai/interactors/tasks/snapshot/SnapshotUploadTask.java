@@ -169,6 +169,10 @@ public class SnapshotUploadTask extends Task {
     }
 
     private boolean fetchRemoteBucketUrl(SnapshotProfile profile) {
+        // Once the file is uploaded, the stored bucket key must stay as the one it was sent to.
+        if (profile.hasUploadedLogs()) {
+            return true;
+        }
         Log.i(TAG, "fetching remote bucket");
         SnapshotConfigResponse snapshotConfig = fetchSnapshotConfiguration(profile);
         if (snapshotConfig == null) {
