@@ -216,6 +216,7 @@ public class WorkShiftManagedAppAndWifiCheckTask extends Task implements Executa
             Log.d(TAG, "No managed app was used yet, rescheduling");
             return false;
         }
+        shiftStatus.setLatestAppUsageTimestamp(latestAppUsageTimestamp);
         return true;
     }
 
@@ -235,11 +236,11 @@ public class WorkShiftManagedAppAndWifiCheckTask extends Task implements Executa
         shiftStatus.setLastConnectedBssid(wifiConnectionDto.mBssid);
         shiftStatus.setLastConnectedSsid(wifiConnectionDto.mSsid);
         long currentTimestamp = Time.createTime().getTimestampUTC();
-        // 0 is logged as a connect: a separate check task of the same type is queued to run
+        // 0 is logged as a connect: this check task is rescheduled to run
         // immediately.
         if (wifiConnectionDto.mConnectionStatus == 0) {
             Log.d(TAG, "Connected to " + shiftStatus.getLastConnectedSsid());
-            scheduleTask(currentTimestamp, "WorkShiftManagedAppAndWifiCheck");
+            selfReschedule(currentTimestamp);
         } else if (wifiConnectionDto.mConnectionStatus == 1) {
             Log.d(TAG, "Disconnected from " + shiftStatus.getLastConnectedSsid());
             // The disconnect time comes from the event, not the clock. shouldEndShiftForWifi
@@ -267,6 +268,7 @@ public class WorkShiftManagedAppAndWifiCheckTask extends Task implements Executa
         shiftStatus.setStatus(5);
         shiftStatus.setShiftEndedTimestamp(currentTimestamp);
         shiftStatus.setShiftEndReason(0);
+        mWorkShiftRepository.updateStatus(shiftStatus);
         scheduleTask(currentTimestamp, "WorkShiftEnded");
         // The WorkShiftEnded task is queued before this task removes its own record and alarm.
         removeTask();
