@@ -188,11 +188,11 @@ public class WorkShiftModeApplier {
     }
 
     /**
-     * Builds a new WorkShiftStatus instead of loading the stored one. Only the mode, the state and
+     * Loads the stored WorkShiftStatus so its other fields are kept. Only the mode, the state and
      * an end reason of 0 are set on it.
      */
     void updateShiftStatus(int mode, int state) {
-        WorkShiftStatus workShiftStatus = new WorkShiftStatus();
+        WorkShiftStatus workShiftStatus = mWorkShiftRepository.getStatus();
         workShiftStatus.setActiveMode(mode);
         workShiftStatus.setStatus(state);
         workShiftStatus.setShiftEndReason(0);
