@@ -196,7 +196,7 @@ public class WorkShiftEndedTask extends Task {
                     lastRamCollectTimePlusinterval - timeElapsedSinceShiftEnded;
 
             createAndScheduleTask(
-                    shiftEndedTime, shiftEndedTime + lastRamCollectTimeMillis, "AppRAMUsageData");
+                    shiftEndedTime, Time.currentMillis() + lastRamCollectTimeMillis, "AppRAMUsageData");
         }
     }
 
