@@ -112,6 +112,7 @@ public class WorkShiftStartTriggerTask extends Task implements ExecutableOnData 
 
     void scheduleWorkShiftStart(WorkShiftStatus workShiftStatus, long nowTimestamp) {
         setWorkShiftStartScheduledStatus(workShiftStatus, nowTimestamp);
+        mWorkShiftRepository.updateStatus(workShiftStatus);
         Log.i(TAG, "Shift start scheduled...");
         mWorkShiftUtil.scheduleTaskNow(WorkShiftStartedTask.TYPE, 0);
     }
