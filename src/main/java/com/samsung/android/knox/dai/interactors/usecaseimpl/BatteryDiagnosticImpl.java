@@ -138,37 +138,39 @@ public class BatteryDiagnosticImpl implements BatteryDiagnostic {
             OutputStreamWriter outputStreamWriter = new OutputStreamWriter(
                     Files.newOutputStream(file.toPath()), StandardCharsets.UTF_8);
             CSVWriter writer = new CSVWriter(outputStreamWriter);
-            List<String[]> data = new ArrayList<>();
+            try {
+                List<String[]> data = new ArrayList<>();
 
-            // Column titles
-            data.add(new String[]{COLUMN_TITLE_DATE,
-                    COLUMN_TITLE_TIMESTAMP,
-                    COLUMN_TITLE_BATTERY_CHARGE_PERCENT,
-                    COLUMN_TITLE_AMPERAGE,
-                    COLUMN_TITLE_VOLTAGE,
-                    COLUMN_TITLE_CHARGER_PLUG,
-                    COLUMN_TITLE_CHARGE_TYPE,
-                    COLUMN_TITLE_CHARGE_TIME_TO_FULL_CHARGE});
+                // Column titles
+                data.add(new String[]{COLUMN_TITLE_DATE,
+                        COLUMN_TITLE_TIMESTAMP,
+                        COLUMN_TITLE_BATTERY_CHARGE_PERCENT,
+                        COLUMN_TITLE_AMPERAGE,
+                        COLUMN_TITLE_VOLTAGE,
+                        COLUMN_TITLE_CHARGER_PLUG,
+                        COLUMN_TITLE_CHARGE_TYPE,
+                        COLUMN_TITLE_CHARGE_TIME_TO_FULL_CHARGE});
 
-            // CSV data
-            for (BatteryDiagnosticEvent event : batteryEventList) {
-                // Fields must stay in the same order as the header row above, or the columns
-                // shift.
-                data.add(new String[]{
-                        formatBatteryDate(event.getTimestamp()),
-                        formatBatteryTime(event.getTimestamp()),
-                        formatBatteryLevel(event.getLevel()),
-                        formatBatteryCurrent(event.getInOutCurrent()),
-                        formatBatteryVoltageString(event.getVoltage()),
-                        event.getChargerPlug(),
-                        formatChargerType(event.getChargerMode()),
-                        formatTimeUntilFullyCharged(event.getTimeToFullyCharged())
-                });
+                // CSV data
+                for (BatteryDiagnosticEvent event : batteryEventList) {
+                    // Fields must stay in the same order as the header row above, or the columns
+                    // shift.
+                    data.add(new String[]{
+                            formatBatteryDate(event.getTimestamp()),
+                            formatBatteryTime(event.getTimestamp()),
+                            formatBatteryLevel(event.getLevel()),
+                            formatBatteryCurrent(event.getInOutCurrent()),
+                            formatBatteryVoltageString(event.getVoltage()),
+                            event.getChargerPlug(),
+                            formatChargerType(event.getChargerMode()),
+                            formatTimeUntilFullyCharged(event.getTimeToFullyCharged())
+                    });
+                }
+
+                writer.writeAll(data);
+            } finally {
+                writer.close();
             }
-
-            writer.writeAll(data);
-
-            writer.close();
 
             Log.i(TAG, "@generateCSV - filepath generated : " + file.getAbsolutePath());
 
