@@ -193,9 +193,10 @@ public class DumperImpl implements Dumper, LoggableEventCallback {
     private String extractLogs(String prefix, Callable<String> callable) {
         long prev = Time.currentMillis();
         String logs = "";
+        Future<String> future = null;
         try {
             if (!TextUtils.isEmpty(prefix) && mPrefixWeights.containsKey(prefix)) {
-                Future<String> future = mExecutorService.submit(callable);
+                future = mExecutorService.submit(callable);
                 // Time budget for this section is proportional to its weight among the sections not yet dumped
                 int totalWeight = mAuxWeights.values().stream().reduce(0, Integer::sum);
                 // Example: the app version section has weight 1 of 13 with 9000 ms left, so it
@@ -209,6 +210,9 @@ public class DumperImpl implements Dumper, LoggableEventCallback {
 
         } catch (Exception e) {
             e.printStackTrace();
+            if (future != null) {
+                future.cancel(true);
+            }
             // On timeout or failure, the section still shows whatever its callable had appended to
             // the shared builder so far, followed by the exception message.
             logs = prefix + mStringBuilder.toString() + "\n" + e.getMessage();
@@ -273,7 +277,8 @@ public class DumperImpl implements Dumper, LoggableEventCallback {
     }
 
     private String getWorkShiftInfo() {
-        return "\nCurrent:\n" + formatWorkShiftSettings() + formatWorkShiftStatus();
+        formatWorkShiftSettings();
+        return "\nCurrent:\n" + formatWorkShiftStatus();
     }
 
     private String formatWorkShiftSettings() {
@@ -314,9 +319,9 @@ public class DumperImpl implements Dumper, LoggableEventCallback {
     }
 
     private String getLogFeaturesInfo() {
-        return formatSelfDiagnosticProfileLogs()
-                + formatDeviceLogsProfile()
-                + formatTcpDumpProfile();
+        formatSelfDiagnosticProfileLogs();
+        formatDeviceLogsProfile();
+        return formatTcpDumpProfile();
     }
 
     private String formatSelfDiagnosticProfileLogs() {
