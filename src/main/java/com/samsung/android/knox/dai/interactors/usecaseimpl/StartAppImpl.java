@@ -538,6 +538,6 @@ public class StartAppImpl implements StartApp {
             return true;
         }
 
-        return !taskInfo.shouldExecuteOnlyWithinShift();
+        return !taskInfo.shouldExecuteOnlyWithinShift() || mWorkShiftManager.isShiftInProgress();
     }
 }
