@@ -238,6 +238,9 @@ public class EnrollmentImpl implements Enrollment {
                 attempt++;
                 if (willRetry) {
                     waitBeforeRetry();
+                    if (Thread.currentThread().isInterrupted()) {
+                        break;
+                    }
                 }
                 continue;
             }
@@ -272,6 +275,9 @@ public class EnrollmentImpl implements Enrollment {
             mEnrollmentCompletedHandler.execute(response, registrationData.getDeviceInfo());
             notifyEnrollmentCompleted();
         } else {
+            if (response == null) {
+                return new EnrollmentResult(1);
+            }
             Log.i(TAG, "Enrollment with server was unsuccessful - error " + response.getErrorCode());
 
             // server communication (gRPC) errors are additionally reported as enrollment errors
@@ -287,11 +293,12 @@ public class EnrollmentImpl implements Enrollment {
 
     void waitBeforeRetry() {
         try {
-            // An interrupt is logged and the retry proceeds early. Thread.sleep clears the
-            // interrupted status on throwing, and it is not set again.
+            // An interrupt is logged and the interrupted status, cleared by Thread.sleep on
+            // throwing, is set again so that retries stop.
             Thread.sleep(RETRY_TIMEOUT_ENROLL);
         } catch (InterruptedException e) {
             Log.e(TAG, e.getMessage());
+            Thread.currentThread().interrupt();
         }
     }
 
