@@ -320,7 +320,7 @@ public class DateUtil {
     }
 
     /**
-     * Carries the year, month, day and hour as seen in timeZoneId over to the same wall-clock
+     * Carries the year, month, day and time of day as seen in timeZoneId over to the same wall-clock
      * fields in the default zone.
      */
     public static long getTimestampForNewTimezone(long timestamp, String timeZoneId) {
@@ -332,6 +332,9 @@ public class DateUtil {
         localCal.set(Calendar.MONTH, cal.get(Calendar.MONTH));
         localCal.set(Calendar.DAY_OF_YEAR, cal.get(Calendar.DAY_OF_YEAR));
         localCal.set(Calendar.HOUR_OF_DAY, cal.get(Calendar.HOUR_OF_DAY));
+        localCal.set(Calendar.MINUTE, cal.get(Calendar.MINUTE));
+        localCal.set(Calendar.SECOND, cal.get(Calendar.SECOND));
+        localCal.set(Calendar.MILLISECOND, cal.get(Calendar.MILLISECOND));
 
         return localCal.getTimeInMillis();
     }
