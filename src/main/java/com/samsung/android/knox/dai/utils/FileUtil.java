@@ -121,28 +121,31 @@ public final class FileUtil {
                 File destFile = new File(destPath, zipEntryName);
 
                 // getCanonicalPath resolves "..", so an entry like "../x" lands outside destPath.
-                // The prefix test uses destPath exactly as passed, so destPath has to be canonical
-                // for valid entries to pass.
+                // The test compares whole path components against the canonical form of destPath.
                 String canonicalPath = destFile.getCanonicalPath();
 
                 // Reject entries that would be extracted outside of the destination directory
-                if (!canonicalPath.startsWith(destPath)) {
+                if (!Paths.get(canonicalPath).startsWith(new File(destPath).getCanonicalFile().toPath())) {
                     Log.e(TAG, "file path is wrong, destPath: " + destPath + ", canonicalPath: " + canonicalPath);
                     zip.closeEntry();
                     return false;
                 }
 
                 if (zipEntry.isDirectory()) {
-                    // mkdirs also returns false when the directory already exists, which ends the
-                    // extraction here.
-                    if (!destFile.mkdirs()) {
+                    // mkdirs also returns false when the directory already exists, so an existing
+                    // directory is accepted.
+                    if (!destFile.mkdirs() && !destFile.isDirectory()) {
                         return false;
                     }
                     continue;
                 }
 
-                // The parent directory is not created here. It must already exist, for example
-                // from an earlier directory entry, or opening the stream throws.
+                // The parent directory is created here when missing, since the archive may have no
+                // separate directory entries.
+                File parentDir = destFile.getParentFile();
+                if (parentDir != null) {
+                    parentDir.mkdirs();
+                }
                 try (FileOutputStream fileOutputStream = new FileOutputStream(destFile)) {
                     // read returns -1 at the end of the current entry, not at the end of the
                     // archive.
@@ -170,8 +173,7 @@ public final class FileUtil {
 
     /**
      * Copies the bytes of source into dest, and both must already exist. Source is never deleted.
-     * Dest is opened without truncation, so if it was longer than source its trailing bytes
-     * remain.
+     * Dest is truncated when opened, so none of its previous bytes remain.
      */
     public static boolean moveFile(File source, File dest) {
         if (source == null || !source.exists()) {
@@ -185,7 +187,8 @@ public final class FileUtil {
         }
 
         try (FileChannel sourceChannel = FileChannel.open(source.toPath(), StandardOpenOption.READ);
-             FileChannel destChannel = FileChannel.open(dest.toPath(), StandardOpenOption.WRITE)) {
+             FileChannel destChannel = FileChannel.open(dest.toPath(), StandardOpenOption.WRITE,
+                     StandardOpenOption.TRUNCATE_EXISTING)) {
             if (destChannel == null || sourceChannel == null) {
                 Log.e(TAG, "Error creating channel for file transfer " + sourceChannel + " " + destChannel);
             } else {
