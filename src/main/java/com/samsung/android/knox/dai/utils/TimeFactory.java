@@ -221,7 +221,9 @@ public final class TimeFactory {
         }
 
         public String asISO8601() {
-            return asString(ISO_8601_PATTERN);
+            SimpleDateFormat dateFormat = new SimpleDateFormat(ISO_8601_PATTERN, Locale.US);
+            dateFormat.setTimeZone(asTimeZone());
+            return dateFormat.format(asDate());
         }
 
         public String asString(String pattern) {
