@@ -20,4 +20,12 @@ public class CircularFifoQueue<E> extends ArrayDeque<E> {
         }
         return super.add(element);
     }
+
+    @Override
+    public void addLast(E element) {
+        if (size() == mMaxSize) {
+            pollFirst();
+        }
+        super.addLast(element);
+    }
 }
