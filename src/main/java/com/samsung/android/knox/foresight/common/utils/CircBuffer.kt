@@ -17,7 +17,8 @@ class CircBuffer<T>(n: Int) {
         if (isFull) {
             head = (head + 1) % n
             buffer[tail] = f
-        } else buffer.add(f)
+        } else if (buffer.size < n) buffer.add(f)
+        else buffer[tail] = f
         tail = (tail + 1) % n
         if (tail == head) {
             isFull = true
