@@ -19,8 +19,9 @@ fun startTimeMeasurement() {
 }
 
 fun measureTime(precision : Int) : Long {
-    // Remove the paused time from the elapsed time
-    val elapsedTime = System.nanoTime() - startTime - (resumeTime - pauseTime)
+    // Paused time is removed on resume; while paused, the clock stops at the pause time
+    val now = if (pauseTime != 0L) pauseTime else System.nanoTime()
+    val elapsedTime = now - startTime
     // An unrecognised precision returns nanoseconds. Division truncates, so 1,999,999 ns is 1 ms.
     return when(precision) {
         TIME_IN_MICROS ->  elapsedTime / 1_000
@@ -36,7 +37,11 @@ fun pauseTimeMeasurement() {
 
 fun resumeTimeMeasurement() {
     // The time that the time measurement resumed
-    resumeTime = System.nanoTime()
+    if (pauseTime != 0L) {
+        resumeTime = System.nanoTime()
+        startTime += resumeTime - pauseTime
+        pauseTime = 0
+    }
 }
 
 fun stopTimeMeasurement() {
