@@ -40,7 +40,10 @@ public class BufferedFileLogger extends Logger {
 
     @Override
     public void log(int level, String tag, String message, Throwable throwable) {
-        if (throwable == null) return;
+        if (throwable == null) {
+            log(level, tag, message);
+            return;
+        }
         StringWriter sw = new StringWriter();
         throwable.printStackTrace(new PrintWriter(sw));
         log(level, tag, message + "\n" + sw);
