@@ -44,11 +44,12 @@ class NtpWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, p
 
     override suspend fun doWork(): Result {
         val networkReflection = ReflectionContainer.getNetworkTimeReflection()
-        val isTimeAvailable = networkReflection.isRealTimeAvailable()
+        var isTimeAvailable = networkReflection.isRealTimeAvailable()
         Log.i(TAG, "doWork: $isTimeAvailable, time=${networkReflection.getRealTime()}")
         if (!isTimeAvailable) {
             Log.i(TAG, "doWork: forcing NTP request")
             networkReflection.forceRefreshNTP()
+            isTimeAvailable = networkReflection.isRealTimeAvailable()
             Log.i(TAG, "doWork: $isTimeAvailable, time=${networkReflection.getRealTime()}")
         }
         // Retry makes WorkManager run this again with backoff until real time is reported
