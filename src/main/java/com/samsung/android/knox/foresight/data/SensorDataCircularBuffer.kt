@@ -41,7 +41,7 @@ class SensorDataCircularBuffer {
             // Walk back from the newest entry, wrapping around the end of the array
             if (btmIndex == 0) btmIndex = capacity
             btmIndex -= 1
-            for (i in btmIndex downTo 0) {
+            for (i in btmIndex downTo (if (index == 0) 1 else 0)) {
                 val currData = buffer[i]
                 if (currData != null) {
                     // Stops at the first entry more than 30100 ms older than the newest. For
@@ -75,7 +75,7 @@ class SensorDataCircularBuffer {
         val data: MutableList<SensorData> = ArrayList()
 
         var btmIndex = index
-        if (btmIndex == 0) btmIndex = capacity - 1
+        if (btmIndex == -1) btmIndex = capacity - 1
         for (i in btmIndex downTo 0) {
             val currData = buffer[i]
             if (currData != null) {
