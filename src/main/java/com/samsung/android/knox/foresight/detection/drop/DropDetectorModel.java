@@ -470,6 +470,7 @@ public class DropDetectorModel extends ForesightModel implements DataConsumer, F
             sensing = false;
         } else if (basicContextProvider.getScreenState().equals("SCREEN_OFF") && kddOnlyModeFlag && !sensing) {
             registerDataConsumer(lowSamplingConfigs, this);
+            basicContextProvider.unregisterFreeFallAccListener();
             sensing = true;
         }
     }
