@@ -81,6 +81,7 @@ class DropModelMonitor(private val context: Context, private val name: String,
      * which equals HIGH_FREQ_SESSION_INTERVAL.
      */
     private var highFreqEventTimeDiff: Long = 3000
+    private var highFreqForesightJson: String? = null
 
     /**
      * registerCallback must run before check reaches a pending high-frequency report, or this
@@ -295,7 +296,7 @@ class DropModelMonitor(private val context: Context, private val name: String,
                 foresight.debugInfo = DebugInfo.getInstance().rawSensorData
 
                 val foresightJson = Helper.convert2Json(foresight)
-                prefs.edit().putString(HIGH_FREQ_FORESIGHT, foresightJson).commit()
+                highFreqForesightJson = foresightJson
 
                 foresight.debugInfo = null
             }
@@ -307,9 +308,9 @@ class DropModelMonitor(private val context: Context, private val name: String,
                 // Sessions shorter than 5 discard the saved event. Equal or longer ones overwrite
                 // the stored length.
                 if (highFreqSessionLen >= HIGH_FREQ_MIN_SESSION_SIZE && highFreqSessionLen >= prefs.getInt(HIGH_FREQ_MAX_SESSION_LEN, 0)) {
-                    prefs.edit().putInt(HIGH_FREQ_MAX_SESSION_LEN, highFreqSessionLen).commit()
+                    prefs.edit().putInt(HIGH_FREQ_MAX_SESSION_LEN, highFreqSessionLen).putString(HIGH_FREQ_FORESIGHT, highFreqForesightJson).commit()
                 } else {
-                    prefs.edit().remove(HIGH_FREQ_FORESIGHT).commit()
+                    highFreqForesightJson = null
                 }
             }
 
