@@ -36,6 +36,8 @@ public class CircBuffer<T> {
         if (isFull) {
             head = (head + 1) % this.n;
             buffer.set(tail, (Object)data);
+        } else if (tail < buffer.size()) {
+            buffer.set(tail, (Object) data);
         } else {
             // Before the first wrap, tail equals the list size, so appending places the value at
             // index tail.
@@ -62,8 +64,12 @@ public class CircBuffer<T> {
     public void setAll(T data) {
         tail = head = 0;
         isFull = true;
-        for (int i=0; i < n; i++)
-            buffer.set(i, (Object) data);
+        for (int i=0; i < n; i++) {
+            if (i < buffer.size())
+                buffer.set(i, (Object) data);
+            else
+                buffer.add((Object) data);
+        }
     }
 
     // clear buffer
