@@ -1037,6 +1037,7 @@ public class DropDetectorImpl extends DropDetector {
         lastImpactTime = 0;
         compensateTime = computationTime;
         dropCollisionDetected = false;
+        dropClassified = false;
         fallTimeList.clear();
         fallTimestampList.clear();
         topTimeIntervalFFD = new PriorityQueue<Long>(TOP_TIME_INTERVAL_DEBUG);
