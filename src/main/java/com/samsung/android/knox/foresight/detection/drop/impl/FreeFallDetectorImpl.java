@@ -303,7 +303,7 @@ public class FreeFallDetectorImpl extends FreeFallDetector {
         logTrace(timestamp, DebugInfo.getInstanceFFD());
         DebugInfo.getInstanceFFD().addBeforeFreeFallLog(dataLog);
 
-        for(int i=0;i<Math.min(dataWindow.length(),MAX_TRANSITION_ACCEL );i++) {
+        for(int i=0;i<Math.min(dataWindow.length(),MAX_TRANSITION_INDEX );i++) {
             // Offsets are relative to the detected frame, so a frame at 980 logs -20 when
             // detection is at 1000.
             long timeBeforeFall=dataWindow.get(-(i + 1)).timestamp;
