@@ -120,7 +120,9 @@ public class ImpactClassifierImpl extends ImpactClassifier {
         segmentLength = SENSOR_DATA_LENGTH - start;
         Log.d(TAG, "Time window index in buffer: " + start);
         Log.d(TAG, "Time window start/end: " + bufferStartTime + "/" + timestamp);
-        Log.d(TAG, "Previous time: " + sensorBuffer.get(start-2).timestamp + "/" + sensorBuffer.get(start-1).timestamp);
+        if (start >= 2) {
+            Log.d(TAG, "Previous time: " + sensorBuffer.get(start-2).timestamp + "/" + sensorBuffer.get(start-1).timestamp);
+        }
 
         double[][] InterpAccel = new double[6][segmentLength];
         double[] xper = new double[segmentLength];
@@ -252,6 +254,8 @@ public class ImpactClassifierImpl extends ImpactClassifier {
             long startOffset = fileDescriptor.getStartOffset();
             long declaredLength = fileDescriptor.getDeclaredLength();
             tfliteModel = fileChannel.map(FileChannel.MapMode.READ_ONLY, startOffset, declaredLength);
+            inputStream.close();
+            fileDescriptor.close();
         } catch (Exception e) {
             Log.e(TAG, e.getMessage(), e);
 
@@ -271,6 +275,7 @@ public class ImpactClassifierImpl extends ImpactClassifier {
             FileInputStream inputStream = new FileInputStream(f);
             FileChannel fileChannel = inputStream.getChannel();
             tfliteModel = fileChannel.map(FileChannel.MapMode.READ_ONLY, 0, fileChannel.size());
+            inputStream.close();
         }
 
         return tfliteModel;
