@@ -445,9 +445,9 @@ public class DebugInfo {
     public void removeLastElement(StringBuilder sb, String delim) {
         int s = sb.length();
         // The last character, the trailing separator, is skipped so the previous separator is
-        // found. "a;b;" becomes "a;", while a single record such as "a;" is left unchanged.
+        // found. "a;b;" becomes "a;", and a single record such as "a;" is removed entirely.
         int i = s > 0 ? sb.substring(0, s-1).lastIndexOf(delim) : -1;
-        if (i >= 0)
+        if (s > 0)
             sb.delete(i+1, s);
     }
 
