@@ -44,6 +44,7 @@ class DropDataSourceTimer {
                 kddIssue = true
             } else {
                 // KDD has been the winner
+                kddIssue = false
                 invoke(kddInsight)
             }
             countDownTimer?.cancel()
