@@ -182,8 +182,8 @@ object Helper {
 
         val foresight = Foresight(version, foresightType, confidence, timestamp, values)
         foresight.validFlag = json.getInt("validFlag")
-        foresight.trace = json.getString("trace")
-        foresight.debugInfo = json.getString("debugInfo")
+        foresight.trace = if (json.isNull("trace")) null else json.getString("trace")
+        foresight.debugInfo = if (json.isNull("debugInfo")) null else json.getString("debugInfo")
 
         return foresight
     }
