@@ -184,6 +184,7 @@ class ForesightManager private constructor(private val getContext: ()-> Context)
         if(configXml != "") updateValues.put("config", configXml)
         updated = dataManager.updateForesightModelSettings(updateValues, selection, selectionArgs)
         }
+        cursor.close()
         return updated
     }
 
