@@ -155,8 +155,8 @@ object ForesightStorage {
 
     internal fun insertForesightInfo(foresightInfo: ContentValues): Boolean {
         // Returns false without inserting when a row for the same foresight name already exists.
-        queryForesightInfo(null, "foresight = ?", arrayOf(foresightInfo.getAsString("foresight")) ,null).apply {
-            if (this.moveToFirst()) {
+        queryForesightInfo(null, "foresight = ?", arrayOf(foresightInfo.getAsString("foresight")) ,null).use {
+            if (it.moveToFirst()) {
                 return false
             }
         }
