@@ -11,9 +11,9 @@ object CONFIG_CONSUMER_PAIR_COMPARATOR : Comparator<Pair<DataConfig, DataConsume
         thisOne: Pair<DataConfig, DataConsumer>,
         otherOne: Pair<DataConfig, DataConsumer>
     ): Int {
-        return if (otherOne.first.mode == 2) {
+        return if (thisOne.first.mode == 2 || otherOne.first.mode == 2) {
             // Consumers with equal hashCode compare as 0, so they count as equal.
-            thisOne.second.hashCode() - otherOne.second.hashCode()
+            thisOne.second.hashCode().compareTo(otherOne.second.hashCode())
         } else {
             // The arguments are swapped so longer periods sort first, e.g. 20000 before 10000.
             val result = otherOne.first.samplingPeriodUs.compareTo(thisOne.first.samplingPeriodUs)
@@ -21,7 +21,7 @@ object CONFIG_CONSUMER_PAIR_COMPARATOR : Comparator<Pair<DataConfig, DataConsume
             if (result != 0)
                 result
             else
-                thisOne.second.hashCode() - otherOne.second.hashCode()
+                thisOne.second.hashCode().compareTo(otherOne.second.hashCode())
         }
     }
 }
