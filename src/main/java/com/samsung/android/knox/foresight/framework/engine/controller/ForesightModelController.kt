@@ -402,14 +402,17 @@ class ForesightModelController(
                 // the update.
                 val newMdc : ManagedDataConfig =  it.removeEngineConfigUpdateHistCfg(ccPair) ?: oldMdc
 
-                // The last remaining consumer sets the period. Remove a 20000 us consumer from a
+                // A remaining consumer whose period divides every other one sets the period; with
+                // none, the source keeps its period. Remove a 20000 us consumer from a
                 // 20000 us source whose other consumer wants 60000 us, and the source is replaced
                 // by one built on 60000 us.
-                val edcMdc = Pair<DataConfig, DataConsumer>(
-                    it.engineConfigConsumerSet.last().first,
-                    it.engineConfigConsumerSet.last().second
-                )
-                if(edcMdc.first.samplingPeriodUs != it.samplingPeriodUs){
+                val edcMdc: Pair<DataConfig, DataConsumer>? =
+                    it.engineConfigConsumerSet.firstOrNull { c ->
+                        it.engineConfigConsumerSet.all { o ->
+                            o.first.samplingPeriodUs % c.first.samplingPeriodUs == 0
+                        }
+                    }
+                if(edcMdc != null && edcMdc.first.samplingPeriodUs != it.samplingPeriodUs){
                     Log.d(TAG, "Replace existing MDC")
                     mdCs.remove(newMdc)
                     val replacedMdc = it.deepCopy(edcMdc.first) as ManagedDataConfig
