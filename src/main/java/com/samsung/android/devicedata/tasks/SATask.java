@@ -52,7 +52,7 @@ public class SATask implements Task{
             }
         }
 
-        // A null cursor yields no result. In that case the handler is never called and only a log
+        // A null or empty cursor yields no result. In that case the handler is never called and only a log
         // is written.
         if(result != null){
             handleResult(result);
@@ -101,8 +101,7 @@ public class SATask implements Task{
      */
     private Result cursorToUsageData(Cursor cursor) {
         Result result = null;
-        if(cursor != null) {
-            cursor.moveToNext();
+        if(cursor != null && cursor.moveToNext()) {
             int errorCode = Integer.parseInt(cursor.getString(cursor.getColumnIndexOrThrow("body")));
             List<BigData> list = new ArrayList<>();
             if (errorCode == ErrorCode.SUCCESS) {
