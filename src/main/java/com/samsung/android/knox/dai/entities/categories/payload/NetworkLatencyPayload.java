@@ -18,9 +18,8 @@ public class NetworkLatencyPayload extends BasePayload {
 
     @Override
     public String toString() {
-        // Calls toString on the latency directly, so setNetworkLatency must run first or this
-        // throws NullPointerException.
+        // Prints null for the latency when setNetworkLatency has not run yet.
         return "NetworkLatencyPayload{NetworkLatency="
-                + mNetworkLatency.toString() + "}" + super.toString();
+                + mNetworkLatency + "}" + super.toString();
     }
 }
