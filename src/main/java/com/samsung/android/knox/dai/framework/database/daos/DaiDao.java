@@ -216,9 +216,9 @@ public interface DaiDao {
     int deleteDataByCategoryAndUntilTimestamp(String category, long timestamp);
 
     /**
-     * Strict <: rows at exactly timestamp are kept, unlike the method above.
+     * Strictly after: a row at exactly timestamp is kept.
      */
-    @Query("DELETE FROM data_table WHERE category =:category AND payload_timestamp_utc <:timestamp")
+    @Query("DELETE FROM data_table WHERE category =:category AND payload_timestamp_utc >:timestamp")
     int deleteDataByCategoryAndAfterTimestamp(String category, long timestamp);
 
     /**
