@@ -108,7 +108,11 @@ public class BatteryEvents {
     public static class RemainingUsageTime extends NumericEvent {
         @Override
         public boolean verify(Object o, String s) {
-            return super.verify(o, s) && Integer.parseInt(s) >= -1 - 1;
+            try {
+                return super.verify(o, s) && Integer.parseInt(s) >= -1 - 1;
+            } catch (NumberFormatException e) {
+                return false;
+            }
         }
     }
 
