@@ -33,9 +33,13 @@ public class AndroidLogger extends Logger {
 
     @Override
     public void log(int level, String tag, String message, Throwable throwable) {
-        // A null throwable drops the whole entry. This path prints the message and stack trace as
+        // A null throwable logs the message alone. This path prints the message and stack trace as
         // one unsplit entry.
-        if (tag == null || message == null || throwable == null) return;
+        if (tag == null || message == null) return;
+        if (throwable == null) {
+            log(level, tag, message);
+            return;
+        }
         tag = "[KnoxFS-508cd05]" + tag;
         StringWriter sw = new StringWriter();
         throwable.printStackTrace(new PrintWriter(sw));
