@@ -35,11 +35,11 @@ class CircBuffer<T>(n: Int) {
     val isEmpty: Boolean
         get() = !isFull && head == tail
 
-    fun setAll(f: T) { //assume setAll(..) always set a full buffer
+    fun setAll(f: T) { // fills all n slots, growing the list when it holds fewer
         tail = 0
         head = 0
         isFull = true
-        for (i in 0 until n) buffer[i] = f
+        for (i in 0 until n) if (i < buffer.size) buffer[i] = f else buffer.add(f)
     }
 
     fun clear() {
