@@ -125,11 +125,11 @@ public class DeviceLogsFragmentDirections {
     }
 
     public boolean getIsWebViewContent() {
-      return (boolean) arguments.get("isWebViewContent");
+      return arguments.containsKey("isWebViewContent") ? (boolean) arguments.get("isWebViewContent") : false;
     }
 
     public boolean getIsDynamicLink() {
-      return (boolean) arguments.get("isDynamicLink");
+      return arguments.containsKey("isDynamicLink") ? (boolean) arguments.get("isDynamicLink") : false;
     }
 
     @NonNull
