@@ -218,8 +218,8 @@ public class Start {
         String shown = null;
         if (view instanceof TextView) {
             shown = ((TextView) view).getText().toString();
-        } else if (view instanceof WebView && shadowOf((WebView) view).getLastLoadData() != null) {
-            shown = shadowOf((WebView) view).getLastLoadData().data.replaceAll("<[^>]*>|\\s+", " ").trim();
+        } else if (view instanceof WebView && shadowOf((WebView) view).getLastLoadDataWithBaseURL() != null) {
+            shown = shadowOf((WebView) view).getLastLoadDataWithBaseURL().data.replaceAll("<[^>]*>|\\s+", " ").trim();
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 shown(((ViewGroup) view).getChildAt(i), views, text);

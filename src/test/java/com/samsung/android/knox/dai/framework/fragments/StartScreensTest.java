@@ -68,8 +68,8 @@ public class StartScreensTest {
         View disclaimer = main.findViewById(R.id.disclaimer_screen_layout);
         Screens.await(() -> disclaimer.getVisibility() == View.VISIBLE);
         WebView page = main.findViewById(R.id.disclaimer_content);
-        Screens.await(() -> shadowOf(page).getLastLoadData() != null);
-        assertEquals("<p>Terms of use</p>", shadowOf(page).getLastLoadData().data);
+        Screens.await(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null);
+        assertEquals("<p>Terms of use</p>", shadowOf(page).getLastLoadDataWithBaseURL().data);
         assertFalse(offline.isShowing());
         Screens.shot(main.getWindow().getDecorView(), "j1_disclaimer");
     }

@@ -155,7 +155,7 @@ public class SplashFragment extends CachedFragment<FragmentSplashBinding> implem
         // set disclaimer content text into the WebView
         WebView webView = binding.disclaimerContent;
         webView.setWebViewClient(new KAIWebView());
-        webView.loadData(disclaimer, "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, disclaimer, "text/html", "UTF-8", null);
     }
 
     @Override
