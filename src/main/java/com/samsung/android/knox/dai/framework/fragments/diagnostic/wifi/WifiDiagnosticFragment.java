@@ -230,6 +230,8 @@ public class WifiDiagnosticFragment extends CachedFragment<FragmentWifiDiagnosti
     public void onResume() {
         Log.i(TAG, "@onResume");
         super.onResume();
+        // The pager keeps its page across recreation, so the tab is read back from it.
+        mCurrentTab = mViewPager.getCurrentItem();
 
         // The flag is cleared before acting, so later resumes of the same activity do not switch
         // to the test tab again.
