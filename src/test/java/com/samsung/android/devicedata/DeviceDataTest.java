@@ -89,6 +89,16 @@ public class DeviceDataTest {
     }
 
     @Test
+    public void dqaRequestWithoutAgentProviderFailsWithQueryFail() throws Exception {
+        // No DQ agent provider is registered, so the query gives no cursor.
+        Capture capture = request(new DataRequestBuilder().setModule(DeviceData.DQA));
+
+        assertFalse(capture.success);
+        assertEquals(ErrorCode.QUERY_FAIL, capture.result.getResultCode());
+        assertNull(capture.result.getDataList());
+    }
+
+    @Test
     public void requestsWithoutHandlerOrKnownModuleAreDropped() throws Exception {
         Capture capture = new Capture();
         DeviceData deviceData = DeviceData.getDeviceData(RuntimeEnvironment.getApplication());
