@@ -7,6 +7,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.samsung.android.knox.dai.framework.database.databases.DaiDatabase;
+import com.samsung.android.knox.dai.framework.database.entities.AnrCrashEntity;
 import com.samsung.android.knox.dai.framework.database.entities.EventProfileEntity;
 import com.samsung.android.knox.dai.framework.database.entities.TaskEntity;
 
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -63,5 +65,32 @@ public class DaiDatabaseMigrationTest {
         assertEquals(1, profiles.stream().filter(p -> "OutdoorLocation".equals(p.category)).count());
         assertEquals(20, task.eventType);
         assertEquals(15 * 60 * 1000L, task.frequencyIntervalMilli);
+    }
+
+    @Test
+    public void anrCrashRecordWithEmptyTrailingFieldsSurvivesMigration15To16() throws Exception {
+        ReflectionHelpers.setStaticField(DaiDatabaseProvider.class, "sInstance", null);
+        Context context = RuntimeEnvironment.getApplication();
+        SQLiteDatabase old = context.openOrCreateDatabase(DaiDatabaseProvider.DATABASE_NAME, Context.MODE_PRIVATE, null);
+        for (String sql : VERSION_1) {
+            old.execSQL(sql);
+        }
+        // A crash as the app stored it before version 16: time, offset, zone, OS, type, package,
+        // app, version, reason, class, error stack, firmware; the last two were not known.
+        String crash = String.join("\u0001", "1700000000000", "0.0", "UTC", "13", "FC", "com.example.app",
+                "Example", "1.0", "NullPointerException", "com.example.app.Main", "", "");
+        old.execSQL("INSERT INTO `history_table` (`timestamp`, `offset`, `timeZone`, `category`, `feature`, `data`) VALUES (1700000000000, 0, 'UTC', 'AnrCrashInfo', 'AnrCrash', ?)", new Object[]{crash});
+        old.setVersion(1);
+        old.close();
+
+        DaiDatabase database = DaiDatabaseProvider.getInstance(context).get();
+        try {
+            List<AnrCrashEntity> crashes = Executors.newSingleThreadExecutor()
+                    .submit(() -> database.getAnrCrashDao().getAnrCrashList()).get();
+            assertEquals(1, crashes.size());
+            assertEquals("com.example.app", crashes.get(0).packageName);
+        } finally {
+            ReflectionHelpers.setStaticField(DaiDatabaseProvider.class, "sInstance", null);
+        }
     }
 }
