@@ -28,6 +28,8 @@ import com.samsung.android.knox.dai.gateway.repository.AppConfigurationRepositor
 import com.samsung.android.knox.dai.gateway.repository.EnrollmentRepository;
 import com.samsung.android.knox.dai.gateway.repository.FindAssetRepository;
 import com.samsung.android.knox.dai.gateway.repository.Repository;
+import com.samsung.android.sdk.smp.Smp;
+import com.samsung.android.sdk.smp.push.SppPushClient;
 
 import daigrpcservice.DAIgRPCServer;
 
@@ -149,6 +151,17 @@ public class PushJobsTest {
             assertTrue(repository.getTaskInfoListByType("FindAsset").isEmpty());
             assertFalse(findAsset.isFindAssetValidatingPush());
         });
+    }
+
+    @Test
+    public void pushWithoutAppDataIsDroppedAndTheNextPushStillRuns() throws Exception {
+        int requests = mServer.received().size();
+        assertTrue(SppPushClient.deliver(mContext, Smp.getPushToken(mContext), null));
+        Jobs.run();
+        assertEquals(requests, mServer.received().size());
+
+        StandIns.push(mContext, "sync", "push-5");
+        assertEquals("push-5", ((DeviceSync) received("DeviceSyncRpc")).getPushId());
     }
 
     /** The console's policy (battery and outdoor location on, version 3), fetched on its push. */
