@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.schedulers;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -48,6 +49,7 @@ public class PeripheralJobTest {
         scanner.putString("KEY_PERIPHERAL_SERIAL_NUMBER_STR", "SN-1");
         scanner.putString("KEY_PERIPHERAL_MODEL_NAME_STR", "EI-1");
         scanner.putString("KEY_RESULT_CURRENT_CONNECTIVITY_TYPE_STR", "BT");
+        scanner.putString("KEY_PERIPHERAL_BATTERY_LEVEL_STR", "80");
         Bundle connectivity = new Bundle();
         connectivity.putString("KEY_PERIPHERAL_CONNECTIVITY_TYPE_STR", "BT");
         connectivity.putStringArrayList("KEY_PERIPHERAL_BARCODE_ENABLED_SYMBOLOGY_LIST", new ArrayList<>(Collections.singletonList("QR_CODE")));
@@ -62,6 +64,9 @@ public class PeripheralJobTest {
         PeripheralManager.getInstance(app).onStateChange(0, state);
         Jobs.runUntil(() -> server.received().stream().anyMatch(r -> r.body instanceof DevicePeripheralOnConnection
                 && r.body.toString().contains("SN-1")));
+        DevicePeripheralOnConnection upload = (DevicePeripheralOnConnection) server.received().stream()
+                .filter(r -> r.body instanceof DevicePeripheralOnConnection).findFirst().get().body;
+        assertEquals(80, upload.getPeripherals().getPeripheralMetadata(0).getPeripheralBattery().getAmount());
 
         server.stop();
     }
