@@ -46,12 +46,20 @@ public class BatteryJobTest {
         battery(app, 16, 0);
         battery(app, 15, 0);
         Jobs.runUntil(() -> received(server, BatteryEventType.LOWBATTERY));
+        battery(app, 17, 0);
+        battery(app, 15, 0);
+        Jobs.runUntil(() -> count(server, BatteryEventType.LOWBATTERY) == 2);
         server.stop();
     }
 
     private static boolean received(DAIgRPCServer server, BatteryEventType event) {
         return server.received().stream().anyMatch(r -> r.body instanceof DeviceBattery
                 && ((DeviceBattery) r.body).getBattery().getBatteryUploadType().getBatteryEventType() == event);
+    }
+
+    private static long count(DAIgRPCServer server, BatteryEventType event) {
+        return server.received().stream().filter(r -> r.body instanceof DeviceBattery
+                && ((DeviceBattery) r.body).getBattery().getBatteryUploadType().getBatteryEventType() == event).count();
     }
 
     private static void battery(Application app, int level, int plugged) {
