@@ -30,7 +30,6 @@ public class KpeCoreContentProviderWrapper {
     public static final int MAX_RETRIES = 2;
 
     private final Context mContext;
-    private ContentProviderClient mContentProviderClient;
 
     @Inject
     public KpeCoreContentProviderWrapper(Context context) {
@@ -105,7 +104,8 @@ public class KpeCoreContentProviderWrapper {
                     Log.d(TAG, "Retrying");
                 }
                 // A client is acquired for each attempt. The finally block closes it even on
-                // success, so no client outlives a call.
+                // success, so no client outlives a call. With an unstable client, a dying provider
+                // process surfaces as DeadObjectException here instead of taking this process down.
                 provider = mContext.getContentResolver().acquireUnstableContentProviderClient(uri);
                 return request.execute(provider);
             } catch (DeadObjectException e) {
@@ -136,36 +136,5 @@ public class KpeCoreContentProviderWrapper {
         } catch (Exception e) {
             // Ignore
         }
-    }
-
-    /**
-     * Shares this object's lock with releaseProvider, since both read and write
-     * mContentProviderClient.
-     */
-    synchronized ContentProviderClient getProvider(Uri uri) {
-        if (mContentProviderClient != null) {
-            return mContentProviderClient;
-        }
-
-        // With an unstable client, a dying provider process surfaces as DeadObjectException here
-        // instead of taking this process down.
-        mContentProviderClient =
-                mContext.getContentResolver().acquireUnstableContentProviderClient(uri);
-        return mContentProviderClient;
-    }
-
-    synchronized void releaseProvider() {
-        if (mContentProviderClient == null) {
-            return;
-        }
-
-        try {
-            mContentProviderClient.close();
-        } catch (Exception e) {
-            // Ignore
-        }
-
-        // Cleared even if close fails, so the next getProvider acquires a new client.
-        mContentProviderClient = null;
     }
 }
