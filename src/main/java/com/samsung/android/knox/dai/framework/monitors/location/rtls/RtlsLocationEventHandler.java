@@ -67,11 +67,9 @@ public class RtlsLocationEventHandler {
 
         synchronized (mRtlsLocationLock) {
             updateCache(rtlsIndoorLocation);
+            startScheduler();
             if (isRealTimeFrequency()) {
-                startScheduler();
                 sendEvent();
-            } else {
-                startScheduler();
             }
             //If the event is zone event, send latest record now in addition to the scheduler
             if (rtlsIndoorLocation.isZoneEvent()) {
@@ -200,15 +198,18 @@ public class RtlsLocationEventHandler {
     private void scheduleAlarmAndReceiver() {
         Log.d(TAG, "Scheduling alarm and receiver");
         mContext.registerReceiver(mReceiver, new IntentFilter(ACTION_SEND_RTLS_EVENT));
-        long triggerTimeMillis = SystemClock.elapsedRealtime() + mInterval;
-        mAlarmManagerAdapter.setExact(AlarmManager.ELAPSED_REALTIME_WAKEUP, triggerTimeMillis, getPendingIntent());
+        setAlarm();
     }
 
     private synchronized void rescheduleAlarm() {
         if (mIsRunning && !isHighFrequencyInterval()) {
-            long triggerTimeMillis = SystemClock.elapsedRealtime() + mInterval;
-            mAlarmManagerAdapter.setExact(AlarmManager.ELAPSED_REALTIME_WAKEUP, triggerTimeMillis, getPendingIntent());
+            setAlarm();
         }
+    }
+
+    private void setAlarm() {
+        long triggerTimeMillis = SystemClock.elapsedRealtime() + mInterval;
+        mAlarmManagerAdapter.setExact(AlarmManager.ELAPSED_REALTIME_WAKEUP, triggerTimeMillis, getPendingIntent());
     }
 
     private PendingIntent getPendingIntent() {
