@@ -13,14 +13,7 @@ public class CircularFifoQueue<E> extends ArrayDeque<E> {
         mMaxSize = maxSize;
     }
 
-    @Override
-    public boolean add(E element) {
-        if (size() == mMaxSize) {
-            pollFirst();
-        }
-        return super.add(element);
-    }
-
+    /** add and offer also end here, so every way of adding keeps the capacity. */
     @Override
     public void addLast(E element) {
         if (size() == mMaxSize) {
