@@ -10,12 +10,10 @@ const val TIME_IN_MILLIS: Int = 3
  */
 private var startTime: Long = 0
 private var pauseTime: Long = 0
-private var resumeTime: Long = 0
 
 fun startTimeMeasurement() {
     startTime = System.nanoTime()
     pauseTime = 0
-    resumeTime = 0
 }
 
 fun measureTime(precision : Int) : Long {
@@ -36,10 +34,9 @@ fun pauseTimeMeasurement() {
 }
 
 fun resumeTimeMeasurement() {
-    // The time that the time measurement resumed
+    // The paused span moves the start time forward
     if (pauseTime != 0L) {
-        resumeTime = System.nanoTime()
-        startTime += resumeTime - pauseTime
+        startTime += System.nanoTime() - pauseTime
         pauseTime = 0
     }
 }
@@ -47,5 +44,4 @@ fun resumeTimeMeasurement() {
 fun stopTimeMeasurement() {
     startTime = 0
     pauseTime = 0
-    resumeTime = 0
 }
