@@ -53,8 +53,7 @@ public class BatteryJobTest {
     }
 
     private static boolean received(DAIgRPCServer server, BatteryEventType event) {
-        return server.received().stream().anyMatch(r -> r.body instanceof DeviceBattery
-                && ((DeviceBattery) r.body).getBattery().getBatteryUploadType().getBatteryEventType() == event);
+        return count(server, event) > 0;
     }
 
     private static long count(DAIgRPCServer server, BatteryEventType event) {
