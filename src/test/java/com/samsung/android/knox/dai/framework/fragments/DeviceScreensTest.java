@@ -104,7 +104,8 @@ public class DeviceScreensTest {
         assertEquals(1, restart.getIntExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", 0));
         SelfDiagnosticRepositoryImpl reports = Screens.graph(mApp, "selfDiagnosticRepositoryImpl");
         SelfDiagnosticProfile[] report = new SelfDiagnosticProfile[1];
-        Screens.awaitStored(() -> (report[0] = reports.getSelfDiagnosticProfile()) != null && report[0].getMessage() != null);
+        // an empty table reads as a default profile whose message is "", so wait for the row the confirmation writes
+        Screens.awaitStored(() -> !(report[0] = reports.getSelfDiagnosticProfile()).getMessage().isEmpty());
         assertEquals("Wi-Fi drops in the meeting room", report[0].getMessage());
         assertEquals(Collections.singletonList(BaseLogProfile.Categories.WIFI), report[0].getCategories());
     }
