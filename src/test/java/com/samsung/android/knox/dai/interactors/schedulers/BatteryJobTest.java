@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Battery (J5): a policy turns battery collection on; the periodic alarm collects what the platform
@@ -47,6 +48,10 @@ public class BatteryJobTest {
         battery(app, 15, 0);
         Jobs.runUntil(() -> received(server, BatteryEventType.LOWBATTERY));
         battery(app, 17, 0);
+        // The monitor's two threads may take back-to-back intents in either order, so 15 follows
+        // only once 17 is read.
+        Jobs.runUntil(() -> ShadowLog.getLogs().stream().anyMatch(log -> log.tag.endsWith("]BatteryMonitor")
+                && log.msg.endsWith(" level=17")));
         battery(app, 15, 0);
         Jobs.runUntil(() -> count(server, BatteryEventType.LOWBATTERY) == 2);
         server.stop();
