@@ -122,9 +122,7 @@ public class DeviceLogCommand implements Provider<DeviceLogCommand.Result> {
         // After cancel, partial files and the folder are removed and no zip is produced.
         if (mCanceled) {
             Log.i(TAG, "Debug log request canceled, cleaning files");
-            DeviceLogTools tools = new DeviceLogTools();
-            tools.removeLogFiles(mDeviceLogInfos, folderPath);
-            return Result.empty();
+            return removeLogFilesAndGetEmpty(folderPath);
         }
 
         DeviceLogTools tools = new DeviceLogTools();
