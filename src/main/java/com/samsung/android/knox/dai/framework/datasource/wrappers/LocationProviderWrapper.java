@@ -64,8 +64,7 @@ public class LocationProviderWrapper {
     private final ExecutorService mExecutor;
     /**
      * Keyed by caller callback so that stopLocationUpdatesRequest can find the listener that was
-     * registered for it. Registering the same callback again replaces and removes its stored
-     * listener.
+     * registered for it. Registering the same callback again replaces its stored listener.
      */
     private final Map<Callback, LocationListener> mAndroidCallbacks;
     private final Map<Callback, com.google.android.gms.location.LocationListener> mFusedCallbacks;
@@ -221,11 +220,7 @@ public class LocationProviderWrapper {
                 .Builder(Priority.PRIORITY_HIGH_ACCURACY, refreshFrequency).build();
 
         com.google.android.gms.location.LocationListener locationListener = callback::onResult;
-        com.google.android.gms.location.LocationListener previous =
-                mFusedCallbacks.put(callback, locationListener);
-        if (previous != null) {
-            mFusedLocationProviderClient.removeLocationUpdates(previous);
-        }
+        mFusedCallbacks.put(callback, locationListener);
         // Listener is stored before registration so that a stop can find it.
         mFusedLocationProviderClient.requestLocationUpdates(request, mExecutor, locationListener);
     }
@@ -243,10 +238,7 @@ public class LocationProviderWrapper {
 
         LocationListener locationListener = callback::onResult;
         // Stored before the request, and left stored even if the request below throws.
-        LocationListener previous = mAndroidCallbacks.put(callback, locationListener);
-        if (previous != null) {
-            mLocationManager.removeUpdates(previous);
-        }
+        mAndroidCallbacks.put(callback, locationListener);
         try {
             // A minimum distance of 0 means only refreshFrequency limits how often updates arrive.
             mLocationManager.requestLocationUpdates(
