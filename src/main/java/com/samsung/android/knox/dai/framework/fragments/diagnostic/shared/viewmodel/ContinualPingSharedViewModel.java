@@ -205,16 +205,8 @@ public class ContinualPingSharedViewModel extends BaseViewModel {
                     Log.d(TAG, "@startContinualPing - exception : " + e.getMessage());
                     e.printStackTrace();
 
-                    Process process = mPingProcess;
-                    mPingProcess = null;
-                    if (process != null) {
-                        try {
-                            process.getInputStream().close();
-                        } catch (Throwable ignored) {
-                        }
-                        process.destroyForcibly();
-                    }
-
+                    // Kills a ping process that is still running; with none, it does nothing.
+                    stopContinualPing();
                     continualPingInProgress.postValue(false);
                     continualPingCurrentDestination = "";
                     stopNotification();
