@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import com.samsung.android.knox.dai.framework.datasource.SdhmsSource;
 import com.samsung.android.knox.dai.framework.devmode.ui.testtools.issuegenerator.GeneratorBase;
+import com.samsung.android.knox.dai.framework.utils.StreamUtil;
 
 import java.io.IOException;
-import java.io.InputStream;
 
 import javax.inject.Inject;
 
@@ -35,8 +35,9 @@ public class AbnormalIssueGenerator extends GeneratorBase {
                     extraData.getString(EXTRA_KEY_ABNORMAL_PACKAGE)));
             try {
                 process.getOutputStream().close();
-                drain(process.getInputStream());
-                drain(process.getErrorStream());
+                // Both outputs are read to the end and discarded.
+                StreamUtil.readString(process.getInputStream());
+                StreamUtil.readString(process.getErrorStream());
                 process.waitFor();
             } finally {
                 process.destroy();
@@ -47,15 +48,6 @@ public class AbnormalIssueGenerator extends GeneratorBase {
             e.printStackTrace();
         }
         super.invoke(arg);
-    }
-
-    private static void drain(InputStream in) throws IOException {
-        try (InputStream stream = in) {
-            byte[] buffer = new byte[1024];
-            while (stream.read(buffer) != -1) {
-                // discard
-            }
-        }
     }
 
     private String getAbnormalCommand(String abnormalType, String packageName) {
