@@ -76,11 +76,11 @@ public class KspReportTaskScheduler extends BaseTaskScheduler implements Unrestr
         uploadFileInfo.setEventType(80);
         uploadFileInfo.setTimestamp(Time.createTime().getTimestampUTC());
 
-        long expectedExecution = uploadFileInfo.getTimestamp() + 1440L * 60L * 1000L;
+        long expectedExecution = uploadFileInfo.getTimestamp() + uploadFileInfo.getFrequencyIntervalMilli();
         uploadFileInfo.setExpectedExecutionTimeMilli(expectedExecution);
         uploadFileInfo.setExecuteOnlyWithinShift(false);
         mRepository.addTaskInfo(uploadFileInfo);
-        mAlarmScheduler.scheduleAlarm(uploadFileInfo.getId(), 1440L * 60L * 1000L);
+        mAlarmScheduler.scheduleAlarm(uploadFileInfo.getId(), uploadFileInfo.getFrequencyIntervalMilli());
     }
 
     /**
