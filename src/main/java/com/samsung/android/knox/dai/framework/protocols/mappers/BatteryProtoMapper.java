@@ -575,8 +575,7 @@ public class BatteryProtoMapper implements ProtoMapper<DeviceBattery, BatteryPay
     private static BatteryLevel getBatteryLevelEvent(HistoryWithData historyData) {
         BatteryLevel.Builder builder = BatteryLevel.newBuilder();
 
-        // The start time is taken from the entity; getCollectionEndTime restores the
-        // entity's timestamp after computing the end time.
+        // The start time is taken from the entity; getCollectionEndTime does not change it.
         builder.setCollectionStartTime(TimeMapper.toProto(historyData.getTime()));
         String chargeLevelCollectInterval =
                 historyData.getData("levelCollectInterval");
@@ -824,14 +823,9 @@ public class BatteryProtoMapper implements ProtoMapper<DeviceBattery, BatteryPay
         } catch (NumberFormatException ex) {
             Log.e(TAG, "getCollectionEndTime failed - " + ex.getMessage());
         }
-        // This writes into the Time object that was passed in, which is the history entry's own
-        // time, and puts the original start time back once the end time is converted.
-        long originalMillis = startTime.getTimestampUTC();
-        startTime.setTimestampUTC(millis);
-        Time endTime = TimeMapper.toProto(startTime);
-        startTime.setTimestampUTC(originalMillis);
-
-        return endTime;
+        // The end time copies the start time's offset and zone; the history entry's own time is
+        // left as it is.
+        return TimeMapper.toProto(startTime).toBuilder().setTimestamp(millis).build();
     }
 
     /**
