@@ -125,11 +125,11 @@ public class DeviceLogsFragmentDirections {
     }
 
     public boolean getIsWebViewContent() {
-      return arguments.containsKey("isWebViewContent") ? (boolean) arguments.get("isWebViewContent") : false;
+      return Boolean.TRUE.equals(arguments.get("isWebViewContent"));
     }
 
     public boolean getIsDynamicLink() {
-      return arguments.containsKey("isDynamicLink") ? (boolean) arguments.get("isDynamicLink") : false;
+      return Boolean.TRUE.equals(arguments.get("isDynamicLink"));
     }
 
     @NonNull

@@ -170,11 +170,11 @@ public class HomeFragmentDirections {
     }
 
     public boolean getIsWebViewContent() {
-      return arguments.containsKey("isWebViewContent") ? (boolean) arguments.get("isWebViewContent") : false;
+      return Boolean.TRUE.equals(arguments.get("isWebViewContent"));
     }
 
     public boolean getIsDynamicLink() {
-      return arguments.containsKey("isDynamicLink") ? (boolean) arguments.get("isDynamicLink") : false;
+      return Boolean.TRUE.equals(arguments.get("isDynamicLink"));
     }
 
     @Nullable
