@@ -87,9 +87,9 @@ class SystemMonitor private constructor(private val getContext: () -> Context) :
         val monitorEndTimeElapsed = timePeriodElapsed()
         val monitorEndDateElapsed = datePeriodElapsed()
         if (monitorEndTimeElapsed)
-            prefs.experimentRunningResult = EXPERIMENT_DISABLED_DATE_ELAPSED
-        else if (monitorEndDateElapsed)
             prefs.experimentRunningResult = EXPERIMENT_DISABLED_TIME_ELAPSED
+        else if (monitorEndDateElapsed)
+            prefs.experimentRunningResult = EXPERIMENT_DISABLED_DATE_ELAPSED
         else
             prefs.experimentRunningResult = EXPERIMENT_DISABLED
         prefs.disablePowerUsageExperiment(true)
@@ -213,7 +213,7 @@ class SystemMonitor private constructor(private val getContext: () -> Context) :
             startTimestampSemBat = semBatStartTimestamp
             endTimestampSemBat = semBatEndTimestamp
             durationSemBat = durSemBat
-            if (currentChargeCounter < kfPowerUsage)
+            if (currentChargeCounter <= kfPowerUsage)
                 startTimestampChargeCounter = semBatStartTimestamp
             endTimestampChargeCounter = if (currentChargeCounter > kfPowerUsage)
                 System.currentTimeMillis()
