@@ -100,13 +100,14 @@ class SmartSensingService : Service(), SystemMonitor.SystemStateChangeObserver {
     // Both ids are null when the intent is null or lacks the extras.
     systemMonitor?.setDeviceCustomerId(deviceId, customerId)
     val powerManager = getSystemService(Context.POWER_SERVICE) as PowerManager
-    wakeLock =
+    wakeLock = wakeLock ?:
         powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "SmartSensingService:WakeLock")
     // Hold the wake lock while the screen is off, release it once the screen turns on
     basicContextProvider.setOnContextChangedListener {
       // Comparing with false means a null monitor never acquires the lock.
       if ((basicContextProvider.screenState == "SCREEN_OFF")
-          && systemMonitor?.isPowerUsageExperimentDisabled() == false) {
+          && systemMonitor?.isPowerUsageExperimentDisabled() == false
+          && wakeLock?.isHeld == false) {
         Log.i(TAG, "Acquire WL")
         // Acquired without a timeout, so it stays held until the screen turns on, the experiment
         // is disabled, or the service is destroyed.
