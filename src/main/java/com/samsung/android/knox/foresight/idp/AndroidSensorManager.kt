@@ -34,7 +34,7 @@ class AndroidSensorManager(context: Context) : RawDataProvider(context) {
       Data(
           confidence = accuracy,
           timestamp = timestamp,
-          values = values,
+          values = values.copyOf(),
       )
 
   override fun getName() = TAG
