@@ -82,6 +82,12 @@ public class ForesightServicesTest {
             settings.moveToFirst();
             assertEquals(1, settings.getInt(settings.getColumnIndexOrThrow("enabled")));
         }
+        // A filter on another settings column alone gets the plain settings rows.
+        try (Cursor enabled = mApp.getContentResolver().query(Foresights.CONTENT_URI.buildUpon()
+                .appendQueryParameter("enabled", "1").build(), null, null, null, null)) {
+            enabled.moveToFirst();
+            assertEquals("drop_detection", enabled.getString(enabled.getColumnIndexOrThrow("foresight")));
+        }
         Intent foresight = shadowOf(mApp).getNextStartedService();
         assertEquals(ForesightService.class.getName(), foresight.getComponent().getClassName());
         Robolectric.buildService(ForesightService.class, foresight).create().startCommand(0, 1);

@@ -106,17 +106,18 @@ class ForesightProvider : ContentProvider() {
             )
 
 
-            // Any query string, even one without settings keys, picks the custom cursor. That path
-            // then needs the foresight parameter, or !! throws.
+            // A query string that carries the foresight parameter picks the custom cursor; any
+            // other query returns the regular cursor.
             val query = uri.query
-            if (query.isNullOrEmpty()) {
+            val foresightParam = uri.getQueryParameter(Foresights.ForesightSettings.FORESIGHT)
+            if (query.isNullOrEmpty() || foresightParam == null) {
                 Log.i(TAG, "query() regular cursor")
                 return foresightModelSettings
             } else {
                 Log.i(TAG, "query() custom cursor")
                 return createCustomCursor(
                     foresightModelSettings,
-                    uri.getQueryParameter(Foresights.ForesightSettings.FORESIGHT)!!
+                    foresightParam
                 )
             }
         } else { // get foresight data
