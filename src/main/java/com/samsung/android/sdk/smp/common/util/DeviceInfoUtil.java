@@ -496,6 +496,9 @@ public class DeviceInfoUtil {
     }
 
     public static boolean isWindowOverlayOpAllowed(final Context context) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            return true;
+        }
         return Settings.canDrawOverlays(context);
     }
 
