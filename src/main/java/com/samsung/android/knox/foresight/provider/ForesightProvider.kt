@@ -108,9 +108,8 @@ class ForesightProvider : ContentProvider() {
 
             // A query string that carries the foresight parameter picks the custom cursor; any
             // other query returns the regular cursor.
-            val query = uri.query
             val foresightParam = uri.getQueryParameter(Foresights.ForesightSettings.FORESIGHT)
-            if (query.isNullOrEmpty() || foresightParam == null) {
+            if (foresightParam == null) {
                 Log.i(TAG, "query() regular cursor")
                 return foresightModelSettings
             } else {
