@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import com.samsung.android.knox.dai.entities.categories.Peripheral;
 import com.samsung.android.knox.dai.framework.logging.Log;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.BarcodeMode;
-import com.samsung.android.knox.dai.framework.protocols.protofiles.Int32Value;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.PeripheralBattery;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.ScannerType;
 
@@ -63,10 +62,8 @@ public class PeripheralMapperUtil {
         }
 
         if (!TextUtils.isEmpty(peripheral.getBatteryAmount())) {
-            Int32Value.Builder batteryValue = Int32Value.newBuilder();
             try {
-                batteryValue.setValue(Integer.parseInt(peripheral.getBatteryAmount()));
-                builder.setAmount(batteryValue.getValue());
+                builder.setAmount(Integer.parseInt(peripheral.getBatteryAmount()));
             } catch (NumberFormatException e) {
                 Log.e(TAG, "getBatteryAmmount failed - " + e.getMessage());
             }
