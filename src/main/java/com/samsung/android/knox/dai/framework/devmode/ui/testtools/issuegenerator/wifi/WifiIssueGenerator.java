@@ -6,11 +6,11 @@ import android.content.pm.PackageManager;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
-import android.util.Log;
 
 import androidx.core.app.ActivityCompat;
 
 import com.samsung.android.knox.dai.framework.devmode.ui.testtools.issuegenerator.GeneratorBase;
+import com.samsung.android.knox.dai.framework.logging.Log;
 import com.samsung.android.knox.dai.utils.ListUtil;
 
 import java.util.ArrayList;
@@ -23,6 +23,8 @@ import javax.inject.Inject;
  * re-adds it with the given password.
  */
 public class WifiIssueGenerator extends GeneratorBase {
+
+    private static final String TAG = WifiIssueGenerator.class.getSimpleName();
 
     /**
      * Milliseconds passed to wait, so the wrong key stays in place for up to 20 seconds.
@@ -66,7 +68,7 @@ public class WifiIssueGenerator extends GeneratorBase {
                     }
                 }
             } catch (Exception e) {
-                Log.e("WifiIssueGenerator", "Wi-Fi issue generation failed", e);
+                Log.e(TAG, "Wi-Fi issue generation failed", e);
             }
         }
         super.invoke(destroyObservable);
@@ -104,7 +106,7 @@ public class WifiIssueGenerator extends GeneratorBase {
             if (!generateWifiIssue) {
                 throw e;
             }
-            Log.e("WifiIssueGenerator", "Adding network with wrong key failed", e);
+            Log.e(TAG, "Adding network with wrong key failed", e);
         }
         return true;
     }
