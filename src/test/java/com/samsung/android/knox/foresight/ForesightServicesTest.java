@@ -48,7 +48,7 @@ import java.util.concurrent.Callable;
 import java.util.function.Predicate;
 
 /**
- * J20 and J28: the agent's drop-detection command enables the foresight and starts its services;
+ * The agent's drop-detection command enables the foresight and starts its services;
  * the foresight workers run under WorkManager to their results.
  */
 @RunWith(RobolectricTestRunner.class)

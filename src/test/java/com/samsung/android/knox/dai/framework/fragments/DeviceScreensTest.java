@@ -71,11 +71,11 @@ public class DeviceScreensTest {
     }
 
     @Test
-    public void j5_deviceStatusListsTheDeviceAndOpensDeviceCare() {
+    public void deviceStatusListsTheDeviceAndOpensDeviceCare() {
         home(R.id.device_status_button, R.id.deviceStatusFragment);
         RecyclerView rows = mMain.findViewById(R.id.recycler_view);
         Screens.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 14);
-        Screens.shot(rows, "j5_device_status");
+        Screens.shot(rows, "device_status");
         rows.scrollToPosition(12);
         Screens.await(() -> rows.findViewHolderForAdapterPosition(12) != null);
         TextView storage = rows.findViewHolderForAdapterPosition(12).itemView.findViewById(R.id.content);
@@ -85,7 +85,7 @@ public class DeviceScreensTest {
     }
 
     @Test
-    public void j6_errorReportIsConfirmedAndStartsTheSelfDiagnostic() {
+    public void errorReportIsConfirmedAndStartsTheSelfDiagnostic() {
         home(R.id.error_reports_button, R.id.errorReportFragment);
         mMain.findViewById(R.id.category_arrow).performClick();
         ListView categories = (ListView) shadowOf(mApp).getLatestPopupWindow().getContentView();
@@ -93,12 +93,12 @@ public class DeviceScreensTest {
         ((EditText) mMain.findViewById(R.id.detail)).setText("Wi-Fi drops in the meeting room");
         assertEquals(mApp.getString(R.string.error_reports_fragment_category_wifi),
                 ((TextView) mMain.findViewById(R.id.selected_category)).getText().toString());
-        Screens.shot(mMain.getWindow().getDecorView(), "j6_error_report");
+        Screens.shot(mMain.getWindow().getDecorView(), "error_report");
 
         mMain.findViewById(R.id.send_button).performClick();
         Screens.awaitDestination(mMain, R.id.selfDiagnosticConfirmationDialogFragment);
         Screens.await(() -> Screens.dialog() != null);
-        Dialog confirm = Screens.shotDialog("j6_confirm");
+        Dialog confirm = Screens.shotDialog("error_report_confirm");
         confirm.findViewById(R.id.action_right).performClick();
         Intent restart = Screens.awaitStarted(mApp);
         assertEquals(1, restart.getIntExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", 0));
@@ -111,7 +111,7 @@ public class DeviceScreensTest {
     }
 
     @Test
-    public void j7_localTcpDumpRunsTheTutorialCapturesAndSends() {
+    public void localTcpDumpRunsTheTutorialCapturesAndSends() {
         home(R.id.error_reports_button, R.id.errorReportFragment);
         mMain.findViewById(R.id.category_arrow).performClick();
         ListView categories = (ListView) shadowOf(mApp).getLatestPopupWindow().getContentView();
@@ -120,15 +120,15 @@ public class DeviceScreensTest {
         mMain.findViewById(R.id.send_button).performClick();
         Screens.awaitDestination(mMain, R.id.tcpDumpDialogFragment);
         Screens.await(() -> Screens.dialog() != null);
-        Dialog start = Screens.shotDialog("j7_start");
+        Dialog start = Screens.shotDialog("tcp_dump_start");
         start.findViewById(R.id.action_right).performClick();
         Screens.awaitDestination(mMain, R.id.tcpDumpTutorialFragment);
-        Screens.shot(mMain.getWindow().getDecorView(), "j7_tutorial");
+        Screens.shot(mMain.getWindow().getDecorView(), "tcp_dump_tutorial");
         for (int step = 0; step < 5; step++) {
             mMain.findViewById(R.id.forward_button).performClick();
             Screens.settle();
         }
-        Screens.shot(mMain.getWindow().getDecorView(), "j7_tutorial_end");
+        Screens.shot(mMain.getWindow().getDecorView(), "tcp_dump_tutorial_end");
         Intent restart = Screens.awaitStarted(mApp);
         assertEquals(1, restart.getIntExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", 0));
 
@@ -143,7 +143,7 @@ public class DeviceScreensTest {
         View[] control = new View[1];
         Screens.await(() -> windows.getViews().stream().filter(view -> !before.contains(view))
                 .anyMatch(view -> (control[0] = view.findViewById(R.id.stop_tcp_dump)) != null));
-        Screens.shotWindow(control[0].getRootView(), "j7_control_window");
+        Screens.shotWindow(control[0].getRootView(), "tcp_dump_control_window");
         control[0].performClick();
 
         Intent stopped = Screens.awaitStarted(mApp);
@@ -151,7 +151,7 @@ public class DeviceScreensTest {
         MainActivity send = Robolectric.buildActivity(MainActivity.class, stopped).setup().get();
         Screens.awaitDestination(send, R.id.sendTcpDumpFragment);
         Screens.await(() -> Screens.dialog() != null);
-        Screens.shotDialog("j7_send").findViewById(R.id.action_right).performClick();
+        Screens.shotDialog("tcp_dump_send").findViewById(R.id.action_right).performClick();
         assertTrue(send.isFinishing());
         TcpDumpRepositoryImpl captures = Screens.graph(mApp, "tcpDumpRepositoryImpl");
         String[] sent = new String[1];
@@ -160,7 +160,7 @@ public class DeviceScreensTest {
     }
 
     @Test
-    public void j8_remoteTcpDumpRequestOpensOverHomeAndCanBeDeclined() {
+    public void remoteTcpDumpRequestOpensOverHomeAndCanBeDeclined() {
         home(R.id.device_status_button, R.id.deviceStatusFragment);
         // the server's request, as the evaluation task stores it, then the agent asks the user
         TcpDumpRepositoryImpl captures = Screens.graph(mApp, "tcpDumpRepositoryImpl");
@@ -173,7 +173,7 @@ public class DeviceScreensTest {
         Screens.deliver(mMain, Screens.awaitStarted(mApp));
         Screens.awaitDestination(mMain, R.id.startTcpDumpFragment);
         Screens.await(() -> Screens.dialog() != null);
-        Dialog ask = Screens.shotDialog("j8_remote_request");
+        Dialog ask = Screens.shotDialog("remote_request");
         assertTrue(((TextView) ask.findViewById(R.id.message)).getText().toString()
                 .startsWith(mApp.getString(R.string.tcpdump_remote_request_dialog_body_phone).substring(0, 60)));
         ask.findViewById(R.id.action_left).performClick();
@@ -182,7 +182,7 @@ public class DeviceScreensTest {
     }
 
     @Test
-    public void j9_deviceLogsConsentFromItsNotification() {
+    public void deviceLogsConsentFromItsNotification() {
         Screens.enrol(mApp, 2);
         DeviceLogsRepositoryImpl logs = Screens.graph(mApp, "deviceLogsRepositoryImpl");
         DeviceLogsProfile request = new DeviceLogsProfile();
@@ -195,13 +195,13 @@ public class DeviceScreensTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, tapped).setup().get();
         Screens.awaitDestination(main, R.id.deviceLogsFragment);
         Screens.await(() -> Screens.dialog() != null);
-        Screens.shotDialog("j9_device_logs").findViewById(R.id.action_right).performClick();
+        Screens.shotDialog("device_logs").findViewById(R.id.action_right).performClick();
         assertTrue(main.isFinishing());
         Screens.awaitStored(() -> logs.getActiveDeviceLogsProfile().getUserConsentStatus() == DeviceLogsProfile.USER_AGREED);
     }
 
     @Test
-    public void j10_reportAssetFoundShowsTheCompanyAndReportsOnSwipe() {
+    public void reportAssetFoundShowsTheCompanyAndReportsOnSwipe() {
         Screens.enrol(mApp, 2);
         FindAssetRepositoryImpl assets = Screens.graph(mApp, "findAssetRepositoryImpl");
         FindAssetProfile lost = new FindAssetProfile();
@@ -216,7 +216,7 @@ public class DeviceScreensTest {
         TextView company = main.findViewById(R.id.container_3_title);
         Screens.await(() -> "Example Corp".contentEquals(company.getText()));
         assertEquals("+1 555 0100", ((TextView) main.findViewById(R.id.container_3_body)).getText().toString());
-        Screens.shot(company, "j10_asset_found");
+        Screens.shot(company, "asset_found");
 
         View swipe = main.findViewById(R.id.circle_swipe_button);
         float x = swipe.getWidth() / 2f;

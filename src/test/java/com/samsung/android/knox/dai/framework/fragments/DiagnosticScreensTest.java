@@ -69,13 +69,13 @@ public class DiagnosticScreensTest {
         Screens.await(() -> mMain.findViewById(R.id.application_status_color).isShown());
         mMain.findViewById(R.id.self_diagnostic_button).performClick();
         Screens.awaitDestination(mMain, R.id.selfDiagnosticFragment);
-        Screens.shot(mMain.getWindow().getDecorView(), "j11_self_diagnostic");
+        Screens.shot(mMain.getWindow().getDecorView(), "self_diagnostic");
         mMain.findViewById(button).performClick();
         Screens.awaitDestination(mMain, screen);
     }
 
     @Test
-    public void j11a_wifiStatusHistoryAndTests() {
+    public void wifiStatusHistoryAndTests() {
         // the device is on an office Wi-Fi network
         shadowOf(mApp).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Screens.online(mApp);
@@ -99,12 +99,12 @@ public class DiagnosticScreensTest {
         Screens.await(() -> status.findViewHolderForAdapterPosition(1) != null
                 && "-58".contentEquals(((TextView) status.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.content)).getText()));
         assertEquals("Office", ((TextView) status.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.content)).getText().toString());
-        Screens.shot(mMain.getWindow().getDecorView(), "j11a_wifi_status");
+        Screens.shot(mMain.getWindow().getDecorView(), "wifi_status");
 
         mMain.findViewById(R.id.historyTabButton).performClick();
         Screens.await(() -> mMain.findViewById(R.id.ssid) != null && mMain.findViewById(R.id.ssid).isShown());
         assertTrue(((TextView) mMain.findViewById(R.id.ssid)).getText().toString().contains("Office"));
-        Screens.shot(mMain.getWindow().getDecorView(), "j11a_wifi_history");
+        Screens.shot(mMain.getWindow().getDecorView(), "wifi_history");
 
         mMain.findViewById(R.id.testTabButton).performClick();
         Screens.await(() -> mMain.findViewById(R.id.wifiTestSpinner) != null && mMain.findViewById(R.id.wifiTestSpinner).isShown());
@@ -116,13 +116,13 @@ public class DiagnosticScreensTest {
         mMain.findViewById(R.id.commandButton).performClick();
         Screens.await(() -> output.getText().toString().contains("IP Address: 127.0.0.1"));
         Screens.await(() -> mMain.findViewById(R.id.error_report_button).isShown());
-        Screens.shot(mMain.getWindow().getDecorView(), "j11a_wifi_nslookup");
+        Screens.shot(mMain.getWindow().getDecorView(), "wifi_nslookup");
 
         tests.setSelection(1);
         Screens.await(() -> mMain.findViewById(R.id.continualPingSettingsButton).isShown());
         mMain.findViewById(R.id.continualPingSettingsButton).performClick();
         Screens.awaitDestination(mMain, R.id.continualPingSettingsFragment);
-        Screens.shot(mMain.getWindow().getDecorView(), "j11a_continual_ping_settings");
+        Screens.shot(mMain.getWindow().getDecorView(), "continual_ping_settings");
         ((EditText) mMain.findViewById(R.id.countEditText)).setText("20");
         mMain.findViewById(R.id.saveButton).performClick();
         Screens.awaitDestination(mMain, R.id.wifiDiagnosticFragment);
@@ -131,7 +131,7 @@ public class DiagnosticScreensTest {
     }
 
     @Test
-    public void j11b_batteryInformationAndHistory() {
+    public void batteryInformationAndHistory() {
         // the battery service's sticky broadcast, and one event the battery collector stored
         mApp.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100)
@@ -145,16 +145,16 @@ public class DiagnosticScreensTest {
         RecyclerView info = mMain.findViewById(R.id.recycler_view);
         Screens.await(() -> info.getAdapter().getItemCount() == 13 && info.findViewHolderForAdapterPosition(1) != null);
         assertEquals("80%", ((TextView) info.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.content)).getText().toString());
-        Screens.shot(mMain.getWindow().getDecorView(), "j11b_battery_information");
+        Screens.shot(mMain.getWindow().getDecorView(), "battery_information");
 
         mMain.findViewById(R.id.historyTabButton).performClick();
         Screens.await(() -> mMain.findViewById(R.id.batteryPercentageText) != null && mMain.findViewById(R.id.batteryPercentageText).isShown());
         assertTrue(((TextView) mMain.findViewById(R.id.batteryPercentageText)).getText().toString().contains("77"));
-        Screens.shot(mMain.getWindow().getDecorView(), "j11b_battery_history");
+        Screens.shot(mMain.getWindow().getDecorView(), "battery_history");
     }
 
     @Test
-    public void j11c_appEventsListTheAppThatStoppedResponding() {
+    public void appEventsListTheAppThatStoppedResponding() {
         // the app-error monitor recorded one ANR of this app an hour ago
         AnrCrashRepositoryImpl errors = Screens.graph(mApp, "anrCrashRepositoryImpl");
         AnrCrashData.AnrCrash anr = new AnrCrashData.AnrCrash();
@@ -166,7 +166,7 @@ public class DiagnosticScreensTest {
         Screens.inBackground(() -> errors.addAnrCrash(anr));
 
         open(R.id.appButton, R.id.appDiagnosticFragment);
-        Screens.shot(mMain.getWindow().getDecorView(), "j11c_app_usage");
+        Screens.shot(mMain.getWindow().getDecorView(), "app_usage");
         mMain.findViewById(R.id.eventTabButton).performClick();
         Screens.await(() -> mMain.findViewById(R.id.anrButton) != null && mMain.findViewById(R.id.anrButton).isShown());
         // before any tap, the selected button reads dark on its light shape and the others light grey on dark
@@ -176,11 +176,11 @@ public class DiagnosticScreensTest {
         mMain.findViewById(R.id.anrButton).performClick();
         Screens.await(() -> mMain.findViewById(R.id.appName) != null && mMain.findViewById(R.id.appName).isShown());
         assertEquals("Device Agent", ((TextView) mMain.findViewById(R.id.appName)).getText().toString());
-        Screens.shot(mMain.getWindow().getDecorView(), "j11c_app_events");
+        Screens.shot(mMain.getWindow().getDecorView(), "app_events");
     }
 
     @Test
-    public void j11d_mobileNetworkShowsTheSim() {
+    public void mobileNetworkShowsTheSim() {
         SubscriptionManager subscriptions = mApp.getSystemService(SubscriptionManager.class);
         shadowOf(subscriptions).setActiveSubscriptionInfoList(Collections.singletonList(SubscriptionInfoBuilder.newBuilder()
                 .setId(1).setSimSlotIndex(0).setCarrierName("Example Mobile").setDisplayName("Example Mobile").setMcc("001").setMnc("01").buildSubscriptionInfo()));
@@ -200,6 +200,6 @@ public class DiagnosticScreensTest {
         rows.scrollToPosition(3);
         Screens.await(() -> rows.findViewHolderForAdapterPosition(3) != null);
         assertEquals("-95", ((TextView) rows.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.content)).getText().toString());
-        Screens.shot(mMain.getWindow().getDecorView(), "j11d_mobile_network");
+        Screens.shot(mMain.getWindow().getDecorView(), "mobile_network");
     }
 }

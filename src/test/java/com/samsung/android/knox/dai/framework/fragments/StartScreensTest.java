@@ -50,12 +50,12 @@ public class StartScreensTest {
     }
 
     @Test
-    public void j1_splashAsksForNotificationsThenShowsTheServersDisclaimerOnceOnline() throws Exception {
+    public void splashAsksForNotificationsThenShowsTheServersDisclaimerOnceOnline() throws Exception {
         StandIns.startServer(mApp);
         Screens.publish("https://disclaimers.example/EULA/Disclaimer/KAI/" + Locale.getDefault() + ".html", "<p>Terms of use</p>");
         MainActivity main = Screens.launch(mApp, 0);
         assertEquals(R.id.splashFragment, Screens.destination(main));
-        Screens.shot(main.getWindow().getDecorView(), "j1_splash");
+        Screens.shot(main.getWindow().getDecorView(), "splash");
 
         ShadowActivity.PermissionsRequest prompt = shadowOf(main).getLastRequestedPermission();
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, prompt.requestedPermissions[0]);
@@ -63,7 +63,7 @@ public class StartScreensTest {
 
         // offline: the splash stays and asks for a connection
         Screens.await(() -> Screens.dialog() != null);
-        Dialog offline = Screens.shotDialog("j1_no_connection");
+        Dialog offline = Screens.shotDialog("no_connection");
         Screens.online(mApp);
         View disclaimer = main.findViewById(R.id.disclaimer_screen_layout);
         Screens.await(() -> disclaimer.getVisibility() == View.VISIBLE);
@@ -71,11 +71,11 @@ public class StartScreensTest {
         Screens.await(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null);
         assertEquals("<p>Terms of use</p>", shadowOf(page).getLastLoadDataWithBaseURL().data);
         assertFalse(offline.isShowing());
-        Screens.shot(main.getWindow().getDecorView(), "j1_disclaimer");
+        Screens.shot(main.getWindow().getDecorView(), "splash_disclaimer");
     }
 
     @Test
-    public void j2_permissionNotificationAsksForLocationThenGoesHome() {
+    public void permissionNotificationAsksForLocationThenGoesHome() {
         Screens.enrol(mApp, 2);
         // enrolled before the permission screen was seen; the profile turns location collection on
         mApp.getSharedPreferences("prefManagerData", 0).edit().putInt("ENROLLMENT_STATUS_FLAG", 2).commit();
@@ -101,14 +101,14 @@ public class StartScreensTest {
     }
 
     @Test
-    public void j3_homeShowsTheLicenceStateAndGatesItsScreens() {
+    public void homeShowsTheLicenceStateAndGatesItsScreens() {
         EnrollmentRepository enrolment = Screens.enrol(mApp, 2);
         MainActivity main = Screens.launch(mApp, 0);
         Screens.awaitDestination(main, R.id.homeFragment);
         TextView status = main.findViewById(R.id.application_status_name);
         Screens.await(() -> mApp.getString(R.string.application_enrolled_status).contentEquals(status.getText()));
         assertEquals(mApp.getString(R.string.fragment_home_group_name_ungrouped), ((TextView) main.findViewById(R.id.group_name)).getText().toString());
-        Screens.shot(main.getWindow().getDecorView(), "j3_home_enrolled");
+        Screens.shot(main.getWindow().getDecorView(), "home_enrolled");
 
         // a sync reports the licence expired, as DeviceSyncTask records it
         Screens.inBackground(() -> enrolment.updateServerEnrollmentStatus(DeviceEnrollmentStatus.EXPIRED_VALUE));
@@ -118,11 +118,11 @@ public class StartScreensTest {
         Screens.settle();
         assertEquals(mApp.getString(R.string.fragment_home_license_expired_toast), ShadowToast.getTextOfLatestToast());
         assertEquals(R.id.homeFragment, Screens.destination(main));
-        Screens.shot(main.getWindow().getDecorView(), "j3_home_expired");
+        Screens.shot(main.getWindow().getDecorView(), "home_expired");
     }
 
     @Test
-    public void j4_homeOpensDisclaimerContactAndLicences() throws Exception {
+    public void homeOpensDisclaimerContactAndLicences() throws Exception {
         StandIns.startServer(mApp);
         Screens.publish("https://disclaimers.example/EULA/Disclaimer/KAI/" + Locale.getDefault() + ".html", "<p>Terms of use</p>");
         Screens.enrol(mApp, 2);
@@ -133,20 +133,20 @@ public class StartScreensTest {
         main.findViewById(R.id.disclaimer_button).performClick();
         Screens.awaitDestination(main, R.id.informationFragment);
         assertEquals("<p>Terms of use</p>", shadowOf((WebView) main.findViewById(R.id.web_view)).getLastLoadDataWithBaseURL().data);
-        Screens.shot(main.getWindow().getDecorView(), "j4_disclaimer");
+        Screens.shot(main.getWindow().getDecorView(), "home_disclaimer");
         main.findViewById(R.id.arrow_back).performClick();
         Screens.awaitDestination(main, R.id.homeFragment);
 
         main.findViewById(R.id.tenant_information_button).performClick();
         Screens.awaitDestination(main, R.id.informationFragment);
         assertEquals(Screens.CONTACT, ((TextView) main.findViewById(R.id.content)).getText().toString());
-        Screens.shot(main.getWindow().getDecorView(), "j4_contact");
+        Screens.shot(main.getWindow().getDecorView(), "contact");
         main.findViewById(R.id.arrow_back).performClick();
         Screens.awaitDestination(main, R.id.homeFragment);
 
         main.findViewById(R.id.open_source_licenses_button).performClick();
         Screens.awaitDestination(main, R.id.informationFragment);
         assertTrue(((TextView) main.findViewById(R.id.content)).getText().toString().contains("Apache License"));
-        Screens.shot(main.getWindow().getDecorView(), "j4_licences");
+        Screens.shot(main.getWindow().getDecorView(), "licences");
     }
 }

@@ -42,8 +42,8 @@ import java.util.TimeZone;
 import java.util.stream.Collectors;
 
 /**
- * The app's housekeeping on an enrolled device (J24 start, J25 permission reminder, J26 date and
- * time, J27 attestation).
+ * The app's housekeeping on an enrolled device (start, permission reminder, date and
+ * time, attestation).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Jobs.Queue.class)

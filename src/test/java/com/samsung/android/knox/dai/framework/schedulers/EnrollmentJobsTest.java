@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Enrolment started in the background (J1): by a partner app's broadcast, and again by job 4000
+ * Enrolment started in the background: by a partner app's broadcast, and again by job 4000
  * once a network is back.
  */
 @RunWith(RobolectricTestRunner.class)

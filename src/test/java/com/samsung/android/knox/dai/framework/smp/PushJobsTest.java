@@ -45,7 +45,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.security.Permission;
 
 /**
- * Jobs a push from the server starts on an enrolled device (J2 sync, J3 policy, J4 command).
+ * Jobs a push from the server starts on an enrolled device (sync, policy, command).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Jobs.Queue.class)

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Battery (J5): a policy turns battery collection on; the periodic alarm collects what the platform
+ * Battery: a policy turns battery collection on; the periodic alarm collects what the platform
  * reports and uploads it, and a charger plugged in and a low battery are uploaded as events.
  */
 @RunWith(RobolectricTestRunner.class)

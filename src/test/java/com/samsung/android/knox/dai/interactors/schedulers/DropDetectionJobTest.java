@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Drop detection (J20): a policy turns drop detection on; the agent enables it in the foresight
+ * Drop detection: a policy turns drop detection on; the agent enables it in the foresight
  * provider and starts the foresight service, which listens to the accelerometer and gyroscope;
  * a fall and its impact become a row of the provider, which the agent reads and uploads.
  */

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Knox Capture and KSP (J14, J15): the policy turns Knox Capture on; a scan and a KSP report that
+ * Knox Capture and KSP: the policy turns Knox Capture on; a scan and a KSP report that
  * the partner apps insert into DaiContentProvider are uploaded, and so is the daily Knox Capture
  * installation status.
  */

@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Location (J10-J12): the policy turns outdoor location on; the periodic alarm reads the device's
+ * Location: the policy turns outdoor location on; the periodic alarm reads the device's
  * position (LocationManager: no Play services here, so the fused provider is not used) and uploads
  * it, a push asks for the current location, and a push starts the live stream.
  */

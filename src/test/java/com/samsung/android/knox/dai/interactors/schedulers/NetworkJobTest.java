@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Network statistics and latency (J7): a policy turns both on. A Wi-Fi network coming up opens a
+ * Network statistics and latency: a policy turns both on. A Wi-Fi network coming up opens a
  * network session and the periodic collect keeps that day's Wi-Fi statistics row (uploaded once
  * the day is over); the latency alarm pings the policy's target and the result is uploaded.
  */

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * Peripherals (J9): the policy turns peripheral collection on; the listener the scheduler starts
+ * Peripherals: the policy turns peripheral collection on; the listener the scheduler starts
  * hears a scanner connect through the Knox peripheral manager, and the connection is uploaded.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 
 /**
- * Drop detection (J20) on a device with a sensor hub: the policy turns drop detection on, the
+ * Drop detection on a device with a sensor hub: the policy turns drop detection on, the
  * sensor hub reports a free fall, foresight stores the drop as a row of its provider, and the agent
  * reads the row and uploads it.
  */

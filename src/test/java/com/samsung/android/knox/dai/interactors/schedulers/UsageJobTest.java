@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 import java.util.Collections;
 
 /**
- * App and system usage (J6): a policy turns on app usage, abnormal apps and storage; each periodic
+ * App and system usage: a policy turns on app usage, abnormal apps and storage; each periodic
  * alarm has its collector read the platform (the device-health service's usage windows and anomaly
  * list, the device-care storage figures) and the upload reaches the server.
  */

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 /**
- * Wi-Fi (J8): a policy turns on Wi-Fi connection info (with connection and issue uploads) and
+ * Wi-Fi: a policy turns on Wi-Fi connection info (with connection and issue uploads) and
  * Wi-Fi calling. A Wi-Fi network coming up is uploaded as a snapshot, the platform's issue report
  * is uploaded as a connection issue, and the Wi-Fi calling alarm uploads its settings.
  */

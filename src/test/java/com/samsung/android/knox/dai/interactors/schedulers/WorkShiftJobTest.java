@@ -33,7 +33,7 @@ import java.util.Collections;
 import java.util.TimeZone;
 
 /**
- * Work shift (J13): a policy sets a 01:00-23:00 shift for today; the next mode starter plans the
+ * Work shift: a policy sets a 01:00-23:00 shift for today; the next mode starter plans the
  * shift's start and end, the start uploads the shift data and plans the shift-only collection, and
  * the end uploads the shift data again and takes the shift-only tasks away.
  */

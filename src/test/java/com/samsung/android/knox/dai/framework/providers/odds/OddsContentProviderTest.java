@@ -41,7 +41,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * J22: on an enrolled device, a caller holding KAI_EXTERNAL reads from the ODDS provider the
+ * On an enrolled device, a caller holding KAI_EXTERNAL reads from the ODDS provider the
  * battery, the device-health app's anomalies and the crash/ANR records the app's own monitor
  * stored, for its time window; a caller without it is refused (the subscription path needs the
  * ODDS mode, which no policy sets).

@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Find asset (J21): a findAsset push whose message the server holds; the report-found screen
+ * Find asset: a findAsset push whose message the server holds; the report-found screen
  * opens, the ringtone plays through DeviceControlService, the device vibrates and the torch is
  * on, and the location goes to the server; after the trigger period all of it stops and the
  * report-found notification stays.

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Snapshot (J16): a snapshot push; the request's settings are fetched from the server (an
+ * Snapshot: a snapshot push; the request's settings are fetched from the server (an
  * on-demand request: no triggers, no debug log, so no consent and no file upload), the network
  * diagnostic and device state are collected, and the report RPC carries the bundle.
  */

@@ -34,7 +34,7 @@ import java.util.Arrays;
 import java.util.Optional;
 
 /**
- * Remote device logs (J17): a debugLog push asks the user for consent (notification and screen).
+ * Remote device logs: a debugLog push asks the user for consent (notification and screen).
  * Unanswered, the request times out after 6 hours and is reported denied. Accepted, the logs are
  * collected as far as this host allows: the log folder is made, then the bug report command, which
  * needs a device and its DUMP privilege, does not run, and the folder is removed again; after the

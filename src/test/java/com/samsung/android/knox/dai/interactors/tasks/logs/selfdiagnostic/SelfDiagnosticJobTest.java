@@ -39,7 +39,7 @@ import java.time.Duration;
 import javax.inject.Provider;
 
 /**
- * Self-diagnostic (J19): an error report from the user collects device logs as far as this host
+ * Self-diagnostic: an error report from the user collects device logs as far as this host
  * allows (the bug report command needs a device) and, after the retries, reports the failure;
  * the battery-history CSV the user sends is PUT to the server's upload URL and reported done.
  */

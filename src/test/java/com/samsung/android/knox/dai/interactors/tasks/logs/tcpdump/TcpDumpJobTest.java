@@ -40,7 +40,7 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * TCP dump (J18): a remote request asks the user (notification and start screen); started, the
+ * TCP dump: a remote request asks the user (notification and start screen); started, the
  * capture runs through the Knox device-asset provider with the floating window open; Stop on the
  * window ends it and Send uploads the capture and reports it. An unanswered request ends after
  * 6 hours, reported failed. Local captures cancelled on the window or by the 5-minute capture
