@@ -12,17 +12,17 @@ public class Migration4To5 extends Migration {
     @Override
     public void migrate(SupportSQLiteDatabase database) {
         // Existing token rows get an empty type, which the next update turns into 'fcm'.
-        String eventProfileTableQuery = "ALTER TABLE `token_table`"
+        String tokenTableQuery = "ALTER TABLE `token_table`"
                 + " ADD COLUMN `type`"
                 + " TEXT DEFAULT ''";
-        database.execSQL(eventProfileTableQuery);
+        database.execSQL(tokenTableQuery);
 
         // Only rows still holding '' change, so every token that existed before the upgrade ends
         // up as 'fcm'.
-        eventProfileTableQuery = "UPDATE `token_table`"
+        tokenTableQuery = "UPDATE `token_table`"
                 + " SET `type` = 'fcm'"
                 + " WHERE `type` = ''";
 
-        database.execSQL(eventProfileTableQuery);
+        database.execSQL(tokenTableQuery);
     }
 }
