@@ -218,10 +218,10 @@ public class Migration19To20 extends Migration {
      * Inserts one row per entry; an empty list inserts nothing. A conflict rolls back the
      * enclosing transaction instead of skipping the row.
      */
-    private void insertContentValuesToTable(SupportSQLiteDatabase database, String TABLE_NAME,
+    private void insertContentValuesToTable(SupportSQLiteDatabase database, String tableName,
                                             List<ContentValues> contentValuesList) {
         for (ContentValues contentValues : contentValuesList) {
-            database.insert(TABLE_NAME, SQLiteDatabase.CONFLICT_ROLLBACK, contentValues);
+            database.insert(tableName, SQLiteDatabase.CONFLICT_ROLLBACK, contentValues);
         }
     }
 
