@@ -68,15 +68,15 @@ public class NetworkLatencyMapper {
      * unset.
      */
     public static List<NetworkLatency.LatencyInfo> toTestListDomain(List<LatencyTestListEntity> entities) {
-        List<NetworkLatency.LatencyInfo> mTestList = new ArrayList<>();
+        List<NetworkLatency.LatencyInfo> testList = new ArrayList<>();
         for (LatencyTestListEntity entity : entities) {
             NetworkLatency.LatencyInfo latencyInfo = new NetworkLatency.LatencyInfo();
             latencyInfo.setTarget(entity.target);
             latencyInfo.setLatencyType(entity.type);
             latencyInfo.setTimeout(entity.timeout);
-            mTestList.add(latencyInfo);
+            testList.add(latencyInfo);
         }
-        return mTestList;
+        return testList;
     }
 
     public static LatencyTestDetailPolicyEntity toLatencyDetailPolicyEntities(EventProfile.NetworkLatencyProfile latencyProfile) {
