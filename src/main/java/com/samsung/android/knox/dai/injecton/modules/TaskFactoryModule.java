@@ -105,12 +105,12 @@ public interface TaskFactoryModule {
     @Binds
     @IntoMap
     @StringKey("DownloadAndProcessRtlsImdfFiles")
-    DistinctTaskFactory bindsDownloadAndProcessImdfFilesTaskFactory(DownloadAndProcessImdfFilesTask.Factory dataRemoveTask);
+    DistinctTaskFactory bindsDownloadAndProcessImdfFilesTaskFactory(DownloadAndProcessImdfFilesTask.Factory downloadAndProcessImdfFilesTask);
 
     @Binds
     @IntoMap
     @StringKey("EnrollmentStatusVerification")
-    DistinctTaskFactory bindsEnrollmentStatusVerificationTask(EnrollmentStatusVerificationTask.Factory checkCommandTask);
+    DistinctTaskFactory bindsEnrollmentStatusVerificationTask(EnrollmentStatusVerificationTask.Factory enrollmentStatusVerificationTask);
 
     @Binds
     @IntoMap
@@ -133,7 +133,7 @@ public interface TaskFactoryModule {
     @Binds
     @IntoMap
     @StringKey("KnoxConfigureInstallationStatusCheck")
-    DistinctTaskFactory bindsKnoxConfigureInstallationStatusCheckTask(KnoxConfigureInstallationStatusCheckTask.Factory checkCommandTask);
+    DistinctTaskFactory bindsKnoxConfigureInstallationStatusCheckTask(KnoxConfigureInstallationStatusCheckTask.Factory knoxConfigureInstallationStatusCheckTask);
 
     @Binds
     @IntoMap
@@ -186,7 +186,7 @@ public interface TaskFactoryModule {
     @Binds
     @IntoMap
     @StringKey("ReportEnrollmentError")
-    DistinctTaskFactory bindsReportEnrollmentErrorTaskFactory(ReportEnrollmentErrorTask.Factory reportTask);
+    DistinctTaskFactory bindsReportEnrollmentErrorTaskFactory(ReportEnrollmentErrorTask.Factory reportEnrollmentErrorTask);
 
     /**
      * "ReportTask" and "ReportEnrollmentError" are separate keys for separate factories. The
@@ -331,7 +331,7 @@ public interface TaskFactoryModule {
     @Binds
     @IntoMap
     @StringKey("TcpDumpRequestEvaluation")
-    DistinctTaskFactory bindsTcpDumpRequestEvaluationTask(TcpDumpRequestEvaluationTask.Factory checkCommandTask);
+    DistinctTaskFactory bindsTcpDumpRequestEvaluationTask(TcpDumpRequestEvaluationTask.Factory tcpDumpRequestEvaluationTask);
 
     @Binds
     @IntoMap
