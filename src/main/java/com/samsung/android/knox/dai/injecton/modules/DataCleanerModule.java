@@ -38,57 +38,57 @@ public interface DataCleanerModule {
      */
     @Binds
     @IntoSet
-    DataCleaner bindsBatteryDataCleaner(BatteryUploader realPojo);
+    DataCleaner bindsBatteryDataCleaner(BatteryUploader uploader);
     @Binds
     @IntoSet
-    DataCleaner bindsAppUsageDataDataCleaner(AppUsageDataUploader realPojo);
+    DataCleaner bindsAppUsageDataDataCleaner(AppUsageDataUploader uploader);
     @Binds
     @IntoSet
-    DataCleaner bindsNetworkLatencyUploaderCleaner(NetworkLatencyUploader realPojo);
+    DataCleaner bindsNetworkLatencyUploaderCleaner(NetworkLatencyUploader uploader);
     @Binds
     @IntoSet
-    DataCleaner bindsDeviceDropDetectionCleaner(DeviceDropDetectionUploader realPojo);
+    DataCleaner bindsDeviceDropDetectionCleaner(DeviceDropDetectionUploader uploader);
     @Binds
     @IntoSet
-    DataCleaner bindsPeripheralUploaderCleaner(PeripheralUploader realPojo);
+    DataCleaner bindsPeripheralUploaderCleaner(PeripheralUploader uploader);
     @Binds
     @IntoSet
-    DataCleaner bindsWifiCallingUploaderCleaner(WifiCallingUploader realPojo);
+    DataCleaner bindsWifiCallingUploaderCleaner(WifiCallingUploader uploader);
     @Binds
     @IntoSet
-    DataCleaner bindsWifiConnectionCleaner(WifiConnectionInfoUploader realPojo);
+    DataCleaner bindsWifiConnectionCleaner(WifiConnectionInfoUploader uploader);
     /**
      * Method names are not part of the binding key. Only the parameter and return types decide
      * what is bound, so renaming a method changes nothing.
      */
     @Binds
     @IntoSet
-    DataCleaner bindsKnoxCaptureLocationCleaner(KnoxCaptureUploader realPojo);
+    DataCleaner bindsKnoxCaptureLocationCleaner(KnoxCaptureUploader uploader);
     @Binds
     @IntoSet
-    DataCleaner bindsLocationCleaner(LocationUploader realPojo);
+    DataCleaner bindsLocationCleaner(LocationUploader uploader);
     @Binds
     @IntoSet
-    DataCleaner bindsKnoxCaptureStatusCleaner(KnoxCaptureStatusUploader realPojo);
+    DataCleaner bindsKnoxCaptureStatusCleaner(KnoxCaptureStatusUploader uploader);
     @Binds
     @IntoSet
-    DataCleaner bindsDataUsageDataCleaner(DataUsageDataUploader realPojo);
+    DataCleaner bindsDataUsageDataCleaner(DataUsageDataUploader uploader);
     @Binds
     @IntoSet
-    DataCleaner bindsAppScreenTimeUploaderCleaner(AppScreenTimeUploader realPojo);
+    DataCleaner bindsAppScreenTimeUploaderCleaner(AppScreenTimeUploader uploader);
     @Binds
     @IntoSet
-    DataCleaner bindsAppRamUsageUploaderCleaner(AppRamUsageUploader realPojo);
+    DataCleaner bindsAppRamUsageUploaderCleaner(AppRamUsageUploader uploader);
     @Binds
     @IntoSet
-    DataCleaner bindsNetworkStatsUploaderCleaner(NetworkStatsUploader realPojo);
+    DataCleaner bindsNetworkStatsUploaderCleaner(NetworkStatsUploader uploader);
     @Binds
     @IntoSet
-    DataCleaner bindsAnrCrashDataCleaner(AnrCrashDataUploader realPojo);
+    DataCleaner bindsAnrCrashDataCleaner(AnrCrashDataUploader uploader);
     @Binds
     @IntoSet
-    DataCleaner bindsSystemDataUploaderCleaner(SystemDataUploader realPojo);
+    DataCleaner bindsSystemDataUploaderCleaner(SystemDataUploader uploader);
     @Binds
     @IntoSet
-    DataCleaner bindsAbnormalDataCleaner(AbnormalDataUploader realPojo);
+    DataCleaner bindsAbnormalDataCleaner(AbnormalDataUploader uploader);
 }
