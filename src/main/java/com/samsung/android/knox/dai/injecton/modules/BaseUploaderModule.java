@@ -59,7 +59,7 @@ public interface BaseUploaderModule {
     @Binds
     @IntoMap
     @StringKey("Peripheral")
-    BaseUploader bindsPeripheralCollector(PeripheralUploader collector);
+    BaseUploader bindsPeripheralUploader(PeripheralUploader uploader);
 
     @Binds
     @IntoMap

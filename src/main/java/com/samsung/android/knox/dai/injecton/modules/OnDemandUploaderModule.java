@@ -17,5 +17,5 @@ public interface OnDemandUploaderModule {
     @Binds
     @IntoMap
     @StringKey("Battery")
-    OnDemandUploader bindsBatteryUploader(BatteryUploader collector);
+    OnDemandUploader bindsBatteryUploader(BatteryUploader uploader);
 }
