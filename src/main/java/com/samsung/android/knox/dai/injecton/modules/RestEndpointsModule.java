@@ -33,7 +33,7 @@ public interface RestEndpointsModule {
      * binding for the same payload type would conflict at build time.
      */
     @Binds
-    Endpoint<DebugLogFilePayload> bindsUploadDebugLogRestEndpointImpl(DebugLogUploadRestEndpointImpl disclaimerRestEndpoint);
+    Endpoint<DebugLogFilePayload> bindsUploadDebugLogRestEndpointImpl(DebugLogUploadRestEndpointImpl debugLogUploadRestEndpoint);
 
     @Binds
     Endpoint<ImdfZipDownloadPayload> bindsImdfZipDownloadRestEndpointImpl(ImdfZipDownloadRestEndpointImpl imdfZipDownloadRestEndpoint);
