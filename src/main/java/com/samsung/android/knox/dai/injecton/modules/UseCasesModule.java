@@ -188,7 +188,7 @@ public interface UseCasesModule {
      * The parameter name is only a label; the bound type is ServerProfileRequestImpl.
      */
     @Binds
-    ServerProfileRequest bindsServerProfileRequestImpl(ServerProfileRequestImpl enrollmentStatusVerification);
+    ServerProfileRequest bindsServerProfileRequestImpl(ServerProfileRequestImpl serverProfileRequest);
 
     @Binds
     TcpDumpCapture bindsTcpDumpCapture(TcpDumpCaptureImpl tcpDumpCapture);
