@@ -200,7 +200,6 @@ public class Peripheral extends BaseData implements BaseDTO {
         }
 
         public Common(Time time) {
-            Time time1 = new Time();
             this.time = time;
         }
 
