@@ -395,8 +395,7 @@ public class Peripheral extends BaseData implements BaseDTO {
         }
 
         private ArrayList<String> convertDataStringsToList(String string) {
-            List<String> numberList = Arrays.asList(string.split("\u0003"));
-            return new ArrayList<>(numberList);
+            return new ArrayList<>(Arrays.asList(string.split("\u0003")));
         }
 
         public String getConnectionMode() {
