@@ -62,8 +62,8 @@ public abstract class BaseLogProfile {
         return mGeneratedLogPath;
     }
 
-    public void setUploadLogAttempts(int s) {
-        mUploadLogAttempts = s;
+    public void setUploadLogAttempts(int attempts) {
+        mUploadLogAttempts = attempts;
     }
 
     public void incrementUploadLogAttempts() {
