@@ -20,14 +20,14 @@ public class WifiDiagnosticInfo implements DiagnosticInfo {
      * Arguments are stored as given, so a null here replaces the empty-string default and later
      * prints as "null" in viewData.
      */
-    public WifiDiagnosticInfo(String state, String ssid, String apmac, String channel, String wsec, String rssi, String likspeed, String network, String ip, String mac, boolean pingResult) {
+    public WifiDiagnosticInfo(String state, String ssid, String apmac, String channel, String wsec, String rssi, String linkspeed, String network, String ip, String mac, boolean pingResult) {
         this.mState = state;
         this.mSsid = ssid;
         this.mApmac = apmac;
         this.mChannel = channel;
         this.mWsec = wsec;
         this.mRssi = rssi;
-        this.mLinkspeed = likspeed;
+        this.mLinkspeed = linkspeed;
         this.mNetwork = network;
         this.mIp = ip;
         this.mMac = mac;
