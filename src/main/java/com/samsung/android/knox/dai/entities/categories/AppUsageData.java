@@ -64,13 +64,13 @@ public class AppUsageData extends BaseData {
         }
 
         public AppUsage(@NonNull String packageName, int uid, @NonNull String appName,
-                        @NonNull String appVersion, int foreGroundTime, int backgroundTime,
+                        @NonNull String appVersion, int foregroundTime, int backgroundTime,
                         double batteryUsage, long foregroundTimeMs, long backgroundTimeMs) {
             this.mPackageName = packageName;
             this.mUid = uid;
             this.mAppName = appName;
             this.mAppVersion = appVersion;
-            this.mForegroundTime = foreGroundTime;
+            this.mForegroundTime = foregroundTime;
             this.mBackgroundTime = backgroundTime;
             this.mBatteryUsage = batteryUsage;
             this.mForegroundTimeMs = foregroundTimeMs;
