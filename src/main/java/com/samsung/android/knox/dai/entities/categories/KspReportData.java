@@ -33,8 +33,8 @@ public class KspReportData extends BaseData {
     }
 
     @Override
-    public Map<String, String> convertToStringMap(String sessionID, String orgID) {
-        if ("snapshot".equals(sessionID)) {
+    public Map<String, String> convertToStringMap(String feature, String category) {
+        if ("snapshot".equals(feature)) {
             Map<String, String> map = new HashMap<>();
             map.put(String.valueOf(getTime().getTimestampUTC()), mKspReport.convertToString());
             return new DataConverter(map).end();
@@ -45,8 +45,8 @@ public class KspReportData extends BaseData {
     @Override
     public BaseData convertToObject(
             DataConverter dataConverter,
-            String sessionID,
-            String orgId
+            String feature,
+            String category
     ) {
         Map<String, String> map = dataConverter.get();
         KspReportData kspReportData = new KspReportData();
