@@ -128,16 +128,16 @@ public class WifiConnectionInfo extends BaseData {
     }
 
     @Override
-    public Map<String, String> convertToStringMap(String category, String feature) {
+    public Map<String, String> convertToStringMap(String feature, String category) {
         final Map<String, String> dataMap;
-        if (FEATURE_WIFI_ISSUE.equals(category) || FEATURE_WIFI_ISSUE.equals(feature)) {
+        if (FEATURE_WIFI_ISSUE.equals(feature) || FEATURE_WIFI_ISSUE.equals(category)) {
             dataMap = new HashMap<>();
             for (Map.Entry<String, WifiIssue> entry : mWifiIssueHistory.entrySet()) {
                 dataMap.put(entry.getKey(), entry.getValue().convertToString());
             }
             return new DataConverter(dataMap).end();
         }
-        if ("snapshot".equals(category)) {
+        if ("snapshot".equals(feature)) {
             dataMap = new HashMap<>();
             dataMap.put(String.valueOf(mWifiSnapshot.getEventTime().getTimestampUTC()),
                     mWifiSnapshot.convertToString());
@@ -147,11 +147,11 @@ public class WifiConnectionInfo extends BaseData {
     }
 
     @Override
-    public BaseData convertToObject(DataConverter converter, String category, String feature) {
-        if (FEATURE_WIFI_ISSUE.equals(category)) {
+    public BaseData convertToObject(DataConverter converter, String feature, String category) {
+        if (FEATURE_WIFI_ISSUE.equals(feature)) {
             setWifiIssueHistory(convertToWifiIssueHistory(converter));
-        } else if ("snapshot".equals(category)) {
-            if (FEATURE_WIFI_ISSUE.equals(feature)) {
+        } else if ("snapshot".equals(feature)) {
+            if (FEATURE_WIFI_ISSUE.equals(category)) {
                 setWifiIssueHistory(convertToWifiIssueHistory(converter));
             } else {
                 setWifiSnapshot(convertToWifiSnapshot(converter));
