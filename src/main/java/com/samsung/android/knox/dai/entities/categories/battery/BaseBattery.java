@@ -133,12 +133,12 @@ public class BaseBattery extends BaseData {
     }
 
     @Override
-    public BaseData convertToObject(DataConverter dataConverter, String payload, String category) {
+    public BaseData convertToObject(DataConverter dataConverter, String feature, String category) {
         return null;
     }
 
     @Override
-    public Map<String, String> convertToStringMap(String category, String data) {
+    public Map<String, String> convertToStringMap(String feature, String category) {
         return null;
     }
 
