@@ -146,19 +146,19 @@ public class BaseBattery extends BaseData {
      * "snapshot" and "screenOnTime" are in neither feature list, so these checks never overlap
      * with isHistory or isHistoryWithData.
      */
-    protected boolean isSnapshot(String category) {
-        return NAME_SNAPSHOT.equals(category);
+    protected boolean isSnapshot(String feature) {
+        return NAME_SNAPSHOT.equals(feature);
     }
 
-    protected boolean isHistory(String category) {
-        return historyFeatures.contains(category);
+    protected boolean isHistory(String feature) {
+        return historyFeatures.contains(feature);
     }
 
-    protected boolean isHistoryWithData(String category) {
-        return historyWithDataFeatures.contains(category);
+    protected boolean isHistoryWithData(String feature) {
+        return historyWithDataFeatures.contains(feature);
     }
 
-    protected boolean isScreenOnTime(String category) {
-        return FEATURE_SCREEN_ON_TIME_HISTORY.equals(category);
+    protected boolean isScreenOnTime(String feature) {
+        return FEATURE_SCREEN_ON_TIME_HISTORY.equals(feature);
     }
 }
