@@ -1,5 +1,7 @@
 package com.samsung.android.knox.dai.entities;
 
+import android.text.format.DateUtils;
+
 import com.samsung.android.knox.dai.entities.categories.NetworkLatency;
 import com.samsung.android.knox.dai.entities.categories.OddsConfiguration;
 import com.samsung.android.knox.dai.entities.categories.Time;
@@ -346,7 +348,7 @@ public class EventProfile implements Payload, BaseDTO {
             uploadIntervals.add(profile.getUploadIntervalMilli());
         });
         // Defaults to one day in milliseconds
-        return uploadIntervals.stream().min(Comparator.naturalOrder()).orElse(86400000L);
+        return uploadIntervals.stream().min(Comparator.naturalOrder()).orElse(DateUtils.DAY_IN_MILLIS);
     }
 
     /**
