@@ -1,5 +1,7 @@
 package com.samsung.android.knox.dai.entities.categories;
 
+import android.text.format.DateUtils;
+
 import androidx.annotation.IntDef;
 import androidx.annotation.NonNull;
 
@@ -183,7 +185,7 @@ public class TaskInfo {
         mFrequencyInterval = frequencyInterval;
         // The long factor keeps the product from overflowing int. For example, 15 minutes gives
         // 900000 ms, and 60000 minutes gives 3600000000 ms, which is past the int range.
-        mFrequencyIntervalMilli = frequencyInterval * 60000L;
+        mFrequencyIntervalMilli = frequencyInterval * DateUtils.MINUTE_IN_MILLIS;
     }
 
     /**
