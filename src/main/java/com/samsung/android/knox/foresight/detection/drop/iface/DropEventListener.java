@@ -9,12 +9,12 @@ public interface DropEventListener {
 
     }
     /**
-     * Forwards only v and impactEventTimeList to the two-argument form, and does nothing when that
-     * list is null.
+     * Forwards only dropHeight and impactEventTimeList to the two-argument form, and does nothing
+     * when that list is null.
      */
-    default void onDropDetected(float value, List<Long> instance, float v, List<Long> impactEventTimeList, boolean b) {
+    default void onDropDetected(float oldDropHeight, List<Long> oldImpactDurations, float dropHeight, List<Long> impactEventTimeList, boolean withOrientationSensor) {
         if(impactEventTimeList!=null)
-            onDropDetected(v,impactEventTimeList);
+            onDropDetected(dropHeight,impactEventTimeList);
     }
     default void onFirstImpactDetected() {
 
