@@ -364,12 +364,12 @@ public class DropDetectorModel extends ForesightModel implements DataConsumer, F
     }
 
     @Override
-    public void onFreeFallStart(long firstImpactTimestamp, long triggerTimestamp, float[] triggerValues, float[] ffdValues,
-                                long ffdTimestamp, int confidence){
+    public void onFreeFallStart(long startTimeStamp, long candidateFreeFallDetectionTime, float[] candidateAccel, float[] candidateGyro,
+                                long intervalIssueInFall, int freeFallFlags){
         Log.i(TAG, "onFreeFallStart!");
-        this.confidence = confidence;
+        this.confidence = freeFallFlags;
         //start drop detection
-        dropDetector.setFirstData(firstImpactTimestamp, triggerTimestamp, triggerValues, ffdValues, ffdTimestamp);
+        dropDetector.setFirstData(startTimeStamp, candidateFreeFallDetectionTime, candidateAccel, candidateGyro, intervalIssueInFall);
         // The low-rate subscription is dropped before the high-rate one is added. onFreeFallEnd
         // does the reverse swap. This method needs initSetting to have created dropDetector.
         unregisterDataConsumer(lowSamplingConfigs, this);
