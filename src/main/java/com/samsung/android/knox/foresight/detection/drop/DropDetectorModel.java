@@ -53,7 +53,7 @@ public class DropDetectorModel extends ForesightModel implements DataConsumer, F
     public static final int FLAG_BAD_SENSOR_ACCURACY = 1 << 23;
 
     private DropDetector dropDetector = null;
-    private FreeFallDetector pollingManager = null;
+    private FreeFallDetector freeFallDetector = null;
     private ImpactClassifier impactClassifier = null;
 
     /**
@@ -260,8 +260,8 @@ public class DropDetectorModel extends ForesightModel implements DataConsumer, F
         if (dropDetector != null) {
             dropDetector.onResume();
         }
-        if (pollingManager != null) {
-            pollingManager.onResume();
+        if (freeFallDetector != null) {
+            freeFallDetector.onResume();
         }
         checkEnableKddOnlyMode();
     }
@@ -288,8 +288,8 @@ public class DropDetectorModel extends ForesightModel implements DataConsumer, F
         if (dropDetector != null) {
             dropDetector.onPause();
         }
-        if (pollingManager != null) {
-            pollingManager.onPause();
+        if (freeFallDetector != null) {
+            freeFallDetector.onPause();
             // dropDetectionStarted is only cleared when a free-fall detector exists, the same
             // condition onFreeFallEnd uses.
             dropDetectionStarted = false;
@@ -312,8 +312,8 @@ public class DropDetectorModel extends ForesightModel implements DataConsumer, F
         // detection was already running and is still running afterwards, so the sample that starts
         // or ends a free fall is not fed to it.
         boolean inProgress = dropDetectionStarted;
-        if (pollingManager != null) {
-            pollingManager.onSensorChanged(dataConfig, data, timestamp);
+        if (freeFallDetector != null) {
+            freeFallDetector.onSensorChanged(dataConfig, data, timestamp);
         }
         if (inProgress && dropDetectionStarted && (dropDetector != null)) {
             // Accuracy below 3 sets a bit in confidence that stays set until onFreeFallStart
@@ -385,10 +385,10 @@ public class DropDetectorModel extends ForesightModel implements DataConsumer, F
     @Override
     public void onFreeFallEnd() {
         Log.i(TAG, "onFreeFallEnd!");
-        if (pollingManager != null) {
+        if (freeFallDetector != null) {
             unregisterDataConsumer(highSamplingConfigs, this);
             registerDataConsumer(lowSamplingConfigs, this);
-            pollingManager.reset();
+            freeFallDetector.reset();
             dropDetectionStarted = false;
             // The free-fall detector is reset and sampling drops back to low rate only when a
             // free-fall detector exists.
@@ -480,7 +480,7 @@ public class DropDetectorModel extends ForesightModel implements DataConsumer, F
         PhoneParam phoneParams = Helper.getPhoneParams(getContext(), Build.MODEL);
 
         dropDetector = new DropDetectorImpl(getContext(), phoneParams, this, getSensorBuffer());
-        pollingManager = new FreeFallDetectorImpl(getContext(), phoneParams, this);
+        freeFallDetector = new FreeFallDetectorImpl(getContext(), phoneParams, this);
         impactClassifier = new ImpactClassifierImpl(getContext());
 
         dropDetectionStarted = false;
@@ -490,8 +490,8 @@ public class DropDetectorModel extends ForesightModel implements DataConsumer, F
         if (dropDetector != null) {
             dropDetector.setParams(Helper.getDropDetectorParams(getContext()));
         }
-        if (pollingManager != null) {
-            pollingManager.setParams(Helper.getFreeFallDetectorParams(getContext()));
+        if (freeFallDetector != null) {
+            freeFallDetector.setParams(Helper.getFreeFallDetectorParams(getContext()));
         }
 
         if (impactClassifier != null) {
