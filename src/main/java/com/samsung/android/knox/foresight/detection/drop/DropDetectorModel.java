@@ -170,8 +170,8 @@ public class DropDetectorModel extends ForesightModel implements DataConsumer, F
         basicContextProvider.registerScreenStateListener();
         basicContextProvider.registerFreeFallDetectionListener();
 
-        getSystemObserver().registerOnChangeObserver(1, this);
-        getSystemObserver().registerOnChangeObserver(2, this);
+        getSystemObserver().registerOnChangeObserver(SystemMonitor.DEVICE_CUSTOMER_ID_STATE, this);
+        getSystemObserver().registerOnChangeObserver(SystemMonitor.POWER_USAGE_STATE, this);
         basicContextProvider.setOnContextChangedListener(()-> {
             Log.i(TAG, "sensing : " +sensing);
             Log.i(TAG, "kddOnly : " +dropDetectorConfig.isKddOnlyMode());
@@ -269,9 +269,9 @@ public class DropDetectorModel extends ForesightModel implements DataConsumer, F
     @Override
     public void onStop() {
         Log.i(TAG, "onStop()");
-        getSystemObserver().unregisterOnChangeObserver(1, this);
-        getSystemObserver().unregisterOnChangeObserver(2, this);
-        getSystemObserver().unregisterOnChangeObserver(3, this);
+        getSystemObserver().unregisterOnChangeObserver(SystemMonitor.DEVICE_CUSTOMER_ID_STATE, this);
+        getSystemObserver().unregisterOnChangeObserver(SystemMonitor.POWER_USAGE_STATE, this);
+        getSystemObserver().unregisterOnChangeObserver(SystemMonitor.POWER_USAGE_EXPERIMENT_STATE, this);
         unregisterDataConsumer(lowSamplingConfigs, this);
         unregisterDataConsumer(highSamplingConfigs, this);
         // The accelerometer listener is registered only while sensing is false, so it is only
@@ -351,14 +351,14 @@ public class DropDetectorModel extends ForesightModel implements DataConsumer, F
     @Override
     public void onSystemStateChange(int state) {
         Log.i(TAG, "onSystemStateChange() " + state);
-        if (state == 1) {
+        if (state == SystemMonitor.DEVICE_CUSTOMER_ID_STATE) {
             // Observer 3 is only registered after state 1 is seen. onStop unregisters it anyway.
-            getSystemObserver().registerOnChangeObserver(3, this);
+            getSystemObserver().registerOnChangeObserver(SystemMonitor.POWER_USAGE_EXPERIMENT_STATE, this);
             checkEnableKddOnlyMode();
 
-        } else if (state == 2) {
+        } else if (state == SystemMonitor.POWER_USAGE_STATE) {
             addPowerUsageInfo();
-        } else if (state == 3) {
+        } else if (state == SystemMonitor.POWER_USAGE_EXPERIMENT_STATE) {
             checkEnableKddOnlyMode();
         }
     }

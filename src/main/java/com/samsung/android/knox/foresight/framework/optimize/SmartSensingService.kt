@@ -35,7 +35,7 @@ class SmartSensingService : Service(), SystemMonitor.SystemStateChangeObserver {
 
     basicContextProvider = BasicContext(this)
     systemMonitor = SystemMonitor.getInstance { applicationContext }
-    systemMonitor?.registerOnChangeObserver(1, this)
+    systemMonitor?.registerOnChangeObserver(SystemMonitor.DEVICE_CUSTOMER_ID_STATE, this)
 
     basicContextProvider.registerScreenStateListener()
   }
@@ -47,8 +47,8 @@ class SmartSensingService : Service(), SystemMonitor.SystemStateChangeObserver {
     Log.i(TAG, "Release WL")
     // Observer 3 is registered only after a state-1 change arrives, so both registrations are
     // removed here.
-    systemMonitor?.unregisterOnChangeObserver(3, this)
-    systemMonitor?.unregisterOnChangeObserver(1, this)
+    systemMonitor?.unregisterOnChangeObserver(SystemMonitor.POWER_USAGE_EXPERIMENT_STATE, this)
+    systemMonitor?.unregisterOnChangeObserver(SystemMonitor.DEVICE_CUSTOMER_ID_STATE, this)
     basicContextProvider.unregisterDevicePositionListener()
     basicContextProvider.unregisterScreenStateListener()
     // Releasing a wake lock that is not held throws, hence the isHeld check.
@@ -125,10 +125,10 @@ class SmartSensingService : Service(), SystemMonitor.SystemStateChangeObserver {
 
   override fun onSystemStateChange(systemState: Int) {
     when (systemState) {
-      1 -> {
-        systemMonitor?.registerOnChangeObserver(3, this)
+      SystemMonitor.DEVICE_CUSTOMER_ID_STATE -> {
+        systemMonitor?.registerOnChangeObserver(SystemMonitor.POWER_USAGE_EXPERIMENT_STATE, this)
       }
-      3 -> {
+      SystemMonitor.POWER_USAGE_EXPERIMENT_STATE -> {
         // Mirrors the screen listener, so a change in the experiment flag takes effect without
         // waiting for the next screen event.
         if (systemMonitor?.isPowerUsageExperimentDisabled() == true &&
