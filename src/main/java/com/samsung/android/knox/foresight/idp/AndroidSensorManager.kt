@@ -92,12 +92,12 @@ class AndroidSensorManager(context: Context) : RawDataProvider(context) {
     val id: String
     when (this.type) {
       Sensor.TYPE_ACCELEROMETER -> {
-        type = 1
-        id = "android.sensor.accelerometer"
+        type = DataProducer.TYPE_ACCELEROMETER
+        id = DataProducer.STRING_TYPE_ACCELEROMETER
       }
       Sensor.TYPE_GYROSCOPE -> {
-        type = 4
-        id = "android.sensor.gyroscope"
+        type = DataProducer.TYPE_GYROSCOPE
+        id = DataProducer.STRING_TYPE_GYROSCOPE
       }
       else -> {
         Log.e(TAG, "Unknown id : ${this@toDataProducer.id}")

@@ -146,7 +146,7 @@ public class DropDetectorModel extends ForesightModel implements DataConsumer, F
         initSetting();
         initAlgParam();
         // The low and high config lists come from the same producers in the same order.
-        List<DataProducer> dataProducers = getDataProducers().stream().filter(p -> p.getType() == 1 || p.getType() == 4).collect(Collectors.toList());
+        List<DataProducer> dataProducers = getDataProducers().stream().filter(p -> p.getType() == DataProducer.TYPE_ACCELEROMETER || p.getType() == DataProducer.TYPE_GYROSCOPE).collect(Collectors.toList());
         dataProducers.forEach(d -> Log.i(TAG, "Data Producer : " + d) );
         lowSamplingConfigs = dataProducers.stream().map(p->p.getDataConfig(PhoneParam.LOW_FPS_INTERVAL)).collect(Collectors.toList());
         lowSamplingConfigs.forEach(d -> Log.i(TAG, "Low Sampling Config : " + d) );
@@ -326,7 +326,7 @@ public class DropDetectorModel extends ForesightModel implements DataConsumer, F
             dropDetector.onSensorChanged(dataConfig, data, timestamp);
         }
 
-        if (dataConfig.getType() == 1) {
+        if (dataConfig.getType() == DataProducer.TYPE_ACCELEROMETER) {
             if (first_time == -1) {
                 first_time = timestamp;
             } else {

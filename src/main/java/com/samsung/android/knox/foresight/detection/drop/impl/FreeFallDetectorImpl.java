@@ -1,6 +1,7 @@
 package com.samsung.android.knox.foresight.detection.drop.impl;
 
 import android.content.Context;
+import android.hardware.Sensor;
 
 import com.samsung.android.knox.foresight.common.utils.logger.Log;
 import com.samsung.android.knox.foresight.data.Data;
@@ -113,7 +114,7 @@ public class FreeFallDetectorImpl extends FreeFallDetector {
     public void onSensorChanged(DataConfig dataConfig, Data data, long timestamp) {
 
         // sensor type 1: accelerometer, 4: gyroscope
-        if (dataConfig.getType() == 1) {
+        if (dataConfig.getType() == Sensor.TYPE_ACCELEROMETER) {
 
             // A prevAccelTime of 0 means there is no earlier sample, so the first sample only
             // records its time.
@@ -123,7 +124,7 @@ public class FreeFallDetectorImpl extends FreeFallDetector {
             prevAccelTime = timestamp;
             sensorMatch.putAcc(timestamp, data.getValues());
 
-        } else if (dataConfig.getType() == 4) {
+        } else if (dataConfig.getType() == Sensor.TYPE_GYROSCOPE) {
 
             sensorMatch.putGyro(timestamp, data.getValues());
 
