@@ -106,8 +106,8 @@ class AndroidSensorManager(context: Context) : RawDataProvider(context) {
     }
     val mode: Int
     when (reportingMode) {
-      Sensor.REPORTING_MODE_CONTINUOUS -> mode = 1
-      Sensor.REPORTING_MODE_ON_CHANGE -> mode = 2
+      Sensor.REPORTING_MODE_CONTINUOUS -> mode = DataProducer.MODE_CONTINUOUS
+      Sensor.REPORTING_MODE_ON_CHANGE -> mode = DataProducer.MODE_ON_CHANGE
       else -> {
         Log.e(TAG, "Unknown reporting mode : ${this@toDataProducer.reportingMode}")
         return null

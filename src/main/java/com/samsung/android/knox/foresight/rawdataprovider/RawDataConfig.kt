@@ -1,6 +1,7 @@
 package com.samsung.android.knox.foresight.rawdataprovider
 
 import com.samsung.android.knox.foresight.data.DataConfig
+import com.samsung.android.knox.foresight.data.DataProducer
 import java.util.TreeSet
 
 /**
@@ -17,7 +18,7 @@ open class RawDataConfig(val dataConfig: DataConfig) : DataConfig {
 
     init {
         // Mode 4 requests historical data.
-        if (dataConfig.mode == 4) {
+        if (dataConfig.mode == DataProducer.MODE_HISTORICAL) {
             // Any other mode starts with an empty set.
             historicalDataConfig.add(HistoricalDataConfig(
                 dataConfig.samplingPeriodUs,

@@ -2,6 +2,7 @@ package com.samsung.android.knox.foresight.framework.engine.controller
 
 import com.samsung.android.knox.foresight.data.DataConfig
 import com.samsung.android.knox.foresight.data.DataConsumer
+import com.samsung.android.knox.foresight.data.DataProducer
 import java.util.Comparator
 
 object CONFIG_CONSUMER_PAIR_COMPARATOR : Comparator<Pair<DataConfig, DataConsumer>> {
@@ -11,7 +12,7 @@ object CONFIG_CONSUMER_PAIR_COMPARATOR : Comparator<Pair<DataConfig, DataConsume
         thisOne: Pair<DataConfig, DataConsumer>,
         otherOne: Pair<DataConfig, DataConsumer>
     ): Int {
-        return if (thisOne.first.mode == 2 || otherOne.first.mode == 2) {
+        return if (thisOne.first.mode == DataProducer.MODE_ON_CHANGE || otherOne.first.mode == DataProducer.MODE_ON_CHANGE) {
             // Consumers with equal hashCode compare as 0, so they count as equal.
             thisOne.second.hashCode().compareTo(otherOne.second.hashCode())
         } else {

@@ -192,7 +192,7 @@ class ForesightModelController(
                 sortedSet.addAll(mdc.engineConfigConsumerSet)
             }.filter {
                 // In mode 2 every sample goes to every consumer; otherwise samples are decimated per consumer period
-                if(mdc.mode != 2){
+                if(mdc.mode != DataProducer.MODE_ON_CHANGE){
                     (mdc.counter % (it.first.samplingPeriodUs/mdc.samplingPeriodUs) == 0)
                 }else{
                     true
@@ -230,7 +230,7 @@ class ForesightModelController(
     // Mode 4 shares the map entry of mode 1
     private fun getManagedMapId(dataConfig: DataConfig) =
         "${dataConfig.type}_${dataConfig.provider}_${if(dataConfig.mode ==
-                4) 1 else dataConfig.mode}"
+                DataProducer.MODE_HISTORICAL) DataProducer.MODE_CONTINUOUS else dataConfig.mode}"
 
     private fun registerEngineDataConfig(ccPair: Pair<DataConfig, DataConsumer>)
         : Boolean{
@@ -252,7 +252,7 @@ class ForesightModelController(
         }else{
             // Mode 2 consumers share the first source config and receive every sample, so adding
             // one needs no data manager change.
-            if (ccPair.first.mode == 2){
+            if (ccPair.first.mode == DataProducer.MODE_ON_CHANGE){
                mdCs.first().addEngineConfigUpdateHistCfg(ccPair)
             }else {
                 val mdc: Pair<ManagedDataConfig?, ManagedDataConfig?>? =
@@ -306,7 +306,7 @@ class ForesightModelController(
             return  dataManager.removeConfig(snapshot)
         }else{
             // As in registration, removing a mode 2 consumer leaves the data manager untouched.
-            if(ccPair.first.mode == 2){
+            if(ccPair.first.mode == DataProducer.MODE_ON_CHANGE){
                 mdc.engineConfigConsumerSet.remove(ccPair)
                 return true
             }else{

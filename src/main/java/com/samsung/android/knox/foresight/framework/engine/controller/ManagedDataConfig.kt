@@ -2,6 +2,7 @@ package com.samsung.android.knox.foresight.framework.engine.controller
 
 import com.samsung.android.knox.foresight.data.DataConfig
 import com.samsung.android.knox.foresight.data.DataConsumer
+import com.samsung.android.knox.foresight.data.DataProducer
 import com.samsung.android.knox.foresight.rawdataprovider.RawDataConfig
 
 internal class ManagedDataConfig(dataConfig: DataConfig) : RawDataConfig(dataConfig),
@@ -57,7 +58,7 @@ internal class ManagedDataConfig(dataConfig: DataConfig) : RawDataConfig(dataCon
         engineConfigConsumerSet.add(ccPair)
 
         // mode 4: historical data request
-        if (ccPair.first.mode == 4) {
+        if (ccPair.first.mode == DataProducer.MODE_HISTORICAL) {
             // The copy is taken after the consumer was added but before the historical config is.
             // It is returned only when that add changed the set, and a duplicate gives null.
             val new = deepCopy()
@@ -82,7 +83,7 @@ internal class ManagedDataConfig(dataConfig: DataConfig) : RawDataConfig(dataCon
         engineConfigConsumerSet.remove(ccPair)
 
         // mode 4: historical data request
-        if (ccPair.first.mode == 4) {
+        if (ccPair.first.mode == DataProducer.MODE_HISTORICAL) {
             // Same rule as the add path: the snapshot precedes the historical removal, and null
             // means nothing was removed.
             val new = deepCopy()
