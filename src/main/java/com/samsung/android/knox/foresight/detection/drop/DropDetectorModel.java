@@ -3,6 +3,7 @@ package com.samsung.android.knox.foresight.detection.drop;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.hardware.SensorManager;
 import android.os.Build;
 import android.os.Handler;
 
@@ -159,7 +160,7 @@ public class DropDetectorModel extends ForesightModel implements DataConsumer, F
         });
         basicContextProvider = new BasicContext(getContext());
         // Mode 0 is Context.MODE_PRIVATE.
-        prefs = getContext().getSharedPreferences(TAG, 0);
+        prefs = getContext().getSharedPreferences(TAG, Context.MODE_PRIVATE);
     }
 
     @Override
@@ -318,7 +319,7 @@ public class DropDetectorModel extends ForesightModel implements DataConsumer, F
         if (inProgress && dropDetectionStarted && (dropDetector != null)) {
             // Accuracy below 3 sets a bit in confidence that stays set until onFreeFallStart
             // overwrites confidence.
-            if (data.getConfidence() < 3) {
+            if (data.getConfidence() < SensorManager.SENSOR_STATUS_ACCURACY_HIGH) {
                 Log.e(TAG, "consumeData()  bad sensor accuracy:" + data.getConfidence());
                 this.confidence |= FLAG_BAD_SENSOR_ACCURACY;
             }
