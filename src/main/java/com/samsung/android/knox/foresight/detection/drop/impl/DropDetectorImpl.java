@@ -924,24 +924,24 @@ public class DropDetectorImpl extends DropDetector {
         if (Math.abs(gyro[0]) >= thrFlipGyro) {
             // large x-gyro value. Use the y-acceleration to recover gyro(x)
             axisId = 0;
-            float gyroThruper = acc[1] / -phoneParam.POS_VEC[1];
+            float gyroSquared = acc[1] / -phoneParam.POS_VEC[1];
             // fix the angular momentum value
-            if (gyroThruper >= 0) {
-                gyroNew = (float) Math.sqrt(gyroThruper) * (float) Math.signum(gyro[0]);
+            if (gyroSquared >= 0) {
+                gyroNew = (float) Math.sqrt(gyroSquared) * (float) Math.signum(gyro[0]);
             } else isValid = false;
         } else if (Math.abs(gyro[1]) >= thrFlipGyro) {
             // large y-gyro value. Use the x-acceleration to recover gyro(y)
             axisId = 1;
-            float gyroThruper = acc[0] / -phoneParam.POS_VEC[0];
-            if (gyroThruper >= 0) {
-                gyroNew = (float) Math.sqrt(gyroThruper) * (float) Math.signum(gyro[1]);
+            float gyroSquared = acc[0] / -phoneParam.POS_VEC[0];
+            if (gyroSquared >= 0) {
+                gyroNew = (float) Math.sqrt(gyroSquared) * (float) Math.signum(gyro[1]);
             } else isValid = false;
         } else if (Math.abs(gyro[2]) >= thrFlipGyro) {
             // large z-gyro value. Use the y-acceleration to recover gyro(z)
             axisId = 2;
-            float gyroThruper = acc[1] / -phoneParam.POS_VEC[1];
-            if (gyroThruper >= 0) {
-                gyroNew = (float) Math.sqrt(gyroThruper) * (float) Math.signum(gyro[2]);
+            float gyroSquared = acc[1] / -phoneParam.POS_VEC[1];
+            if (gyroSquared >= 0) {
+                gyroNew = (float) Math.sqrt(gyroSquared) * (float) Math.signum(gyro[2]);
             } else isValid = false;
         }
         GyroPatch gyroPatch = new GyroPatch(axisId, gyroNew, isValid);
