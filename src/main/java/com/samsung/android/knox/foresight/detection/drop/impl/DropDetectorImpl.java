@@ -927,21 +927,21 @@ public class DropDetectorImpl extends DropDetector {
             float gyroSquared = acc[1] / -phoneParam.POS_VEC[1];
             // fix the angular momentum value
             if (gyroSquared >= 0) {
-                gyroNew = (float) Math.sqrt(gyroSquared) * (float) Math.signum(gyro[0]);
+                gyroNew = (float) Math.sqrt(gyroSquared) * Math.signum(gyro[0]);
             } else isValid = false;
         } else if (Math.abs(gyro[1]) >= thrFlipGyro) {
             // large y-gyro value. Use the x-acceleration to recover gyro(y)
             axisId = 1;
             float gyroSquared = acc[0] / -phoneParam.POS_VEC[0];
             if (gyroSquared >= 0) {
-                gyroNew = (float) Math.sqrt(gyroSquared) * (float) Math.signum(gyro[1]);
+                gyroNew = (float) Math.sqrt(gyroSquared) * Math.signum(gyro[1]);
             } else isValid = false;
         } else if (Math.abs(gyro[2]) >= thrFlipGyro) {
             // large z-gyro value. Use the y-acceleration to recover gyro(z)
             axisId = 2;
             float gyroSquared = acc[1] / -phoneParam.POS_VEC[1];
             if (gyroSquared >= 0) {
-                gyroNew = (float) Math.sqrt(gyroSquared) * (float) Math.signum(gyro[2]);
+                gyroNew = (float) Math.sqrt(gyroSquared) * Math.signum(gyro[2]);
             } else isValid = false;
         }
         GyroPatch gyroPatch = new GyroPatch(axisId, gyroNew, isValid);
