@@ -944,8 +944,7 @@ public class DropDetectorImpl extends DropDetector {
                 gyroNew = (float) Math.sqrt(gyroSquared) * Math.signum(gyro[2]);
             } else isValid = false;
         }
-        GyroPatch gyroPatch = new GyroPatch(axisId, gyroNew, isValid);
-        return gyroPatch;
+        return new GyroPatch(axisId, gyroNew, isValid);
     }
 
     public boolean checkImpactAngularMomentum(CircBuffer<float[]> accVecWin,
@@ -996,10 +995,8 @@ public class DropDetectorImpl extends DropDetector {
         if (angularMomentumLarge.size() > 0) {
             angularMomentum1 = Math.max(angularMomentum1, angularMomentumLarge.get(angularMomentumLarge.size() - 1));
         }
-        boolean res = angularMomentum1 > 0 && (angularMomentum1 > angularMomentum2) &&
+        return angularMomentum1 > 0 && (angularMomentum1 > angularMomentum2) &&
                 (angularMomentum1 - angularMomentum2) > ANGULAR_MOMENTUM_DEV_CAP * angularMomentum1;
-
-        return res;
     }
 
     /**
