@@ -287,7 +287,7 @@ public class FreeFallDetectorImpl extends FreeFallDetector {
         if((freeFallFlags & FLAG_FF_SMALL_AZ) != 0)
             builder.append("K");
         // Entries look like "1000,HI" when both the missing-data and low-magnitude bits are set.
-        debugInfo.addBeforeFreeFallLog((String) (timestamp+","+builder));
+        debugInfo.addBeforeFreeFallLog(timestamp+","+builder);
     }
 
     // logs the detected frame and the buffered pre-fall frames to the debug info
