@@ -35,13 +35,13 @@ public class CircBuffer<T> {
     public void add(T data) {
         if (isFull) {
             head = (head + 1) % this.n;
-            buffer.set(tail, (Object)data);
+            buffer.set(tail, data);
         } else if (tail < buffer.size()) {
-            buffer.set(tail, (Object) data);
+            buffer.set(tail, data);
         } else {
             // Before the first wrap, tail equals the list size, so appending places the value at
             // index tail.
-            buffer.add((Object) data);
+            buffer.add(data);
         }
         this.tail = (this.tail + 1) % this.n;
         if (this.tail == this.head)
@@ -66,9 +66,9 @@ public class CircBuffer<T> {
         isFull = true;
         for (int i=0; i < n; i++) {
             if (i < buffer.size())
-                buffer.set(i, (Object) data);
+                buffer.set(i, data);
             else
-                buffer.add((Object) data);
+                buffer.add(data);
         }
     }
 
