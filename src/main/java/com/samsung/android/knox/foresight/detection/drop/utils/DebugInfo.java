@@ -219,7 +219,7 @@ public class DebugInfo {
                 startTime = timestamp;
             } else {
                 // For example, 1000, 1020, 1045 become 1000, 20, 45.
-                timestamp = (long) timestamp - (long) startTime;
+                timestamp = timestamp - startTime;
             }
 
             // add the line to new list

@@ -109,7 +109,7 @@ public class DebugInfoSDD {
             if (i == 0)
                 startTime = timestamp;
             else
-                timestamp = (long) timestamp - (long) startTime;
+                timestamp = timestamp - startTime;
 
 
             tempstr0.append(timestamp + ",")
