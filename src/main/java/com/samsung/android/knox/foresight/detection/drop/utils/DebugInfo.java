@@ -272,7 +272,6 @@ public class DebugInfo {
 
         // get rawSensorData
         String sensorData = getInstance().getRawSensorData();
-        String mySensorData;
         List<String> mySensorDataArray0 = new ArrayList<>();
         // The empty check is needed because "".split(";") yields one empty string, which would
         // fail in Long.parseLong.
@@ -290,9 +289,7 @@ public class DebugInfo {
         if (data.length() > 0)
             data.deleteCharAt(data.length() - 1);
 
-        mySensorData = data.toString();
-
-        return mySensorData;
+        return data.toString();
     }
 
     public void reset() {

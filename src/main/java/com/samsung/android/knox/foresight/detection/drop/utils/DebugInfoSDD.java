@@ -38,8 +38,7 @@ public class DebugInfoSDD {
 
     public void addDataDecision(List<Data> data, long startTime, long endTime) {
 
-        String d = compressDataList(data);
-        rawSensorData.append(d).append(DATA_SEPARATOR);
+        rawSensorData.append(compressDataList(data)).append(DATA_SEPARATOR);
         // Stored as "end,start", the reverse of the order DebugInfo uses.
         decision.append(endTime + ",").append(startTime).append(DATA_SEPARATOR);
 
