@@ -295,8 +295,7 @@ class DropModelMonitor(private val context: Context, private val name: String,
                 // reaches process without it.
                 foresight.debugInfo = DebugInfo.getInstance().rawSensorData
 
-                val foresightJson = Helper.convert2Json(foresight)
-                highFreqForesightJson = foresightJson
+                highFreqForesightJson = Helper.convert2Json(foresight)
 
                 foresight.debugInfo = null
             }
