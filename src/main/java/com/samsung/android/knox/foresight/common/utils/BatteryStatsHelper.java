@@ -104,8 +104,8 @@ public class BatteryStatsHelper {
                 duration += mills;
                 // A window counts as screen-off when its screen-off time is at least a tenth of
                 // its length. For example, a 600000 ms window needs 60000 ms of screen-off.
-                double _80percentage = (double)mills * 0.1;
-                if (_80percentage <= (double)semBatteryStats.getScreenOffTime()) {
+                double minScreenOffTime = (double)mills * 0.1;
+                if (minScreenOffTime <= (double)semBatteryStats.getScreenOffTime()) {
                     totalPowerUsageScreenOff += semBatteryStats.getTotalPowerUsage();
                     durationScreenOff += mills;
                 }
@@ -116,7 +116,7 @@ public class BatteryStatsHelper {
                     // screen-off windows.
                     if (appDetailUsage.getUid() == uid) {
                         powerUsage += appDetailUsage.getPowerUsage();
-                        if (_80percentage <= (double)semBatteryStats.getScreenOffTime()) {
+                        if (minScreenOffTime <= (double)semBatteryStats.getScreenOffTime()) {
                             powerUsageScreenOff += appDetailUsage.getPowerUsage();
                             wakelockTime += appDetailUsage.getWakelockTime();
                         }
