@@ -280,13 +280,13 @@ public class BatteryStatsHelper {
         Log.d("BatteryStatsHelper", "------------------------------------------------------------------");
         Log.d("BatteryStatsHelper", "BatteryDetails at " + Utils.convertTimestamp(System.currentTimeMillis()));
         // Logged as the battery level next to the value from getRemainingBatteryCapacity.
-        int batteryLevel = this.batteryManager.getIntProperty(4);
+        int batteryLevel = this.batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
         double _batteryCapacity = (double) this.getRemainingBatteryCapacity();
         Log.d("BatteryStatsHelper", "Device: chargeCounter = " + _batteryCapacity + "; Battery Level = " + batteryLevel);
     }
 
     public float getRemainingBatteryCapacity() {
-        int chargeCounter = this.batteryManager.getIntProperty(1);
+        int chargeCounter = this.batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER);
         // Divides the value read as chargeCounter by 1000; for example, 3200000 gives 3200.0.
         return (float) chargeCounter / 1000.0F;
     }
