@@ -153,8 +153,7 @@ public class BatteryStatsHelper {
      * Passes the range straight to SemDeviceHealthManager; the list is not filtered here.
      */
     public List<SemBatteryStats> getSemBatteryStats(long start, long end) {
-        List<SemBatteryStats> sbs = this.semDeviceHealthManager.getBatteryStats(0, start, end, true);
-        return sbs;
+        return this.semDeviceHealthManager.getBatteryStats(0, start, end, true);
     }
 
     /**
