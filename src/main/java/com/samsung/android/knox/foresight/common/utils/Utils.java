@@ -173,7 +173,7 @@ public class Utils {
             calendar.set(Calendar.HOUR, 0);
             calendar.set(Calendar.MINUTE, 0);
             calendar.set(Calendar.SECOND, 0);
-            calendar.set(Calendar.AM_PM, 0);
+            calendar.set(Calendar.AM_PM, Calendar.AM);
 
             Calendar dateToCheck = Calendar.getInstance();
             dateToCheck.setTimeInMillis(timestamp);
