@@ -128,7 +128,7 @@ class BasicContext(private val context: Context) {
     }
 
     fun registerFreeFallDetectionListener() {
-        semContextServicesManager?.registerService(55)
+        semContextServicesManager?.registerService(SemContextServicesManager.TYPE_FREE_FALL_DETECTION)
         semContextServicesManager?.registerFreeFallDetectionListener { acc, c ->
             freeFallDetectionListener?.invoke(acc, c)
         }
@@ -137,7 +137,7 @@ class BasicContext(private val context: Context) {
     fun registerFreeFallAccListener(listener: (DataConfig, List<Data>) -> Unit) {
         // Here the listener is attached before the service is registered.
         semContextServicesManager?.registerFreeFallAccListener(listener)
-        semContextServicesManager?.registerService(1)
+        semContextServicesManager?.registerService(SemContextServicesManager.TYPE_FREE_FALL_ACC)
     }
 
     fun requestLocation() {
@@ -148,14 +148,14 @@ class BasicContext(private val context: Context) {
      * Unregister free fall detection listener.
      */
     fun unregisterFreeFallDetectionListener() {
-        semContextServicesManager?.unregisterService(55)
+        semContextServicesManager?.unregisterService(SemContextServicesManager.TYPE_FREE_FALL_DETECTION)
     }
 
     /**
      * Unregister free fall acc listener.
      */
     fun unregisterFreeFallAccListener() {
-        semContextServicesManager?.unregisterService(1)
+        semContextServicesManager?.unregisterService(SemContextServicesManager.TYPE_FREE_FALL_ACC)
     }
 
     /**
