@@ -187,15 +187,15 @@ class SemContextServicesManager(context: Context): SemContextListener, SensorEve
 
                     var m= c.getMethod("getHeight")
                     // The raw height is in hundredths, so a reading of 150 becomes 1.5f.
-                    val retVal1 = (m.invoke(method.invoke(event))  as Long)/100f
-                    Log.i(TAG, "SensorHub:TYPE_FREE_FALL_DETECTION Height - " + retVal1)
+                    val height = (m.invoke(method.invoke(event))  as Long)/100f
+                    Log.i(TAG, "SensorHub:TYPE_FREE_FALL_DETECTION Height - " + height)
 
                     m = c.getMethod("getStatus")
-                    val retVal2 = m.invoke(method.invoke(event)) as Int
-                    Log.i(TAG, "SensorHub:TYPE_FREE_FALL_DETECTION status - " + retVal2)
+                    val status = m.invoke(method.invoke(event)) as Int
+                    Log.i(TAG, "SensorHub:TYPE_FREE_FALL_DETECTION status - " + status)
                     // Only status 2 is forwarded. This path has no temp value, so it passes null.
-                    if (retVal2 == 2) {
-                        semContextFreeFallDetectionListener(retVal1, null)
+                    if (status == 2) {
+                        semContextFreeFallDetectionListener(height, null)
                     }
                 } catch (e: NoSuchMethodException) {
                     e.printStackTrace()
