@@ -194,10 +194,10 @@ class SystemMonitor private constructor(private val getContext: () -> Context) :
             val chargeCounterDataScreenOff = getChargeCounterDataScreenOff()
             // In the Triple, first is the accumulated capacity drop, second is its hourly rate and
             // third is the monitored duration in ms.
-            val currentChargeCounterScreenOff = chargeCounterDataScreenOff.first.toFloat()
+            val currentChargeCounterScreenOff = chargeCounterDataScreenOff.first
             val currentChargeCounterData = getChargeCounterData()
-            val currentChargeCounter = currentChargeCounterData.first.toFloat()
-            val currentChargeCounterDuration = currentChargeCounterData.third.toLong()
+            val currentChargeCounter = currentChargeCounterData.first
+            val currentChargeCounterDuration = currentChargeCounterData.third
             appPowerUsage = kfPowerUsage
             // When the charge-counter drop exceeds the worker's kfPowerUsage, device figures come
             // from the charge counter. Otherwise, including when they are equal, the worker's
@@ -286,7 +286,7 @@ class SystemMonitor private constructor(private val getContext: () -> Context) :
 
     private fun checkPowerUsage() {
         val totalChargeCounterScreenOffData = getChargeCounterDataScreenOff()
-        val totalChargeCounterScreenOff = totalChargeCounterScreenOffData.second.toDouble()
+        val totalChargeCounterScreenOff = totalChargeCounterScreenOffData.second
         // The comparisons are strict: exactly 40.0 % battery counts as not normal, and a rate of
         // exactly 3.0 counts as not normal.
         val isBatteryLevelNormal = batteryLevel > DEVICE_BATTERY_LEVEL_LIMIT
