@@ -374,7 +374,7 @@ class ForesightModelController(
                     Log.d(TAG, "Replace existing MDC")
                     mdCs.remove(mdc)
                     val newModifiedSourceMdc =
-                        mdc.deepCopy(mdcEdc.first) as ManagedDataConfig
+                        mdc.deepCopy(mdcEdc.first)
                     newModifiedSourceMdc.addEngineConfigUpdateHistCfg(mdcEdc)
 
 
@@ -397,7 +397,7 @@ class ForesightModelController(
             }
         }else{
             deletionMdc!!.let {
-                val oldMdc = it.deepCopy() as ManagedDataConfig
+                val oldMdc = it.deepCopy()
                 // A null result falls back to the copy, and the identity check below then skips
                 // the update.
                 val newMdc : ManagedDataConfig =  it.removeEngineConfigUpdateHistCfg(ccPair) ?: oldMdc
@@ -415,7 +415,7 @@ class ForesightModelController(
                 if(edcMdc != null && edcMdc.first.samplingPeriodUs != it.samplingPeriodUs){
                     Log.d(TAG, "Replace existing MDC")
                     mdCs.remove(newMdc)
-                    val replacedMdc = it.deepCopy(edcMdc.first) as ManagedDataConfig
+                    val replacedMdc = it.deepCopy(edcMdc.first)
 
 
                     mdCs.add(replacedMdc)
