@@ -18,7 +18,6 @@ import com.samsung.android.knox.foresight.data.SensorDataCircularBuffer
 import com.samsung.android.knox.foresight.framework.data.DataManager
 import com.samsung.android.knox.foresight.framework.monitor.SystemMonitor
 import com.samsung.android.knox.foresight.model.ForesightModel
-import com.samsung.android.knox.foresight.model.SystemObserver
 import com.samsung.android.knox.foresight.rawdataprovider.RawDataConfig
 import com.samsung.android.knox.foresight.rawdataprovider.RawDataConsumer
 import java.util.SortedSet
@@ -58,7 +57,7 @@ class ForesightModelController(
         foresightModels.add(foresightModel)
         foresightModel.sensorBuffer = sensorBuffer
         foresightModel.systemObserver =
-            SystemMonitor.getInstance(getContext) as SystemObserver
+            SystemMonitor.getInstance(getContext)
         dataManager.addForesightStorage(supportedForesights)
         // initialize runs last, after the buffer, observer and storage are set. If a step after
         // the add throws, the model stays in the set.
