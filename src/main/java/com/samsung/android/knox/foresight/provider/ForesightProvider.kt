@@ -208,11 +208,7 @@ class ForesightProvider : ContentProvider() {
 
             Log.i(TAG, "query() $selection ${selectionArgs.contentToString()}")
 
-            val foresightModelSettings =
-                foresightManager.updateForesightModelSettings(values, selection, selectionArgs)
-
-
-            return foresightModelSettings
+            return foresightManager.updateForesightModelSettings(values, selection, selectionArgs)
         }
 
         return -1
