@@ -129,8 +129,8 @@ class BasicContext(private val context: Context) {
 
     fun registerFreeFallDetectionListener() {
         semContextServicesManager?.registerService(SemContextServicesManager.TYPE_FREE_FALL_DETECTION)
-        semContextServicesManager?.registerFreeFallDetectionListener { acc, c ->
-            freeFallDetectionListener?.invoke(acc, c)
+        semContextServicesManager?.registerFreeFallDetectionListener { height, temp ->
+            freeFallDetectionListener?.invoke(height, temp)
         }
     }
 
