@@ -104,8 +104,8 @@ public class BatteryStatsHelper {
                 duration += mills;
                 // A window counts as screen-off when its screen-off time is at least a tenth of
                 // its length. For example, a 600000 ms window needs 60000 ms of screen-off.
-                double _80percentage = (double)mills * 0.1;
-                if (_80percentage <= (double)semBatteryStats.getScreenOffTime()) {
+                double minScreenOffTime = (double)mills * 0.1;
+                if (minScreenOffTime <= (double)semBatteryStats.getScreenOffTime()) {
                     totalPowerUsageScreenOff += semBatteryStats.getTotalPowerUsage();
                     durationScreenOff += mills;
                 }
@@ -116,7 +116,7 @@ public class BatteryStatsHelper {
                     // screen-off windows.
                     if (appDetailUsage.getUid() == uid) {
                         powerUsage += appDetailUsage.getPowerUsage();
-                        if (_80percentage <= (double)semBatteryStats.getScreenOffTime()) {
+                        if (minScreenOffTime <= (double)semBatteryStats.getScreenOffTime()) {
                             powerUsageScreenOff += appDetailUsage.getPowerUsage();
                             wakelockTime += appDetailUsage.getWakelockTime();
                         }
@@ -153,8 +153,7 @@ public class BatteryStatsHelper {
      * Passes the range straight to SemDeviceHealthManager; the list is not filtered here.
      */
     public List<SemBatteryStats> getSemBatteryStats(long start, long end) {
-        List<SemBatteryStats> sbs = this.semDeviceHealthManager.getBatteryStats(0, start, end, true);
-        return sbs;
+        return this.semDeviceHealthManager.getBatteryStats(0, start, end, true);
     }
 
     /**
@@ -280,13 +279,13 @@ public class BatteryStatsHelper {
         Log.d("BatteryStatsHelper", "------------------------------------------------------------------");
         Log.d("BatteryStatsHelper", "BatteryDetails at " + Utils.convertTimestamp(System.currentTimeMillis()));
         // Logged as the battery level next to the value from getRemainingBatteryCapacity.
-        int batteryLevel = this.batteryManager.getIntProperty(4);
+        int batteryLevel = this.batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
         double _batteryCapacity = (double) this.getRemainingBatteryCapacity();
         Log.d("BatteryStatsHelper", "Device: chargeCounter = " + _batteryCapacity + "; Battery Level = " + batteryLevel);
     }
 
     public float getRemainingBatteryCapacity() {
-        int chargeCounter = this.batteryManager.getIntProperty(1);
+        int chargeCounter = this.batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER);
         // Divides the value read as chargeCounter by 1000; for example, 3200000 gives 3200.0.
         return (float) chargeCounter / 1000.0F;
     }

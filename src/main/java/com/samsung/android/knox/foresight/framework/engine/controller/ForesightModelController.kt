@@ -18,7 +18,6 @@ import com.samsung.android.knox.foresight.data.SensorDataCircularBuffer
 import com.samsung.android.knox.foresight.framework.data.DataManager
 import com.samsung.android.knox.foresight.framework.monitor.SystemMonitor
 import com.samsung.android.knox.foresight.model.ForesightModel
-import com.samsung.android.knox.foresight.model.SystemObserver
 import com.samsung.android.knox.foresight.rawdataprovider.RawDataConfig
 import com.samsung.android.knox.foresight.rawdataprovider.RawDataConsumer
 import java.util.SortedSet
@@ -58,7 +57,7 @@ class ForesightModelController(
         foresightModels.add(foresightModel)
         foresightModel.sensorBuffer = sensorBuffer
         foresightModel.systemObserver =
-            SystemMonitor.getInstance(getContext) as SystemObserver
+            SystemMonitor.getInstance(getContext)
         dataManager.addForesightStorage(supportedForesights)
         // initialize runs last, after the buffer, observer and storage are set. If a step after
         // the add throws, the model stays in the set.
@@ -192,7 +191,7 @@ class ForesightModelController(
                 sortedSet.addAll(mdc.engineConfigConsumerSet)
             }.filter {
                 // In mode 2 every sample goes to every consumer; otherwise samples are decimated per consumer period
-                if(mdc.mode != 2){
+                if(mdc.mode != DataProducer.MODE_ON_CHANGE){
                     (mdc.counter % (it.first.samplingPeriodUs/mdc.samplingPeriodUs) == 0)
                 }else{
                     true
@@ -230,7 +229,7 @@ class ForesightModelController(
     // Mode 4 shares the map entry of mode 1
     private fun getManagedMapId(dataConfig: DataConfig) =
         "${dataConfig.type}_${dataConfig.provider}_${if(dataConfig.mode ==
-                4) 1 else dataConfig.mode}"
+                DataProducer.MODE_HISTORICAL) DataProducer.MODE_CONTINUOUS else dataConfig.mode}"
 
     private fun registerEngineDataConfig(ccPair: Pair<DataConfig, DataConsumer>)
         : Boolean{
@@ -252,7 +251,7 @@ class ForesightModelController(
         }else{
             // Mode 2 consumers share the first source config and receive every sample, so adding
             // one needs no data manager change.
-            if (ccPair.first.mode == 2){
+            if (ccPair.first.mode == DataProducer.MODE_ON_CHANGE){
                mdCs.first().addEngineConfigUpdateHistCfg(ccPair)
             }else {
                 val mdc: Pair<ManagedDataConfig?, ManagedDataConfig?>? =
@@ -306,7 +305,7 @@ class ForesightModelController(
             return  dataManager.removeConfig(snapshot)
         }else{
             // As in registration, removing a mode 2 consumer leaves the data manager untouched.
-            if(ccPair.first.mode == 2){
+            if(ccPair.first.mode == DataProducer.MODE_ON_CHANGE){
                 mdc.engineConfigConsumerSet.remove(ccPair)
                 return true
             }else{
@@ -374,7 +373,7 @@ class ForesightModelController(
                     Log.d(TAG, "Replace existing MDC")
                     mdCs.remove(mdc)
                     val newModifiedSourceMdc =
-                        mdc.deepCopy(mdcEdc.first) as ManagedDataConfig
+                        mdc.deepCopy(mdcEdc.first)
                     newModifiedSourceMdc.addEngineConfigUpdateHistCfg(mdcEdc)
 
 
@@ -397,7 +396,7 @@ class ForesightModelController(
             }
         }else{
             deletionMdc!!.let {
-                val oldMdc = it.deepCopy() as ManagedDataConfig
+                val oldMdc = it.deepCopy()
                 // A null result falls back to the copy, and the identity check below then skips
                 // the update.
                 val newMdc : ManagedDataConfig =  it.removeEngineConfigUpdateHistCfg(ccPair) ?: oldMdc
@@ -415,7 +414,7 @@ class ForesightModelController(
                 if(edcMdc != null && edcMdc.first.samplingPeriodUs != it.samplingPeriodUs){
                     Log.d(TAG, "Replace existing MDC")
                     mdCs.remove(newMdc)
-                    val replacedMdc = it.deepCopy(edcMdc.first) as ManagedDataConfig
+                    val replacedMdc = it.deepCopy(edcMdc.first)
 
 
                     mdCs.add(replacedMdc)
