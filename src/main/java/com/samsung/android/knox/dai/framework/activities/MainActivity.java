@@ -43,9 +43,9 @@ public class MainActivity extends AppCompatActivity {
 
         Intent intent = getIntent();
         if (intent != null) {
-            int mainAcitivtyValue = intent.getIntExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", 0);
+            int mainActivityValue = intent.getIntExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", 0);
             // flag 4: close the window
-            if ((mainAcitivtyValue & 4) > 0) {
+            if ((mainActivityValue & 4) > 0) {
                 finish();
             }
         }
@@ -99,15 +99,15 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onNewIntent(Intent intent) {
-        int mainAcitivtyValue = intent.getIntExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", 0);
+        int mainActivityValue = intent.getIntExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", 0);
         // flag 1: restart the activity, flag 4: close the window
-        if ((mainAcitivtyValue & 1) > 0) {
+        if ((mainActivityValue & 1) > 0) {
             finish();
             // Clears only flag 1, so the new instance does not restart again. Other bits survive:
             // 5 & ~1 = 4, so the relaunched activity closes.
-            intent.putExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", (mainAcitivtyValue & ~1));
+            intent.putExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", (mainActivityValue & ~1));
             startActivity(intent);
-        } else if ((mainAcitivtyValue & 4) > 0) {
+        } else if ((mainActivityValue & 4) > 0) {
             finish();
         } else {
             super.onNewIntent(intent);
