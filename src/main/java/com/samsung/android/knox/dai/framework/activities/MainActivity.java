@@ -72,10 +72,8 @@ public class MainActivity extends AppCompatActivity {
 
     private FragmentManager getManager() {
         // Throws NullPointerException if no primary navigation fragment is set.
-        FragmentManager fragment = Objects.requireNonNull(getSupportFragmentManager().getPrimaryNavigationFragment())
+        return Objects.requireNonNull(getSupportFragmentManager().getPrimaryNavigationFragment())
                 .getChildFragmentManager();
-
-        return fragment;
     }
 
     @Override
