@@ -241,8 +241,8 @@ public abstract class CachedFragment<Binding> extends Fragment {
     }
 
     @NonNull
-    protected  <V extends ViewModel> V getSharedViewModel(@NonNull Class<V> virevModelCLass) {
-        return mSharedViewModelProvider.get(virevModelCLass);
+    protected  <V extends ViewModel> V getSharedViewModel(@NonNull Class<V> viewModelClass) {
+        return mSharedViewModelProvider.get(viewModelClass);
     }
 
     protected void toast(@StringRes int text, int toastDuration) {
