@@ -82,7 +82,7 @@ public class PermissionsFragment extends CachedFragment<FragmentPermissionsBindi
             releaseLastAlertDialog();
             consumeNonNullMappedValue(mPermissions, request.first, handler -> handler.verifyPermissionsWereGranted(request.second));
         });
-        mViewModel.goHomeFragent().observeConsumable(this, data ->
+        mViewModel.goHomeFragment().observeConsumable(this, data ->
                 navigate(PermissionsFragmentDirections.actionPermissionsFragmentToHomeFragment()));
         mViewModel.goSplashFragment().observeConsumable(this, data ->
                 navigate(PermissionsFragmentDirections.actionPermissionsFragmentToSplashFragment()));

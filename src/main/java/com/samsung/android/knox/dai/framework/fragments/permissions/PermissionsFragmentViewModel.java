@@ -146,10 +146,10 @@ public class PermissionsFragmentViewModel extends BaseViewModel {
             return;
         }
 
-        async(this::postNextPermissionOrVerifyGoHomeOrSpalash);
+        async(this::postNextPermissionOrVerifyGoHomeOrSplash);
     }
 
-    private synchronized void postNextPermissionOrVerifyGoHomeOrSpalash() {
+    private synchronized void postNextPermissionOrVerifyGoHomeOrSplash() {
         // Claims the request slot before reading the cursor.
         if (!mRequestingPermission.compareAndSet(false, true)) {
             return;
@@ -219,7 +219,7 @@ public class PermissionsFragmentViewModel extends BaseViewModel {
         mGoHomeFragment.postConsumable(null);
     }
 
-    public MutableConsumableLiveData<Void> goHomeFragent() {
+    public MutableConsumableLiveData<Void> goHomeFragment() {
         return mGoHomeFragment;
     }
 
