@@ -14,8 +14,8 @@ public class OddsMessageServiceImpl implements OddsMessageService {
     private final BatteryEventBroadcaster mBatteryEventBroadcaster;
 
     @Inject
-    public OddsMessageServiceImpl(BatteryEventBroadcaster ebcastr) {
-        mBatteryEventBroadcaster = ebcastr;
+    public OddsMessageServiceImpl(BatteryEventBroadcaster batteryEventBroadcaster) {
+        mBatteryEventBroadcaster = batteryEventBroadcaster;
     }
 
     @Override

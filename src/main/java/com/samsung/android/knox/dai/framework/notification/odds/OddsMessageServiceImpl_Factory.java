@@ -26,7 +26,7 @@ public final class OddsMessageServiceImpl_Factory implements Factory<OddsMessage
     return new OddsMessageServiceImpl_Factory(batteryEventBroadcasterProvider);
   }
 
-  public static OddsMessageServiceImpl newInstance(BatteryEventBroadcaster ebcastr) {
-    return new OddsMessageServiceImpl(ebcastr);
+  public static OddsMessageServiceImpl newInstance(BatteryEventBroadcaster batteryEventBroadcaster) {
+    return new OddsMessageServiceImpl(batteryEventBroadcaster);
   }
 }

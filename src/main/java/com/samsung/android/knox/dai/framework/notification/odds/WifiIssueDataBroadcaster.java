@@ -30,10 +30,10 @@ public class WifiIssueDataBroadcaster {
     private final Context mContext;
 
     @Inject
-    public WifiIssueDataBroadcaster(WifiIssueSource source, OddsMode oddsMode, GetWifiIssueAllowListImpl list, Context ctx) {
+    public WifiIssueDataBroadcaster(WifiIssueSource source, OddsMode oddsMode, GetWifiIssueAllowListImpl getWifiIssueAllowList, Context ctx) {
         mWifiIssueSource = source;
         mOddsMode = oddsMode;
-        mGetWifiIssueAllowList = list;
+        mGetWifiIssueAllowList = getWifiIssueAllowList;
         mContext = ctx;
     }
 
