@@ -26,12 +26,12 @@ public class TcpDumpMessageServiceImpl extends BaseLogMessageServiceImpl impleme
     private final AppStatusPrefManager mAppStatusPrefManager;
 
     @Inject
-    public TcpDumpMessageServiceImpl(Context ctx, NotificationManager notificationManager, DeviceMode dm,
-                                     EventListenerServiceCaller caller, AppStatusPrefManager manager) {
+    public TcpDumpMessageServiceImpl(Context context, NotificationManager notificationManager, DeviceMode deviceMode,
+                                     EventListenerServiceCaller eventListenerServiceCaller, AppStatusPrefManager appStatusPrefManager) {
         // The same 4001 is used below as the PendingIntent request code, so change both together.
-        super(ctx, notificationManager, dm, 4001);
-        mEventListenerServiceCaller = caller;
-        mAppStatusPrefManager = manager;
+        super(context, notificationManager, deviceMode, 4001);
+        mEventListenerServiceCaller = eventListenerServiceCaller;
+        mAppStatusPrefManager = appStatusPrefManager;
     }
 
     @Override

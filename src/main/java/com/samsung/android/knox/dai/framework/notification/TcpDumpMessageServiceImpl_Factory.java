@@ -59,9 +59,9 @@ public final class TcpDumpMessageServiceImpl_Factory implements Factory<TcpDumpM
   /**
    * Builds directly from already-resolved dependencies, skipping the providers.
    */
-  public static TcpDumpMessageServiceImpl newInstance(Context ctx,
-      NotificationManager notificationManager, DeviceMode dm,
-      EventListenerServiceCaller caller, AppStatusPrefManager manager) {
-    return new TcpDumpMessageServiceImpl(ctx, notificationManager, dm, caller, manager);
+  public static TcpDumpMessageServiceImpl newInstance(Context context,
+      NotificationManager notificationManager, DeviceMode deviceMode,
+      EventListenerServiceCaller eventListenerServiceCaller, AppStatusPrefManager appStatusPrefManager) {
+    return new TcpDumpMessageServiceImpl(context, notificationManager, deviceMode, eventListenerServiceCaller, appStatusPrefManager);
   }
 }
