@@ -42,8 +42,8 @@ public class AbnormalProvider implements ParameterizedProvider<Cursor, QueryPara
     SdhmsSource mSdhmsSource;
 
     @Inject
-    public AbnormalProvider(SdhmsSource mSdhmsSource) {
-        this.mSdhmsSource = mSdhmsSource;
+    public AbnormalProvider(SdhmsSource sdhmsSource) {
+        this.mSdhmsSource = sdhmsSource;
     }
 
     @Override

@@ -43,8 +43,8 @@ public class AnrFcProvider implements ParameterizedProvider<Cursor, QueryParamet
     AnrCrashDiagnostic mAnrCrashDiagnostic;
 
     @Inject
-    public AnrFcProvider(AnrCrashDiagnostic mAnrCrashDiagnostic) {
-        this.mAnrCrashDiagnostic = mAnrCrashDiagnostic;
+    public AnrFcProvider(AnrCrashDiagnostic anrCrashDiagnostic) {
+        this.mAnrCrashDiagnostic = anrCrashDiagnostic;
     }
 
     @Override
