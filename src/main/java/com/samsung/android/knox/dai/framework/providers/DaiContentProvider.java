@@ -93,14 +93,14 @@ public class DaiContentProvider extends ContentProvider {
 
     protected void sendKnoxCaptureEvent(ContentValues values) {
         // getAsString returns null when "key_data" is absent, so the extra may be null.
-        String str_captureEvent = values.getAsString("key_data");
+        String captureEvent = values.getAsString("key_data");
 
-        Log.d(TAG, "sendKnoxCaptureEvent - " + str_captureEvent);
+        Log.d(TAG, "sendKnoxCaptureEvent - " + captureEvent);
 
         Intent intent = new Intent("com.samsung.android.knox.intent.action.KNOX_CAPTURE_EVENT_RECEIVED");
         // setPackage limits delivery to receivers in that package.
         intent.setPackage("com.samsung.android.knox.dai");
-        intent.putExtra("knoxCaptureEvent", str_captureEvent);
+        intent.putExtra("knoxCaptureEvent", captureEvent);
         getContext().sendBroadcast(intent);
     }
 
