@@ -28,9 +28,9 @@ public class DateUtil {
      * 90,061,000 ms gives 1 day, 1 hour, 1 minute, 1 second. A positive interval under one second
      * gives an empty string, not the default.
      */
-    public static String formatInterval(long interval, String mDefaultValue, Context context) {
+    public static String formatInterval(long interval, String defaultValue, Context context) {
         if (interval <= 0) {
-            return mDefaultValue;
+            return defaultValue;
         } else {
             long day = TimeUnit.MILLISECONDS.toDays(interval);
             // Each larger unit is subtracted, so every field holds only its remainder.

@@ -121,9 +121,9 @@ public class Util {
         String language = Locale.getDefault().getLanguage();
         String convertNumberString = null;
         try {
-            Locale mLocale = new Locale(language, country);
+            Locale locale = new Locale(language, country);
             Number number;
-            number = NumberFormat.getInstance(mLocale).parse(numberString);
+            number = NumberFormat.getInstance(locale).parse(numberString);
             convertNumberString = Double.valueOf(number.doubleValue()).toString();
         } catch (ParseException | NullPointerException e) {
             convertNumberString = numberString;
