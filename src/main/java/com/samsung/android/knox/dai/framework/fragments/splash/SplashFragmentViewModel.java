@@ -235,11 +235,11 @@ public class SplashFragmentViewModel extends BaseViewModel implements ServiceCon
                 mEnrollmentStatus.markDisclaimerScreenAsSeen();
                 shouldAdvance = false;
             } else {
-                // Despite its name, this flag is the stored enrollment success status. Only when
-                // it is set does a returning user skip the disclaimer step.
-                boolean enrollmentPollTimedOut = mAppStatusPrefManager.hasEnrollmentStatusSuccess();
+                // Only when the stored enrollment status is success does a returning user skip
+                // the disclaimer step.
+                boolean hasEnrollmentSucceeded = mAppStatusPrefManager.hasEnrollmentStatusSuccess();
                 boolean isForegroundEnrollment = !mEnrollmentStatus.isBackgroundEnrollment();
-                if (enrollmentPollTimedOut
+                if (hasEnrollmentSucceeded
                         && (isForegroundEnrollment || mEnrollmentStatus.haveEverSeenDisclaimerScreen())) {
                     shouldAdvance = true;
                 } else {
