@@ -139,7 +139,7 @@ public class WifiHistoryListRecyclerViewAdapter
          * mTimestamp is taken as milliseconds since the epoch, as java.util.Date expects.
          */
         public String getTimestamp() {
-            return formatBatteryDateString(mTimestamp);
+            return formatDateString(mTimestamp);
         }
 
         /**
@@ -174,7 +174,7 @@ public class WifiHistoryListRecyclerViewAdapter
             return TextUtils.isEmpty(mLinkSpeed) ? "N/A" : mLinkSpeed + " Mbps";
         }
 
-        private String formatBatteryDateString(long timeStamp) {
+        private String formatDateString(long timeStamp) {
             // A new formatter per call, since SimpleDateFormat is not thread-safe; it uses the
             // device's default time zone and locale, with a 24-hour clock.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
