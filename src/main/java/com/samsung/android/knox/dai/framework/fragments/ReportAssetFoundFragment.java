@@ -52,7 +52,7 @@ public class ReportAssetFoundFragment extends CachedFragment<FragmentReportAsset
     //Avoid calling silent mode more than once
     private volatile boolean mPowerOffCalled = false;
     //Set when the finish intent is received, so that onStop does not report
-    private volatile boolean mDontReportImmediatelly = false;
+    private volatile boolean mDontReportImmediately = false;
 
     //Report could be sent from onStop, the swipe button or the dial action; send it only once
     private final AtomicBoolean mReportSent = new AtomicBoolean(false);
@@ -68,7 +68,7 @@ public class ReportAssetFoundFragment extends CachedFragment<FragmentReportAsset
             }
 
             //Skip any report call from this point
-            mDontReportImmediatelly = true;
+            mDontReportImmediately = true;
             finish();
         }
     };
@@ -166,7 +166,7 @@ public class ReportAssetFoundFragment extends CachedFragment<FragmentReportAsset
             waitingReportFinish = true;
 
             //Skip the report if the finish intent was already received
-            if (!mDontReportImmediatelly) {
+            if (!mDontReportImmediately) {
                 mReportAssetFound.invoke();
             }
         });
