@@ -263,9 +263,7 @@ public class DiagnosticUtil {
         if(!isWifiConnected){
             return STANDARD_UNKNOWN;
         }
-        String networkStandardInternal = getNetworkStandardInternal(wifiMode, channelWidth, linkSpeed, oldStandard);
-
-        return networkStandardInternal;
+        return getNetworkStandardInternal(wifiMode, channelWidth, linkSpeed, oldStandard);
     }
 
     /**
