@@ -127,7 +127,7 @@ public class SelfDiagnosticConfirmationDialogFragment extends BaseDialogFragment
         };
 
         // The dialog is not cancelable, so only the two buttons close it.
-        SamsungDialog dialog = SamsungDialog.builder(requireActivity())
+        return SamsungDialog.builder(requireActivity())
                 .setTitle(R.string.error_reports_fragment_confirm_dialog_title)
                 .setMessageResource(R.string.error_reports_fragment_confirm_dialog_content)
                 .setNegative(R.string.error_reports_fragment_confirm_dialog_negative_button, (di, i) -> {
@@ -144,7 +144,6 @@ public class SelfDiagnosticConfirmationDialogFragment extends BaseDialogFragment
                 .setCancelable(false)
                 .setDialogConsumer(consumer)
                 .build();
-        return dialog;
     }
 
     private void startSelfDiagnostic() {
