@@ -115,21 +115,21 @@ public class TcpDumpCaptureControlWindow implements View.OnTouchListener {
                 (ViewGroup) layoutInflater.inflate(R.layout.tcp_dump_timeout_expired_warning_dialog, null);
 
         mProgressBar =
-                (ProgressBar) mProgressBarViewGroup.findViewById(R.id.progress_bar_floating);
+                mProgressBarViewGroup.findViewById(R.id.progress_bar_floating);
         mProgressBarFloatingCard =
-                (CardView) mProgressBarViewGroup.findViewById(R.id.progress_bar_floating_card);
+                mProgressBarViewGroup.findViewById(R.id.progress_bar_floating_card);
         mCountdownFloatingProgressBar =
-                (TextView) mProgressBarViewGroup.findViewById(R.id.countdown_floating_progress_bar);
+                mProgressBarViewGroup.findViewById(R.id.countdown_floating_progress_bar);
         mProgressBarTcpWindow =
-                (ProgressBar) mTcpDumpCardViewGroup.findViewById(R.id.progress_bar_tcp_window);
+                mTcpDumpCardViewGroup.findViewById(R.id.progress_bar_tcp_window);
         mCountDownTcpWindow =
-                (TextView) mTcpDumpCardViewGroup.findViewById(R.id.count_down_tcp_window);
+                mTcpDumpCardViewGroup.findViewById(R.id.count_down_tcp_window);
         mTcpDumpWindowCard =
-                (LinearLayout) mTcpDumpCardViewGroup.findViewById(R.id.tcp_dump_window_card);
+                mTcpDumpCardViewGroup.findViewById(R.id.tcp_dump_window_card);
         mTimeoutExpiredWarningDialog =
-                (ConstraintLayout) mTimeoutExpiredWarningViewGroup.findViewById(R.id.timeoutExpiredWarningDialog);
+                mTimeoutExpiredWarningViewGroup.findViewById(R.id.timeoutExpiredWarningDialog);
         mTimeoutExpiredWarningDismissText =
-                (TextView) mTimeoutExpiredWarningViewGroup.findViewById(R.id.text_dismiss);
+                mTimeoutExpiredWarningViewGroup.findViewById(R.id.text_dismiss);
 
         mProgressBarTimer =
                 new CountDownTimer(TOTAL_PROGRESS_TIME_IN_MILLI, TICK_INTERVAL) {
