@@ -11,7 +11,7 @@ public class ActivityFlags {
     public static final int RESTART_FLAG = 1;
     public static final int PERMISSION_FLAG = 2;
     public static final int FINISH_FLAG = 4;
-    public static final int ERROR_REPORT_FlAG = 8;
+    public static final int ERROR_REPORT_FLAG = 8;
     public static final int SEND_TCPDUMP_CAPTURE_FLAG = 16;
     public static final int START_TCPDUMP_CAPTURE_FLAG = 32;
 
