@@ -13,6 +13,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.common.collect.ImmutableMap;
 import com.samsung.android.knox.dai.R;
+import com.samsung.android.knox.dai.framework.constants.ActivityFlags;
 import com.samsung.android.knox.dai.framework.fragments.CachedFragment;
 
 import java.util.List;
@@ -45,7 +46,7 @@ public class MainActivity extends AppCompatActivity {
         if (intent != null) {
             int mainActivityValue = intent.getIntExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", 0);
             // flag 4: close the window
-            if ((mainActivityValue & 4) > 0) {
+            if ((mainActivityValue & ActivityFlags.FINISH_FLAG) > 0) {
                 finish();
             }
         }
@@ -99,13 +100,13 @@ public class MainActivity extends AppCompatActivity {
     protected void onNewIntent(Intent intent) {
         int mainActivityValue = intent.getIntExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", 0);
         // flag 1: restart the activity, flag 4: close the window
-        if ((mainActivityValue & 1) > 0) {
+        if ((mainActivityValue & ActivityFlags.RESTART_FLAG) > 0) {
             finish();
             // Clears only flag 1, so the new instance does not restart again. Other bits survive:
             // 5 & ~1 = 4, so the relaunched activity closes.
-            intent.putExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", (mainActivityValue & ~1));
+            intent.putExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", (mainActivityValue & ~ActivityFlags.RESTART_FLAG));
             startActivity(intent);
-        } else if ((mainActivityValue & 4) > 0) {
+        } else if ((mainActivityValue & ActivityFlags.FINISH_FLAG) > 0) {
             finish();
         } else {
             super.onNewIntent(intent);

@@ -6,6 +6,8 @@ import android.content.Intent;
 import androidx.annotation.LayoutRes;
 import androidx.fragment.app.DialogFragment;
 
+import com.samsung.android.knox.dai.framework.constants.ActivityFlags;
+
 public abstract class BaseDialogFragment extends DialogFragment {
 
     public BaseDialogFragment() {
@@ -27,7 +29,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         // If MainActivity is already in the task, the activities above it are finished.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // The value 1 is read back by CachedFragment.activityFlags().
-        intent.putExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", 1);
+        intent.putExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", ActivityFlags.RESTART_FLAG);
         startActivity(intent);
     }
 }

@@ -9,6 +9,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.samsung.android.knox.dai.R;
 import com.samsung.android.knox.dai.framework.activities.MainActivity;
+import com.samsung.android.knox.dai.framework.constants.ActivityFlags;
 import com.samsung.android.knox.dai.framework.preferences.AppStatusPrefManager;
 import com.samsung.android.knox.dai.gateway.DeviceMode;
 import com.samsung.android.knox.dai.gateway.messaging.devicelogs.DeviceLogsMessageService;
@@ -99,7 +100,7 @@ public class DeviceLogsMessageServiceImpl extends BaseLogMessageServiceImpl impl
         // Key value 1 here; cancelUserConsentRequest sends 4 under the same key.
         Intent intent = new Intent(mContext, MainActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                .putExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", 1);
+                .putExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", ActivityFlags.RESTART_FLAG);
 
         // Request code 4000 matches mId; ongoing keeps the consent request from being swiped away
         // until it is cancelled.
@@ -119,7 +120,7 @@ public class DeviceLogsMessageServiceImpl extends BaseLogMessageServiceImpl impl
         // activity.
         Intent intent = new Intent(mContext, MainActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK)
-                .putExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", 1);
+                .putExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", ActivityFlags.RESTART_FLAG);
         mContext.startActivity(intent);
     }
 
@@ -144,7 +145,7 @@ public class DeviceLogsMessageServiceImpl extends BaseLogMessageServiceImpl impl
         mAppStatusPrefManager.removeRemoteLogsRequestRunning();
         Intent intent = new Intent(mContext, MainActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK)
-                .putExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", 4);
+                .putExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", ActivityFlags.FINISH_FLAG);
         mContext.startActivity(intent);
     }
 

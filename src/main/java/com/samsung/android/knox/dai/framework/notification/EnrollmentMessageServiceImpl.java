@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat;
 import com.samsung.android.knox.dai.R;
 import com.samsung.android.knox.dai.entities.enrollment.EnrollmentRequestType;
 import com.samsung.android.knox.dai.framework.activities.MainActivity;
+import com.samsung.android.knox.dai.framework.constants.ActivityFlags;
 import com.samsung.android.knox.dai.framework.error.EnrollmentError;
 import com.samsung.android.knox.dai.framework.receivers.DaiReceiver;
 import com.samsung.android.knox.dai.framework.utils.NotificationUtil;
@@ -37,7 +38,7 @@ public class EnrollmentMessageServiceImpl implements EnrollmentMessageService {
                 deviceType == DeviceType.PHONE
                         ? R.string.enrollment_notification_success_body_phone_body
                         : R.string.enrollment_notification_success_body_tablet_body,
-                1, 5035);
+                ActivityFlags.RESTART_FLAG, 5035);
     }
 
     @Override
@@ -46,7 +47,7 @@ public class EnrollmentMessageServiceImpl implements EnrollmentMessageService {
                 deviceType == DeviceType.PHONE
                         ? R.string.enrollment_notification_location_permission_request_phone_body
                         : R.string.enrollment_notification_location_permission_request_tablet_body,
-                3, 5036);
+                ActivityFlags.RESTART_FLAG | ActivityFlags.PERMISSION_FLAG, 5036);
     }
 
     private void showSuccessNotification(int title, int text, int extra, int notificationId) {

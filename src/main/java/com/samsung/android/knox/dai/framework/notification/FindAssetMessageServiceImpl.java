@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 import com.samsung.android.knox.dai.R;
 import com.samsung.android.knox.dai.framework.activities.MainActivity;
 import com.samsung.android.knox.dai.framework.activities.NotificationBridgeActivity;
+import com.samsung.android.knox.dai.framework.constants.ActivityFlags;
 import com.samsung.android.knox.dai.framework.preferences.AppStatusPrefManager;
 import com.samsung.android.knox.dai.framework.receivers.DismissedNotificationBroadcastReceiver;
 import com.samsung.android.knox.dai.gateway.messaging.FindAssetMessageService;
@@ -42,7 +43,7 @@ public class FindAssetMessageServiceImpl implements FindAssetMessageService {
         mAppStatusPrefManager.setReportAssetFoundScreenRunning();
         Intent i = new Intent(mContext, MainActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                .putExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", 1);
+                .putExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", ActivityFlags.RESTART_FLAG);
         mContext.startActivity(i);
         mNotificationManager.cancel(603);
     }

@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 import com.samsung.android.knox.dai.R;
 import com.samsung.android.knox.dai.framework.activities.MainActivity;
 import com.samsung.android.knox.dai.framework.activities.NotificationBridgeActivity;
+import com.samsung.android.knox.dai.framework.constants.ActivityFlags;
 import com.samsung.android.knox.dai.framework.datasource.ApplicationSource;
 import com.samsung.android.knox.dai.framework.datasource.DeviceModeImpl;
 import com.samsung.android.knox.dai.framework.logging.Log;
@@ -95,7 +96,7 @@ public class MessageServiceImpl implements MessageService {
 
         Intent intent = new Intent(mContext, MainActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                .putExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", 1);
+                .putExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", ActivityFlags.RESTART_FLAG);
         // The request code equals the notification id. One PendingIntent serves both the button
         // and a tap on the notification.
         PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 5037, intent, PendingIntent.FLAG_IMMUTABLE);
@@ -125,7 +126,7 @@ public class MessageServiceImpl implements MessageService {
     public void notifyUnenroll() {
         Intent intent = new Intent(mContext, MainActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                .putExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", 4);
+                .putExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", ActivityFlags.FINISH_FLAG);
 
         // NEW_TASK is needed because mContext is not guaranteed to be an Activity.
         mContext.startActivity(intent);

@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat;
 import com.samsung.android.knox.dai.R;
 import com.samsung.android.knox.dai.framework.activities.MainActivity;
 import com.samsung.android.knox.dai.framework.activities.NotificationBridgeActivity;
+import com.samsung.android.knox.dai.framework.constants.ActivityFlags;
 import com.samsung.android.knox.dai.framework.datasource.DeviceModeImpl;
 import com.samsung.android.knox.dai.framework.preferences.SharedPreferencesHelper;
 import com.samsung.android.knox.dai.gateway.messaging.PermissionMessageService;
@@ -120,7 +121,7 @@ public class PermissionMessageServiceImpl implements PermissionMessageService {
         }
 
         Intent intent = new Intent(mContext, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                .putExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", 3);
+                .putExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", ActivityFlags.RESTART_FLAG | ActivityFlags.PERMISSION_FLAG);
         // The request code 5036 equals the notification id used below.
         PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 5036, intent, PendingIntent.FLAG_IMMUTABLE);
 

@@ -17,6 +17,7 @@ import androidx.appcompat.widget.ListPopupWindow;
 import com.samsung.android.knox.dai.R;
 import com.samsung.android.knox.dai.databinding.FragmentDeviceErrorReportBinding;
 import com.samsung.android.knox.dai.entities.log.BaseLogProfile;
+import com.samsung.android.knox.dai.framework.constants.ActivityFlags;
 import com.samsung.android.knox.dai.framework.fragments.CachedFragment;
 import com.samsung.android.knox.dai.framework.fragments.customview.DefaultTextWatcher;
 import com.samsung.android.knox.dai.framework.fragments.customview.SamsungDialog;
@@ -75,7 +76,7 @@ public class ErrorReportFragment extends CachedFragment<FragmentDeviceErrorRepor
         binding.arrowBack.setOnClickListener(v -> {
             if (shouldShowCancelDialog()) {
                 showCancelDialog();
-            } else if ((activityFlags() & 8) > 0) {
+            } else if ((activityFlags() & ActivityFlags.ERROR_REPORT_FLAG) > 0) {
                 // Activity flag 8 set: go back to the home screen instead of popping
                 clearActivityFlags();
                 navigate(ErrorReportFragmentDirections.actionErrorReportFragmentToHomeFragment());
@@ -305,7 +306,7 @@ public class ErrorReportFragment extends CachedFragment<FragmentDeviceErrorRepor
         if (keyCode == KeyEvent.KEYCODE_BACK && shouldShowCancelDialog()) {
             showCancelDialog();
             return true;
-        } else if (keyCode == KeyEvent.KEYCODE_BACK && (activityFlags() & 8) > 0) {
+        } else if (keyCode == KeyEvent.KEYCODE_BACK && (activityFlags() & ActivityFlags.ERROR_REPORT_FLAG) > 0) {
             clearActivityFlags();
             navigate(ErrorReportFragmentDirections.actionErrorReportFragmentToHomeFragment());
             return true;

@@ -16,6 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.samsung.android.knox.dai.entities.categories.Time;
+import com.samsung.android.knox.dai.framework.constants.ActivityFlags;
 import com.samsung.android.knox.dai.framework.datasource.AndroidSource;
 import com.samsung.android.knox.dai.framework.datasource.ConnectivitySource;
 import com.samsung.android.knox.dai.framework.datasource.DeviceModeImpl;
@@ -225,7 +226,7 @@ public class SplashFragmentViewModel extends BaseViewModel implements ServiceCon
             shouldAdvance = true;
         } else if (mAppStatusPrefManager.isTcpDumpRequestRunning()) {
             shouldAdvance = true;
-        } else if ((inputExtrasFlags & 2) > 0 && !mEnrollmentStatus.haveEverSeenPermissionScreen()) {
+        } else if ((inputExtrasFlags & ActivityFlags.PERMISSION_FLAG) > 0 && !mEnrollmentStatus.haveEverSeenPermissionScreen()) {
             shouldAdvance = true;
         } else {
             // The first launch never advances. The disclaimer is marked as seen, and a false
@@ -514,7 +515,7 @@ public class SplashFragmentViewModel extends BaseViewModel implements ServiceCon
 
     public boolean shouldGoToErrorReportFragment(int inputExtrasFlags) {
         // Bit 0x8 of the launch flags.
-        return (inputExtrasFlags & 8) > 0;
+        return (inputExtrasFlags & ActivityFlags.ERROR_REPORT_FLAG) > 0;
     }
 
     public boolean shouldGoToHomeFragment(int inputExtrasFlags) {
@@ -526,12 +527,12 @@ public class SplashFragmentViewModel extends BaseViewModel implements ServiceCon
     public boolean shouldGoToPermissionFragment(int inputExtrasFlags) {
         // Bit 0x2 of the launch flags. It also makes shouldAdvanceToNextScreen advance while the
         // permission screen has never been seen.
-        return (inputExtrasFlags & 2) > 0;
+        return (inputExtrasFlags & ActivityFlags.PERMISSION_FLAG) > 0;
     }
 
     public boolean shouldGoToSendTcpDumpFragment(int inputExtrasFlags) {
         // Bit 0x10 of the launch flags.
-        return (inputExtrasFlags & 0x10) > 0;
+        return (inputExtrasFlags & ActivityFlags.SEND_TCPDUMP_CAPTURE_FLAG) > 0;
     }
 
     public ConsumableLiveData<Void> keepShowingSplash() {

@@ -15,6 +15,7 @@ import androidx.navigation.NavDirections;
 
 import com.samsung.android.knox.dai.R;
 import com.samsung.android.knox.dai.databinding.FragmentStartTcpDumpBinding;
+import com.samsung.android.knox.dai.framework.constants.ActivityFlags;
 import com.samsung.android.knox.dai.framework.datasource.DeviceModeImpl;
 import com.samsung.android.knox.dai.framework.fragments.CachedFragment;
 import com.samsung.android.knox.dai.framework.fragments.customview.SamsungDialog;
@@ -242,7 +243,7 @@ public class StartTcpDumpFragment extends CachedFragment<FragmentStartTcpDumpBin
 
     private void goToHomeFragment() {
         final Bundle bundle = new Bundle();
-        bundle.putInt("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", 1);
+        bundle.putInt("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", ActivityFlags.RESTART_FLAG);
         // CLEAR_TOP closes any activities above an existing MainActivity in the task instead of
         // stacking a new one on top.
         startMainActivity(Intent.FLAG_ACTIVITY_CLEAR_TOP, bundle);

@@ -21,6 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
 import com.samsung.android.knox.dai.R;
+import com.samsung.android.knox.dai.framework.constants.ActivityFlags;
 import com.samsung.android.knox.dai.framework.logging.Log;
 import com.samsung.android.knox.dai.usecase.selfdiagnostic.TcpDumpCapture;
 
@@ -363,13 +364,13 @@ public class TcpDumpCaptureControlWindow implements View.OnTouchListener {
     private void openErrorReportFragment() {
         Log.i(TAG, "openErrorReportFragment");
         // Sent as 8 | 1 = 9 in the extra.
-        goToFragment(8);
+        goToFragment(ActivityFlags.ERROR_REPORT_FLAG);
     }
 
     private void openSendTcpDumpFragment() {
         Log.i(TAG, "openSendTcpDumpFragment");
         // Sent as 16 | 1 = 17 in the extra.
-        goToFragment(16);
+        goToFragment(ActivityFlags.SEND_TCPDUMP_CAPTURE_FLAG);
     }
 
     private void goToFragment(int fragmentFlag) {
@@ -381,7 +382,7 @@ public class TcpDumpCaptureControlWindow implements View.OnTouchListener {
         Intent newIntent = new Intent()
                 .setComponent(componentName)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                .putExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", fragmentFlag | 1);
+                .putExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", fragmentFlag | ActivityFlags.RESTART_FLAG);
 
         mContext.startActivity(newIntent);
     }

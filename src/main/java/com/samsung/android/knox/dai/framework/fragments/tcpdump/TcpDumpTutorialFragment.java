@@ -29,6 +29,7 @@ import androidx.core.content.ContextCompat;
 import com.samsung.android.knox.dai.R;
 import com.samsung.android.knox.dai.databinding.FragmentHomeBinding;
 import com.samsung.android.knox.dai.databinding.FragmentTcpDumpTutorialBinding;
+import com.samsung.android.knox.dai.framework.constants.ActivityFlags;
 import com.samsung.android.knox.dai.framework.fragments.CachedFragment;
 import com.samsung.android.knox.dai.framework.logging.Log;
 import com.samsung.android.knox.dai.framework.preferences.AppStatusPrefManager;
@@ -366,7 +367,7 @@ public class TcpDumpTutorialFragment extends CachedFragment<FragmentTcpDumpTutor
 
     private void goToHomeFragment() {
         Bundle bundle = new Bundle();
-        bundle.putInt("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", 1);
+        bundle.putInt("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", ActivityFlags.RESTART_FLAG);
         startMainActivity(Intent.FLAG_ACTIVITY_CLEAR_TOP, bundle);
     }
 
