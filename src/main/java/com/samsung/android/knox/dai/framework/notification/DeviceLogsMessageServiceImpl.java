@@ -10,6 +10,7 @@ import androidx.core.app.NotificationCompat;
 import com.samsung.android.knox.dai.R;
 import com.samsung.android.knox.dai.framework.activities.MainActivity;
 import com.samsung.android.knox.dai.framework.constants.ActivityFlags;
+import com.samsung.android.knox.dai.framework.constants.NotificationId;
 import com.samsung.android.knox.dai.framework.preferences.AppStatusPrefManager;
 import com.samsung.android.knox.dai.gateway.DeviceMode;
 import com.samsung.android.knox.dai.gateway.messaging.devicelogs.DeviceLogsMessageService;
@@ -31,7 +32,7 @@ public class DeviceLogsMessageServiceImpl extends BaseLogMessageServiceImpl impl
             AppStatusPrefManager appStatusPrefManager,
             DeviceMode deviceMode) {
 
-        super(context, notificationManager, deviceMode, 4000);
+        super(context, notificationManager, deviceMode, NotificationId.DEVICE_LOGS);
         mAppStatusPrefManager = appStatusPrefManager;
         isManagedProfile = deviceMode.isManagedProfile();
     }

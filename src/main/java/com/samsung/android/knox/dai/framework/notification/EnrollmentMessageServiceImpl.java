@@ -12,6 +12,7 @@ import com.samsung.android.knox.dai.R;
 import com.samsung.android.knox.dai.entities.enrollment.EnrollmentRequestType;
 import com.samsung.android.knox.dai.framework.activities.MainActivity;
 import com.samsung.android.knox.dai.framework.constants.ActivityFlags;
+import com.samsung.android.knox.dai.framework.constants.NotificationId;
 import com.samsung.android.knox.dai.framework.error.EnrollmentError;
 import com.samsung.android.knox.dai.framework.receivers.DaiReceiver;
 import com.samsung.android.knox.dai.framework.utils.NotificationUtil;
@@ -38,7 +39,7 @@ public class EnrollmentMessageServiceImpl implements EnrollmentMessageService {
                 deviceType == DeviceType.PHONE
                         ? R.string.enrollment_notification_success_body_phone_body
                         : R.string.enrollment_notification_success_body_tablet_body,
-                ActivityFlags.RESTART_FLAG, 5035);
+                ActivityFlags.RESTART_FLAG, NotificationId.ENROLLMENT_COMPLETED_STATUS);
     }
 
     @Override
@@ -47,7 +48,7 @@ public class EnrollmentMessageServiceImpl implements EnrollmentMessageService {
                 deviceType == DeviceType.PHONE
                         ? R.string.enrollment_notification_location_permission_request_phone_body
                         : R.string.enrollment_notification_location_permission_request_tablet_body,
-                ActivityFlags.RESTART_FLAG | ActivityFlags.PERMISSION_FLAG, 5036);
+                ActivityFlags.RESTART_FLAG | ActivityFlags.PERMISSION_FLAG, NotificationId.PERMISSION_NOT_GRANTED);
     }
 
     private void showSuccessNotification(int title, int text, int extra, int notificationId) {
@@ -95,7 +96,7 @@ public class EnrollmentMessageServiceImpl implements EnrollmentMessageService {
             setActionForRetryButton(builder, flag);
         }
 
-        NotificationUtil.createNotification(mContext, builder.build(), 5035);
+        NotificationUtil.createNotification(mContext, builder.build(), NotificationId.ENROLLMENT_COMPLETED_STATUS);
     }
 
     private void setActionForRetryButton(NotificationCompat.Builder builder, int flag) {

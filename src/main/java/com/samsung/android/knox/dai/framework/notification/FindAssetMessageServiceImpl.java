@@ -13,6 +13,7 @@ import com.samsung.android.knox.dai.R;
 import com.samsung.android.knox.dai.framework.activities.MainActivity;
 import com.samsung.android.knox.dai.framework.activities.NotificationBridgeActivity;
 import com.samsung.android.knox.dai.framework.constants.ActivityFlags;
+import com.samsung.android.knox.dai.framework.constants.NotificationId;
 import com.samsung.android.knox.dai.framework.preferences.AppStatusPrefManager;
 import com.samsung.android.knox.dai.framework.receivers.DismissedNotificationBroadcastReceiver;
 import com.samsung.android.knox.dai.gateway.messaging.FindAssetMessageService;
@@ -45,12 +46,12 @@ public class FindAssetMessageServiceImpl implements FindAssetMessageService {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .putExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", ActivityFlags.RESTART_FLAG);
         mContext.startActivity(i);
-        mNotificationManager.cancel(603);
+        mNotificationManager.cancel(NotificationId.FIND_ASSET);
     }
 
     @Override
     public void closeAssetFoundScreen() {
-        mNotificationManager.cancel(603);
+        mNotificationManager.cancel(NotificationId.FIND_ASSET);
         mAppStatusPrefManager.removeReportAssetFoundScreenRunning();
 
         // The broadcast is limited to this package and to receivers holding the internal
@@ -89,12 +90,12 @@ public class FindAssetMessageServiceImpl implements FindAssetMessageService {
             builder.addAction(action);
         }
 
-        mNotificationManager.notify(603, builder.build());
+        mNotificationManager.notify(NotificationId.FIND_ASSET, builder.build());
     }
 
     @Override
     public void dismissReportAssetFoundNotification() {
-        mNotificationManager.cancel(603);
+        mNotificationManager.cancel(NotificationId.FIND_ASSET);
     }
 
     /**

@@ -13,6 +13,7 @@ import com.samsung.android.knox.dai.R;
 import com.samsung.android.knox.dai.framework.activities.MainActivity;
 import com.samsung.android.knox.dai.framework.activities.NotificationBridgeActivity;
 import com.samsung.android.knox.dai.framework.constants.ActivityFlags;
+import com.samsung.android.knox.dai.framework.constants.NotificationId;
 import com.samsung.android.knox.dai.framework.datasource.ApplicationSource;
 import com.samsung.android.knox.dai.framework.datasource.DeviceModeImpl;
 import com.samsung.android.knox.dai.framework.logging.Log;
@@ -106,7 +107,7 @@ public class MessageServiceImpl implements MessageService {
 
         // Posted through NotificationUtil under id 5037 rather than directly through
         // mNotificationManager.
-        NotificationUtil.createNotification(mContext, builder.build(), 5037);
+        NotificationUtil.createNotification(mContext, builder.build(), NotificationId.NOT_ENROLLED);
     }
 
     /**
@@ -151,10 +152,10 @@ public class MessageServiceImpl implements MessageService {
     public void notifyLocationFeatureDisabled() {
         Log.d(TAG, "notifyLocationFeatureDisabled");
         // Cancel any pending notification as this replace any pending one
-        mNotificationManager.cancel(5036);
+        mNotificationManager.cancel(NotificationId.PERMISSION_NOT_GRANTED);
         // 5036 is the permission-not-granted notification and 5038 is the location permission
         // request, both posted by PermissionMessageServiceImpl.
-        mNotificationManager.cancel(5038);
+        mNotificationManager.cancel(NotificationId.PERMISSION_REQUEST);
 
         // With no activity running, the bridge activity is launched to close the dialog. Otherwise
         // the running activities handle the broadcast themselves.

@@ -15,6 +15,7 @@ import com.samsung.android.knox.dai.R;
 import com.samsung.android.knox.dai.framework.activities.MainActivity;
 import com.samsung.android.knox.dai.framework.activities.NotificationBridgeActivity;
 import com.samsung.android.knox.dai.framework.constants.ActivityFlags;
+import com.samsung.android.knox.dai.framework.constants.NotificationId;
 import com.samsung.android.knox.dai.framework.datasource.DeviceModeImpl;
 import com.samsung.android.knox.dai.framework.preferences.SharedPreferencesHelper;
 import com.samsung.android.knox.dai.gateway.messaging.PermissionMessageService;
@@ -71,7 +72,7 @@ public class PermissionMessageServiceImpl implements PermissionMessageService {
                 .setAutoCancel(true)
                 .build();
 
-        mNotificationManager.notify(5038, n);
+        mNotificationManager.notify(NotificationId.PERMISSION_REQUEST, n);
     }
 
     @Override
@@ -103,7 +104,7 @@ public class PermissionMessageServiceImpl implements PermissionMessageService {
                 .setAutoCancel(true)
                 .build();
 
-        mNotificationManager.notify(5038, n);
+        mNotificationManager.notify(NotificationId.PERMISSION_REQUEST, n);
     }
 
     /**
@@ -141,7 +142,7 @@ public class PermissionMessageServiceImpl implements PermissionMessageService {
 
         // Auto-cancel removes the notification when it is tapped. notifyLocationFeatureDisabled
         // also cancels it.
-        mNotificationManager.notify(5036, notificationBuilder.build());
+        mNotificationManager.notify(NotificationId.PERMISSION_NOT_GRANTED, notificationBuilder.build());
     }
 
     /**

@@ -4,6 +4,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 import com.samsung.android.knox.dai.R;
+import com.samsung.android.knox.dai.framework.constants.NotificationId;
 import com.samsung.android.knox.dai.framework.datasource.DeviceModeImpl;
 import com.samsung.android.knox.dai.gateway.messaging.selfdiagnostic.SelfDiagnosticMessageService;
 
@@ -17,7 +18,7 @@ public class SelfDiagnosticMessageServiceImpl extends BaseLogMessageServiceImpl 
     @Inject
     public SelfDiagnosticMessageServiceImpl(Context context, NotificationManager notificationManager,
                                             DeviceModeImpl deviceMode) {
-        super(context, notificationManager, deviceMode, 5000);
+        super(context, notificationManager, deviceMode, NotificationId.SELF_DIAGNOSTIC);
     }
 
     @Override

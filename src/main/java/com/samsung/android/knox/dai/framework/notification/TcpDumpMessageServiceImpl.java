@@ -9,6 +9,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.samsung.android.knox.dai.R;
 import com.samsung.android.knox.dai.framework.activities.MainActivity;
+import com.samsung.android.knox.dai.framework.constants.NotificationId;
 import com.samsung.android.knox.dai.framework.preferences.AppStatusPrefManager;
 import com.samsung.android.knox.dai.framework.utils.service.EventListenerServiceCaller;
 import com.samsung.android.knox.dai.gateway.DeviceMode;
@@ -29,7 +30,7 @@ public class TcpDumpMessageServiceImpl extends BaseLogMessageServiceImpl impleme
     public TcpDumpMessageServiceImpl(Context context, NotificationManager notificationManager, DeviceMode deviceMode,
                                      EventListenerServiceCaller eventListenerServiceCaller, AppStatusPrefManager appStatusPrefManager) {
         // The same 4001 is used below as the PendingIntent request code, so change both together.
-        super(context, notificationManager, deviceMode, 4001);
+        super(context, notificationManager, deviceMode, NotificationId.TCP_DUMP);
         mEventListenerServiceCaller = eventListenerServiceCaller;
         mAppStatusPrefManager = appStatusPrefManager;
     }

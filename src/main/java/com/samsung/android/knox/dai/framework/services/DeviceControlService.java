@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat;
 
 import com.samsung.android.knox.dai.R;
 import com.samsung.android.knox.dai.framework.activities.MainActivity;
+import com.samsung.android.knox.dai.framework.constants.NotificationId;
 import com.samsung.android.knox.dai.framework.devicecontrol.RingtoneControl;
 import com.samsung.android.knox.dai.framework.logging.Log;
 import com.samsung.android.knox.dai.injecton.graphs.DaggerDeviceControlServiceGraph;
@@ -90,7 +91,7 @@ public class DeviceControlService extends Service {
                         .setColor(ContextCompat.getColor(this, R.color.colorAccent))
                         .build();
         // 2 is this notification's id; the pending intent's request code is also 2.
-        startForeground(2, notification);
+        startForeground(NotificationId.DEVICE_CONTROL_SERVICE_RUNNING, notification);
     }
 
     @Override

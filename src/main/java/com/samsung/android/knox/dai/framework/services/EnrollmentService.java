@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat;
 import com.samsung.android.knox.dai.R;
 import com.samsung.android.knox.dai.entities.categories.Time;
 import com.samsung.android.knox.dai.framework.activities.MainActivity;
+import com.samsung.android.knox.dai.framework.constants.NotificationId;
 import com.samsung.android.knox.dai.framework.logging.Log;
 import com.samsung.android.knox.dai.framework.utils.NotificationUtil;
 import com.samsung.android.knox.dai.injecton.graphs.ApplicationGraph;
@@ -121,13 +122,13 @@ public class EnrollmentService extends Service implements EnrollmentServiceConne
         Log.d(TAG, "showLoadingNotification() - entered");
 
         // Notification 5035 is removed before the ongoing progress notification 5034 is shown.
-        NotificationUtil.removeNotification(this, 5035);
+        NotificationUtil.removeNotification(this, NotificationId.ENROLLMENT_COMPLETED_STATUS);
 
         Intent notificationIntent = new Intent(this, MainActivity.class);
         PendingIntent pendingIntent = PendingIntent.getActivity(
                 this, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
 
-        startForeground(5034
+        startForeground(NotificationId.ENROLLMENT_ONGOING
                 , createNotificationBuilder()
                         .setContentIntent(pendingIntent)
                         .setOngoing(true)

@@ -20,6 +20,7 @@ import com.samsung.android.knox.dai.R;
 import com.samsung.android.knox.dai.framework.activities.MainActivity;
 import com.samsung.android.knox.dai.framework.adapter.AlarmManagerAdapter;
 import com.samsung.android.knox.dai.framework.concurrent.MonitorUncaughtExceptionHandler;
+import com.samsung.android.knox.dai.framework.constants.NotificationId;
 import com.samsung.android.knox.dai.framework.logging.Log;
 import com.samsung.android.knox.dai.framework.preferences.SharedPreferencesHelper;
 import com.samsung.android.knox.dai.framework.utils.service.EventListenerServiceCaller;
@@ -103,7 +104,7 @@ public class EventListenerService extends Service {
                         .build();
 
         // The notification ID must be non-zero for startForeground.
-        startForeground(1, notification);
+        startForeground(NotificationId.EVENT_LISTENER_SERVICE_RUNNING, notification);
     }
 
     @Override

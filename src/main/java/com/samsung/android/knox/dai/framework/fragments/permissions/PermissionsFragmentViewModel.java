@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.util.Pair;
 
+import com.samsung.android.knox.dai.framework.constants.NotificationId;
 import com.samsung.android.knox.dai.framework.fragments.viewmodel.BaseViewModel;
 import com.samsung.android.knox.dai.framework.logging.Log;
 import com.samsung.android.knox.dai.framework.preferences.EnrollmentStatus;
@@ -178,7 +179,7 @@ public class PermissionsFragmentViewModel extends BaseViewModel {
     private void verifyGoHomeOrSplash() {
         mPermissionGrantStatus.check();
         mEnrollmentStatus.markPermissionScreenAsSeen();
-        cancelNotification(5036);
+        cancelNotification(NotificationId.PERMISSION_NOT_GRANTED);
         // The home screen is used if the disclaimer was ever seen, otherwise the splash screen.
         if (haveEverSeenDisclaimerFragment()) {
             notifyGoHomeFragment();

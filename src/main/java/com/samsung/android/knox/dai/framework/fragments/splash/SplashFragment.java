@@ -17,6 +17,7 @@ import androidx.navigation.NavDirections;
 import com.google.common.collect.ImmutableMap;
 import com.samsung.android.knox.dai.R;
 import com.samsung.android.knox.dai.databinding.FragmentSplashBinding;
+import com.samsung.android.knox.dai.framework.constants.NotificationId;
 import com.samsung.android.knox.dai.framework.fragments.CachedFragment;
 import com.samsung.android.knox.dai.framework.fragments.customview.KAIWebView;
 import com.samsung.android.knox.dai.framework.fragments.customview.SamsungDialog;
@@ -161,8 +162,8 @@ public class SplashFragment extends CachedFragment<FragmentSplashBinding> implem
     @Override
     public void onResume() {
         super.onResume();
-        mViewModel.cancelNotification(5035);
-        mViewModel.cancelNotification(5037);
+        mViewModel.cancelNotification(NotificationId.ENROLLMENT_COMPLETED_STATUS);
+        mViewModel.cancelNotification(NotificationId.NOT_ENROLLED);
     }
 
     @Override
