@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.core.app.JobIntentService;
 
 import com.samsung.android.knox.dai.entities.categories.dto.BaseDTO;
+import com.samsung.android.knox.dai.framework.constants.ServiceId;
 import com.samsung.android.knox.dai.framework.logging.Log;
 import com.samsung.android.knox.dai.injecton.graphs.ApplicationGraph;
 import com.samsung.android.knox.dai.injecton.graphs.DaggerApplicationGraph;
@@ -29,7 +30,7 @@ public class DataReceivedService extends JobIntentService {
     public static void enqueueWork(Context context, Intent intent) {
         Log.d(TAG, "enqueueWork");
         // 3000 is the job id, and every enqueue for this service must reuse the same id.
-        enqueueWork(context, DataReceivedService.class, 3000, intent);
+        enqueueWork(context, DataReceivedService.class, ServiceId.DATA_RECEIVED_SERVICE, intent);
     }
 
     @Override

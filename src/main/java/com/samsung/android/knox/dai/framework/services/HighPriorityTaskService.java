@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.core.app.JobIntentService;
 
 import com.samsung.android.knox.dai.entities.categories.dto.BaseDTO;
+import com.samsung.android.knox.dai.framework.constants.ServiceId;
 import com.samsung.android.knox.dai.framework.constants.SmpSppPush;
 import com.samsung.android.knox.dai.framework.logging.Log;
 import com.samsung.android.knox.dai.framework.preferences.AppStatusPrefManager;
@@ -39,7 +40,7 @@ public class HighPriorityTaskService extends JobIntentService {
         Log.d(TAG, "enqueueWork");
         // All work for this class must use the same job ID, 2000, and no other JobIntentService in
         // the app may share it.
-        enqueueWork(context, HighPriorityTaskService.class, 2000, work);
+        enqueueWork(context, HighPriorityTaskService.class, ServiceId.HIGH_PRIORITY_TASK_SERVICE, work);
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.samsung.android.knox.dai.entities.categories.Time;
 import com.samsung.android.knox.dai.entities.categories.dto.BaseDTO;
 import com.samsung.android.knox.dai.entities.categories.dto.ProfileTestDTO;
 import com.samsung.android.knox.dai.framework.DaiApplication;
+import com.samsung.android.knox.dai.framework.constants.ServiceId;
 import com.samsung.android.knox.dai.framework.logging.Log;
 import com.samsung.android.knox.dai.framework.preferences.AppStatusPrefManager;
 import com.samsung.android.knox.dai.framework.preferences.SharedPreferencesHelper;
@@ -86,7 +87,7 @@ public class TaskService extends JobIntentService {
      */
     public static void enqueueWork(Context context, Intent work) {
         Log.d(TAG, "enqueueWork");
-        enqueueWork(context, TaskService.class, 1000, work);
+        enqueueWork(context, TaskService.class, ServiceId.TASK_SERVICE, work);
     }
 
     @Override

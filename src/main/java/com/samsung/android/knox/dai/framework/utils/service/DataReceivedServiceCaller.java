@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import androidx.core.app.JobIntentService;
 
+import com.samsung.android.knox.dai.framework.constants.ServiceId;
 import com.samsung.android.knox.dai.framework.logging.Log;
 
 import javax.inject.Inject;
@@ -31,6 +32,6 @@ public class DataReceivedServiceCaller implements ServiceCaller<Intent> {
     public void call(Intent work) {
         Log.d(TAG, "call -  work =" + work);
         // Id 3000 must stay bound to this component; the sibling callers use 1000, 2000 and 4000.
-        JobIntentService.enqueueWork(mContext, COMPONENT, 3000, work);
+        JobIntentService.enqueueWork(mContext, COMPONENT, ServiceId.DATA_RECEIVED_SERVICE, work);
     }
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import androidx.core.app.JobIntentService;
 
+import com.samsung.android.knox.dai.framework.constants.ServiceId;
 import com.samsung.android.knox.dai.framework.logging.Log;
 
 import javax.inject.Inject;
@@ -32,6 +33,6 @@ public class HighPriorityTaskServiceCaller implements ServiceCaller<Intent> {
         Log.d(TAG, "call -  work =" + work);
         // Id 2000 belongs to this component alone; TaskService uses 1000, DataReceivedService
         // 3000, the job scheduler 4000.
-        JobIntentService.enqueueWork(mContext, COMPONENT, 2000, work);
+        JobIntentService.enqueueWork(mContext, COMPONENT, ServiceId.HIGH_PRIORITY_TASK_SERVICE, work);
     }
 }

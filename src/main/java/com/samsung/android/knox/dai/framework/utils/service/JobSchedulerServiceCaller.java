@@ -5,6 +5,7 @@ import android.app.job.JobScheduler;
 import android.content.ComponentName;
 import android.os.PersistableBundle;
 
+import com.samsung.android.knox.dai.framework.constants.ServiceId;
 import com.samsung.android.knox.dai.framework.logging.Log;
 
 import javax.inject.Inject;
@@ -40,7 +41,7 @@ public class JobSchedulerServiceCaller implements ServiceCaller<JobSchedulerServ
 
         // Fixed id 4000: scheduling again while a job with this id is pending replaces it, keeping
         // only the latest Params.
-        JobInfo.Builder builder = new JobInfo.Builder(4000, COMPONENT);
+        JobInfo.Builder builder = new JobInfo.Builder(ServiceId.JOB_SCHEDULER_SERVICE, COMPONENT);
         builder.setExtras(bundle);
         // The job waits until some network connection is available.
         builder.setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY);

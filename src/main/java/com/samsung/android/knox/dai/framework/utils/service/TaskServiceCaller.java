@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import androidx.core.app.JobIntentService;
 
+import com.samsung.android.knox.dai.framework.constants.ServiceId;
 import com.samsung.android.knox.dai.framework.logging.Log;
 
 import javax.inject.Inject;
@@ -32,6 +33,6 @@ public class TaskServiceCaller implements ServiceCaller<Intent> {
     public void call(Intent work) {
         Log.d(TAG, "call -  work =" + work);
         // Id 1000 is reserved for this component; the other callers use 2000, 3000 and 4000.
-        JobIntentService.enqueueWork(mContext, COMPONENT, 1000, work);
+        JobIntentService.enqueueWork(mContext, COMPONENT, ServiceId.TASK_SERVICE, work);
     }
 }
