@@ -15,6 +15,7 @@ import com.samsung.android.knox.dai.framework.constants.ActivityFlags;
 import com.samsung.android.knox.dai.framework.constants.NotificationId;
 import com.samsung.android.knox.dai.framework.error.EnrollmentError;
 import com.samsung.android.knox.dai.framework.receivers.DaiReceiver;
+import com.samsung.android.knox.dai.framework.schedulers.EnrollmentScheduler;
 import com.samsung.android.knox.dai.framework.utils.NotificationUtil;
 import com.samsung.android.knox.dai.gateway.messaging.EnrollmentMessageService;
 
@@ -85,8 +86,8 @@ public class EnrollmentMessageServiceImpl implements EnrollmentMessageService {
     private int getFlagForRequestType(EnrollmentRequestType requestType) {
         // Foreground requests add 0 and others 1 to the retry value sent as EXTRA_INTENT.
         return requestType == EnrollmentRequestType.FOREGROUND
-                ? 0
-                : 1;
+                ? EnrollmentScheduler.FLAG_BY_FOREGROUND_ENROLLMENT
+                : EnrollmentScheduler.FLAG_BY_BACKGROUND_ENROLLMENT;
     }
 
     private void showErrorNotification(int title, int text, boolean shouldShowRetryButton, int flag) {
@@ -103,7 +104,7 @@ public class EnrollmentMessageServiceImpl implements EnrollmentMessageService {
         Intent broadcastIntent = new Intent(mContext, DaiReceiver.class)
                 .setAction("com.samsung.android.knox.dai.intent.action.START_ENROLLMENT")
                 .putExtra(Intent.EXTRA_INTENT,
-                        2 | flag);
+                        EnrollmentScheduler.FLAG_BY_NOTIFICATION_RETRY | flag);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(mContext, 0, broadcastIntent,
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationCompat.Action action = new NotificationCompat

@@ -9,6 +9,7 @@ import com.samsung.android.knox.dai.entities.enrollment.EnrollmentResult;
 import com.samsung.android.knox.dai.framework.DaiApplication;
 import com.samsung.android.knox.dai.framework.datasource.KnoxSource;
 import com.samsung.android.knox.dai.framework.logging.Log;
+import com.samsung.android.knox.dai.framework.schedulers.EnrollmentScheduler;
 import com.samsung.android.knox.dai.usecase.SelfUpdate;
 import com.samsung.android.knox.dai.usecase.enrollment.Enrollment;
 import com.samsung.android.knox.dai.usecase.enrollment.EnrollmentStatusVerification;
@@ -115,10 +116,10 @@ public class EnrollmentServiceController {
     }
 
     private boolean startedByNotificationRetry(int intentFlag) {
-        return (intentFlag & 2) > 0;
+        return (intentFlag & EnrollmentScheduler.FLAG_BY_NOTIFICATION_RETRY) > 0;
     }
 
     public boolean isBackgroundEnrollment(int intentFlag) {
-        return (intentFlag & 1) > 0;
+        return (intentFlag & EnrollmentScheduler.FLAG_BY_BACKGROUND_ENROLLMENT) > 0;
     }
 }

@@ -43,7 +43,7 @@ public class JobSchedulerService extends JobService {
                 // A missing attempts extra counts as zero.
                 int attempts = params.getExtras().getInt("attempts", 0);
                 EnrollmentScheduler.Params schedulerParams = EnrollmentScheduler.Params.Builder.newBuilder()
-                        .setFlags(1)
+                        .setFlags(EnrollmentScheduler.FLAG_BY_BACKGROUND_ENROLLMENT)
                         .setAttempts(attempts)
                         .build();
                 createEnrollmentScheduler().schedule(schedulerParams);

@@ -444,7 +444,7 @@ public class SplashFragmentViewModel extends BaseViewModel implements ServiceCon
             return;
         }
 
-        EnrollmentScheduler.Params params = EnrollmentScheduler.Params.Builder.newBuilder().setFlags(0).build();
+        EnrollmentScheduler.Params params = EnrollmentScheduler.Params.Builder.newBuilder().setFlags(EnrollmentScheduler.FLAG_BY_FOREGROUND_ENROLLMENT).build();
         mEnrollmentScheduler.schedule(params);
     }
 
