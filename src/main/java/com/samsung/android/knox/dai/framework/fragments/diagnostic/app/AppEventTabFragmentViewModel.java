@@ -90,7 +90,7 @@ public class AppEventTabFragmentViewModel extends BaseViewModel {
     }
 
     private void queryAbnormalListInternal() {
-        List<AppItem> mAppItemList = new ArrayList<>();
+        List<AppItem> appItemList = new ArrayList<>();
         List<AggregatedAppAbnormalInfo> appAbnormalEventList = mDiagnosticInfoSource.getAppAbnormalInfoForLast24Hours(true);
 
         for (AggregatedAppAbnormalInfo abnormalEventInfo : appAbnormalEventList) {
@@ -100,7 +100,7 @@ public class AppEventTabFragmentViewModel extends BaseViewModel {
                     abnormalEventInfo.totalOccurences,
                     abnormalEventInfo.totalOccurences);
 
-            mAppItemList.add(new AppItem(abnormalEventInfo.appName,
+            appItemList.add(new AppItem(abnormalEventInfo.appName,
                     abnormalEventInfo.appVersion,
                     mAndroidSource.getAppIcon(abnormalEventInfo.packageName),
                     occurrenceString,
@@ -109,9 +109,9 @@ public class AppEventTabFragmentViewModel extends BaseViewModel {
                     abnormalEventInfo.listOfAbnormalEventsString));
         }
 
-        Log.i(TAG, "App item list size : " + mAppItemList.size());
-        Collections.sort(mAppItemList, new AppListRecyclerViewAdapter.AppItemComparator());
-        mAppItems.postValue(mAppItemList);
+        Log.i(TAG, "App item list size : " + appItemList.size());
+        Collections.sort(appItemList, new AppListRecyclerViewAdapter.AppItemComparator());
+        mAppItems.postValue(appItemList);
     }
 
     /**
@@ -125,7 +125,7 @@ public class AppEventTabFragmentViewModel extends BaseViewModel {
         TimePeriod timePeriod = get24HoursTimePeriod(Calendar.getInstance());
         HashMap<String, List<AnrCrashData.AnrCrash>> anrCrashDataMap =
                 mAnrCrashDiagnostic.getAnrCrashDataMap(timePeriod, requestedType);
-        List<AppItem> mAppItemList = new ArrayList<>();
+        List<AppItem> appItemList = new ArrayList<>();
         AnrCrashData.AnrCrash anrCrash;
 
         for (Map.Entry<String, List<AnrCrashData.AnrCrash>> dataInfo : anrCrashDataMap.entrySet()) {
@@ -136,7 +136,7 @@ public class AppEventTabFragmentViewModel extends BaseViewModel {
                     occurrence,
                     occurrence);
 
-            mAppItemList.add(new AppItem(anrCrash.getAppName(),
+            appItemList.add(new AppItem(anrCrash.getAppName(),
                     anrCrash.getAppVersion(),
                     mAndroidSource.getAppIcon(anrCrash.getPackageName()),
                     occurrenceString,
@@ -144,8 +144,8 @@ public class AppEventTabFragmentViewModel extends BaseViewModel {
                     (long) dataInfo.getValue().size()));
         }
 
-        Collections.sort(mAppItemList, new AppListRecyclerViewAdapter.AppItemComparator());
-        mAppItems.postValue(mAppItemList);
+        Collections.sort(appItemList, new AppListRecyclerViewAdapter.AppItemComparator());
+        mAppItems.postValue(appItemList);
     }
 
     // Period from the start of the previous day until now

@@ -62,14 +62,14 @@ public class AppUsageTabFragmentViewModel extends BaseViewModel {
     }
 
     private void queryBatteryUsageInternal() {
-        List<AppItem> mAppItemList = new ArrayList<>();
+        List<AppItem> appItemList = new ArrayList<>();
         Map<String, Double> appUsageMap = mDiagnosticInfoSource.getBatteryUsageMapForLast24Hours();
         Log.i(TAG, "@queryBatteryUsageInternal - appUsageMap size : " + appUsageMap.size());
 
         // An empty result is still posted, because the fragment leaves its progress state and
         // re-enables its buttons only when a list arrives.
         if (appUsageMap.isEmpty()) {
-            mAppItems.postValue(mAppItemList);
+            mAppItems.postValue(appItemList);
             return;
         }
 
@@ -82,7 +82,7 @@ public class AppUsageTabFragmentViewModel extends BaseViewModel {
                     // 12.4 and 12.34 gives 12.3. The value is shown as is with " %" appended, not
                     // scaled by 100.
                     BigDecimal percent = BigDecimal.valueOf(entry.getValue()).setScale(1, RoundingMode.HALF_UP);
-                    mAppItemList.add(new AppItem(mAndroidSource.getApplicationName(entry.getKey()),
+                    appItemList.add(new AppItem(mAndroidSource.getApplicationName(entry.getKey()),
                             mAndroidSource.getApplicationVersion(entry.getKey()),
                             mAndroidSource.getAppIcon(entry.getKey()),
                             percent + " %", null,
@@ -90,17 +90,17 @@ public class AppUsageTabFragmentViewModel extends BaseViewModel {
                             null));
 
                 });
-        mAppItems.postValue(mAppItemList);
+        mAppItems.postValue(appItemList);
     }
 
     private void queryNetworkUsageInternal() {
-        List<AppItem> mAppItemList = new ArrayList<>();
+        List<AppItem> appItemList = new ArrayList<>();
         Map<String, AggregatedAppNetworkUsage> networkUsageMap = mDiagnosticInfoSource.getNetworkUsageMapForLast24Hours();
         Log.i(TAG, "@queryNetworkUsageInternal - aggregatedNetworkUsageMap size : " + networkUsageMap.size());
 
         // As with battery, the empty list is posted so the fragment leaves its progress state.
         if (networkUsageMap.isEmpty()) {
-            mAppItems.postValue(mAppItemList);
+            mAppItems.postValue(appItemList);
             return;
         }
 
@@ -136,11 +136,11 @@ public class AppUsageTabFragmentViewModel extends BaseViewModel {
                     Log.i(TAG, "mobile : " + mobileMb);
                     Log.i(TAG, "wifi : " + wifiMb);
 
-                    mAppItemList.add(new AppItem(mAndroidSource.getApplicationName(entry.getKey()),
+                    appItemList.add(new AppItem(mAndroidSource.getApplicationName(entry.getKey()),
                             mAndroidSource.getApplicationVersion(entry.getKey()),
                             mAndroidSource.getAppIcon(entry.getKey()),
                             totMb + " MB", null, tot, usageInfoList));
                 });
-        mAppItems.postValue(mAppItemList);
+        mAppItems.postValue(appItemList);
     }
 }

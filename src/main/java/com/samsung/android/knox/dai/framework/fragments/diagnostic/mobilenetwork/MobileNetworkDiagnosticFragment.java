@@ -172,16 +172,16 @@ public class MobileNetworkDiagnosticFragment extends CachedFragment<FragmentMobi
      * A null map gives an empty list.
      */
     private List<SamsungListRecyclerViewAdapter.Item> convertDataMapToSamsungItemList(HashMap<String, SamsungListRecyclerViewAdapter.Item> dataMap) {
-        List<SamsungListRecyclerViewAdapter.Item> mSamsungListItems = new ArrayList<>();
+        List<SamsungListRecyclerViewAdapter.Item> samsungListItems = new ArrayList<>();
         if (dataMap != null) {
             for (String key : DISPLAY_ORDER_LIST) {
                 SamsungListRecyclerViewAdapter.Item item = dataMap.get(key);
                 if (item != null) {
-                    mSamsungListItems.add(item);
+                    samsungListItems.add(item);
                 }
             }
         }
-        return mSamsungListItems;
+        return samsungListItems;
     }
 
     /**

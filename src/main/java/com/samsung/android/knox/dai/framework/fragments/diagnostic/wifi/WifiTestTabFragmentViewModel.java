@@ -230,7 +230,7 @@ public class WifiTestTabFragmentViewModel extends BaseViewModel {
     public void startMonitoringCurrentSSID() {
         Log.i(TAG, "@startMonitoringCurrentSSID");
         mTimer2 = new Timer();
-        TimerTask mTimer2Task = new TimerTask() {
+        TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
                 String resultString = "N/A";
@@ -255,7 +255,7 @@ public class WifiTestTabFragmentViewModel extends BaseViewModel {
 
         // Fixed-rate scheduling: if a run is delayed, java.util.Timer fires the following runs in
         // quick succession to catch up.
-        mTimer2.scheduleAtFixedRate(mTimer2Task, 0, WIFI_POLLING_RATE);
+        mTimer2.scheduleAtFixedRate(timerTask, 0, WIFI_POLLING_RATE);
     }
 
     public MutableLiveData<String> getScanSSIDResult() {
