@@ -137,7 +137,7 @@ public class BarChartWrapper {
     public void appendNewDataToBarChart(int data) {
         Log.d(TAG, "@appendNewDataToBarChart");
         try {
-            BarDataSet barDataSet = (BarDataSet) ((BarData) mChart.getData()).getDataSetByIndex(0);
+            BarDataSet barDataSet = (BarDataSet) mChart.getData().getDataSetByIndex(0);
             if (null == barDataSet) {
                 Log.e(TAG, "@appendNewDataToBarChart - barDataSet cannot be null");
                 return;
@@ -186,7 +186,7 @@ public class BarChartWrapper {
             barDataSet.setValues(processedData);
             barDataSet.setColors(colorList);
 
-            ((BarData) mChart.getData()).notifyDataChanged();
+            mChart.getData().notifyDataChanged();
             mChart.notifyDataSetChanged();
             mChart.invalidate();
 
