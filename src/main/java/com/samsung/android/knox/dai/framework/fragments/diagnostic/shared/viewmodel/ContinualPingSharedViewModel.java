@@ -265,13 +265,13 @@ public class ContinualPingSharedViewModel extends BaseViewModel {
         // Expects the reply format shown above isASuccessfulResponse. The text after "):" is
         // "icmp_seq=0 ttl=255 time=6.23 ms", so sections[2] is "time=6.23" and the result is 6.23.
         // A chunk in any other shape throws here, and the worker's catch block ends the run.
-        String cutted = line.split("[)]:+")[1].trim();
-        Log.i(TAG, "@extractTimeFromSingleLinePingResponse - secondHalf : " + cutted);
-        String[] sections = cutted.split(" ");
+        String secondHalf = line.split("[)]:+")[1].trim();
+        Log.i(TAG, "@extractTimeFromSingleLinePingResponse - secondHalf : " + secondHalf);
+        String[] sections = secondHalf.split(" ");
 
-        String timeSession = sections[2];
-        Log.i(TAG, "@extractTimeFromSingleLinePingResponse - timeSection : " + timeSession);
-        String[] keyValue = timeSession.split("=");
+        String timeSection = sections[2];
+        Log.i(TAG, "@extractTimeFromSingleLinePingResponse - timeSection : " + timeSection);
+        String[] keyValue = timeSection.split("=");
         double time = Double.parseDouble(keyValue[1]);
         Log.i(TAG, "@extractTimeFromSingleLinePingResponse - time : " + time);
 
