@@ -76,9 +76,9 @@ public class AlarmSchedulerImpl implements AlarmScheduler {
                 taskId, intent,
                 PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
-        long futureCal = SystemClock.elapsedRealtime() + timeDiff;
-        Log.d(TAG, "future time " + futureCal);
-        mAlarmManagerAdapter.setExact(AlarmManager.ELAPSED_REALTIME_WAKEUP, futureCal,
+        long triggerAtMillis = SystemClock.elapsedRealtime() + timeDiff;
+        Log.d(TAG, "future time " + triggerAtMillis);
+        mAlarmManagerAdapter.setExact(AlarmManager.ELAPSED_REALTIME_WAKEUP, triggerAtMillis,
                 pendingIntent);
     }
 
