@@ -14,6 +14,8 @@ import androidx.core.content.ContextCompat;
 import com.samsung.android.knox.dai.R;
 import com.samsung.android.knox.dai.framework.activities.MainActivity;
 import com.samsung.android.knox.dai.framework.activities.NotificationBridgeActivity;
+import com.samsung.android.knox.dai.framework.constants.ActivityFlags;
+import com.samsung.android.knox.dai.framework.constants.NotificationId;
 import com.samsung.android.knox.dai.framework.datasource.DeviceModeImpl;
 import com.samsung.android.knox.dai.framework.preferences.SharedPreferencesHelper;
 import com.samsung.android.knox.dai.gateway.messaging.PermissionMessageService;
@@ -70,7 +72,7 @@ public class PermissionMessageServiceImpl implements PermissionMessageService {
                 .setAutoCancel(true)
                 .build();
 
-        mNotificationManager.notify(5038, n);
+        mNotificationManager.notify(NotificationId.PERMISSION_REQUEST, n);
     }
 
     @Override
@@ -102,7 +104,7 @@ public class PermissionMessageServiceImpl implements PermissionMessageService {
                 .setAutoCancel(true)
                 .build();
 
-        mNotificationManager.notify(5038, n);
+        mNotificationManager.notify(NotificationId.PERMISSION_REQUEST, n);
     }
 
     /**
@@ -120,7 +122,7 @@ public class PermissionMessageServiceImpl implements PermissionMessageService {
         }
 
         Intent intent = new Intent(mContext, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                .putExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", 3);
+                .putExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", ActivityFlags.RESTART_FLAG | ActivityFlags.PERMISSION_FLAG);
         // The request code 5036 equals the notification id used below.
         PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 5036, intent, PendingIntent.FLAG_IMMUTABLE);
 
@@ -140,7 +142,7 @@ public class PermissionMessageServiceImpl implements PermissionMessageService {
 
         // Auto-cancel removes the notification when it is tapped. notifyLocationFeatureDisabled
         // also cancels it.
-        mNotificationManager.notify(5036, notificationBuilder.build());
+        mNotificationManager.notify(NotificationId.PERMISSION_NOT_GRANTED, notificationBuilder.build());
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.samsung.android.knox.dai.R;
 import com.samsung.android.knox.dai.framework.activities.MainActivity;
+import com.samsung.android.knox.dai.framework.constants.NotificationId;
 import com.samsung.android.knox.dai.framework.preferences.AppStatusPrefManager;
 import com.samsung.android.knox.dai.framework.utils.service.EventListenerServiceCaller;
 import com.samsung.android.knox.dai.gateway.DeviceMode;
@@ -26,12 +27,12 @@ public class TcpDumpMessageServiceImpl extends BaseLogMessageServiceImpl impleme
     private final AppStatusPrefManager mAppStatusPrefManager;
 
     @Inject
-    public TcpDumpMessageServiceImpl(Context ctx, NotificationManager notificationManager, DeviceMode dm,
-                                     EventListenerServiceCaller caller, AppStatusPrefManager manager) {
+    public TcpDumpMessageServiceImpl(Context context, NotificationManager notificationManager, DeviceMode deviceMode,
+                                     EventListenerServiceCaller eventListenerServiceCaller, AppStatusPrefManager appStatusPrefManager) {
         // The same 4001 is used below as the PendingIntent request code, so change both together.
-        super(ctx, notificationManager, dm, 4001);
-        mEventListenerServiceCaller = caller;
-        mAppStatusPrefManager = manager;
+        super(context, notificationManager, deviceMode, NotificationId.TCP_DUMP);
+        mEventListenerServiceCaller = eventListenerServiceCaller;
+        mAppStatusPrefManager = appStatusPrefManager;
     }
 
     @Override
