@@ -269,11 +269,11 @@ public class AndroidSource {
         }
     }
 
-    public String getApplicationVersion(String mPackageName) {
+    public String getApplicationVersion(String packageName) {
         String version;
         PackageInfo packageInfo;
         try {
-            packageInfo = mPackageManager.getPackageInfo(mPackageName, 0);
+            packageInfo = mPackageManager.getPackageInfo(packageName, 0);
             version = packageInfo.versionName;
         } catch (Exception e) {
             Log.e(TAG, "Fail getting Package version");
