@@ -474,7 +474,7 @@ public class AndroidSource {
 
     public boolean isLockTaskMode() {
         // Any state other than 0 (none) counts as lock task or pinned mode.
-        return mActivityManager.getLockTaskModeState() != 0;
+        return mActivityManager.getLockTaskModeState() != ActivityManager.LOCK_TASK_MODE_NONE;
     }
 
     /**
@@ -549,7 +549,7 @@ public class AndroidSource {
 
         // Display 0 is the default display. The real size includes system decoration areas, while
         // the density comes from this app's resources.
-        Display display = mDisplayManager.getDisplay(0);
+        Display display = mDisplayManager.getDisplay(Display.DEFAULT_DISPLAY);
         Point point = new Point();
         display.getRealSize(point);
 
@@ -739,7 +739,7 @@ public class AndroidSource {
     private boolean isSystemUidApp(int uid) {
         // Compares the per-user app id with 1000, the Android system uid, in any user. For
         // example, 1001000 % 100000 = 1000.
-        return (uid % 100000) == 1000;
+        return (uid % PER_USER_RANGE) == android.os.Process.SYSTEM_UID;
     }
 
     private boolean checkIfPackageHasLauncherActivity(String packageName) {
