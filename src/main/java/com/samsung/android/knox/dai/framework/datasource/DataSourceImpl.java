@@ -309,12 +309,12 @@ public class DataSourceImpl implements DataSource {
     }
 
     @Override
-    public WifiConnectionInfo.WifiIssue getWifiIssueDetectorDump(String ssid,
-                                                                 String bssid,
+    public WifiConnectionInfo.WifiIssue getWifiIssueDetectorDump(String pattern,
+                                                                 String category,
                                                                  List<String> wifiSsidList,
                                                                  TimePeriod timePeriod,
                                                                  WifiConnectionInfo wifiConnectionInfo) {
-        return mWifiIssueSource.getWifiIssueDetectorDump(ssid, bssid, wifiSsidList, timePeriod, wifiConnectionInfo);
+        return mWifiIssueSource.getWifiIssueDetectorDump(pattern, category, wifiSsidList, timePeriod, wifiConnectionInfo);
     }
 
     @Override
