@@ -119,9 +119,9 @@ public class DataUsageSource {
      * on every iteration, so handlers must copy values out rather than keep the bucket. The loop
      * stops as soon as getNextBucket reports failure.
      */
-    private void collectDataUsage(long startUSecTimeStamp, long endUSecTimeStamp, int[] dataType,
+    private void collectDataUsage(long startTimeStamp, long endTimeStamp, int[] dataType,
                                   Map<Long, DataUsage> dataUsageMap, AppInfo appInfo) {
-        NetworkStatsWrapper networkStats = this.getNetworkStats(startUSecTimeStamp, endUSecTimeStamp, appInfo.uid, dataType);
+        NetworkStatsWrapper networkStats = this.getNetworkStats(startTimeStamp, endTimeStamp, appInfo.uid, dataType);
         if (null == networkStats) {
             return;
         }
@@ -162,18 +162,18 @@ public class DataUsageSource {
      * counts entirely as background.
      */
     private DataUsage generateMobileTotal(BucketWrapper bucket, AppInfo appInfo) {
-        DataUsage ti = new DataUsage();
-        ti.setPackageName(appInfo.packageName);
-        ti.setAppName(appInfo.appName);
-        ti.setUid(appInfo.uid);
-        ti.setPackageVersion(appInfo.appVersion);
-        ti.setCollectionStartTime(Time.createTime(bucket.getStartTimeStamp()));
-        ti.setCollectionEndTime(Time.createTime(bucket.getEndTimeStamp()));
+        DataUsage dataUsage = new DataUsage();
+        dataUsage.setPackageName(appInfo.packageName);
+        dataUsage.setAppName(appInfo.appName);
+        dataUsage.setUid(appInfo.uid);
+        dataUsage.setPackageVersion(appInfo.appVersion);
+        dataUsage.setCollectionStartTime(Time.createTime(bucket.getStartTimeStamp()));
+        dataUsage.setCollectionEndTime(Time.createTime(bucket.getEndTimeStamp()));
         // Example: 600 bytes received plus 400 sent gives a mobile total of 1000.
         long totalByte = bucket.getRxBytes() + bucket.getTxBytes();
-        ti.setMobileUsage(totalByte);
-        ti.setMobileBackground(totalByte);
-        return ti;
+        dataUsage.setMobileUsage(totalByte);
+        dataUsage.setMobileBackground(totalByte);
+        return dataUsage;
     }
 
     /**
@@ -188,16 +188,16 @@ public class DataUsageSource {
      * dropped.
      */
     private void updateMobileForeground(Map<Long, DataUsage> dataUsageMap, BucketWrapper bucket, AppInfo appInfo) {
-        DataUsage ti = dataUsageMap.get(bucket.getStartTimeStamp());
-        if (null == ti) {
+        DataUsage dataUsage = dataUsageMap.get(bucket.getStartTimeStamp());
+        if (null == dataUsage) {
             Log.d(TAG, "There is no mobile total usage, but only foreground usage exists. "
                     + "Abnormal data package:" + appInfo.packageName);
             return;
         }
         long foregroundByte = bucket.getRxBytes() + bucket.getTxBytes();
-        ti.setMobileForeground(foregroundByte);
+        dataUsage.setMobileForeground(foregroundByte);
         // Example: a total of 1000 and a foreground of 300 leave a background of 700.
-        ti.setMobileBackground(ti.getMobileUsage() - foregroundByte);
+        dataUsage.setMobileBackground(dataUsage.getMobileUsage() - foregroundByte);
     }
 
     /**
@@ -227,15 +227,15 @@ public class DataUsageSource {
      * total minus foreground.
      */
     private void updateWifiForeground(Map<Long, DataUsage> dataUsageMap, BucketWrapper bucket, AppInfo appInfo) {
-        DataUsage ti = dataUsageMap.get(bucket.getStartTimeStamp());
-        if (null == ti) {
+        DataUsage dataUsage = dataUsageMap.get(bucket.getStartTimeStamp());
+        if (null == dataUsage) {
             Log.d(TAG, "There is no wifi total usage, but only foreground usage exists. "
                     + "Abnormal data package:" + appInfo.packageName);
             return;
         }
         long foregroundByte = bucket.getRxBytes() + bucket.getTxBytes();
-        ti.setWifiForeground(foregroundByte);
-        ti.setWifiBackground(ti.getWifiUsage() - foregroundByte);
+        dataUsage.setWifiForeground(foregroundByte);
+        dataUsage.setWifiBackground(dataUsage.getWifiUsage() - foregroundByte);
     }
 
     /**
@@ -256,7 +256,7 @@ public class DataUsageSource {
      * tag/state query with tag 0, and any other state uses the plain per-uid query covering all
      * states.
      */
-    private NetworkStatsWrapper getNetworkStats(long startUSecTimeStamp, long endUSecTimeStamp, int uid,
+    private NetworkStatsWrapper getNetworkStats(long startTimeStamp, long endTimeStamp, int uid,
                                                 int[] dataType) {
         int type = dataType[0];
         int roles = dataType[1];
@@ -267,10 +267,10 @@ public class DataUsageSource {
         NetworkStatsWrapper networkStats;
         if (2 == roles) {
             networkStats = mNetworkStatsManagerWrapper.queryDetailsForUidTagState(type, subscriberId,
-                    startUSecTimeStamp, endUSecTimeStamp, uid, 0, roles);
+                    startTimeStamp, endTimeStamp, uid, 0, roles);
         } else {
             networkStats = mNetworkStatsManagerWrapper.queryDetailsForUid(type, subscriberId,
-                    startUSecTimeStamp, endUSecTimeStamp, uid);
+                    startTimeStamp, endTimeStamp, uid);
         }
         return networkStats;
     }
