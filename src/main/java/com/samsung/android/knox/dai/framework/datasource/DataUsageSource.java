@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.framework.datasource;
 
+import android.app.usage.NetworkStats;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
@@ -45,8 +46,8 @@ public class DataUsageSource {
     private NetworkStatsManagerWrapper mNetworkStatsManagerWrapper;
     private final AndroidSource mAndroidSource;
     // {network type, state}: state -1 means all states, 2 means foreground only
-    private final int[][] dataTypes = {{TYPE_MOBILE, -1}, {TYPE_MOBILE, 2},
-            {TYPE_WIFI, -1}, {TYPE_WIFI, 2}};
+    private final int[][] dataTypes = {{TYPE_MOBILE, NetworkStats.Bucket.STATE_ALL}, {TYPE_MOBILE, NetworkStats.Bucket.STATE_FOREGROUND},
+            {TYPE_WIFI, NetworkStats.Bucket.STATE_ALL}, {TYPE_WIFI, NetworkStats.Bucket.STATE_FOREGROUND}};
 
     @Inject
     public DataUsageSource(Context context, TelephonyManager telephonyManager, NetworkStatsManagerWrapper networkStatsManagerWrapper, AndroidSource androidSource) {
@@ -265,9 +266,9 @@ public class DataUsageSource {
             subscriberId = mTelephonyManager.getSubscriberId();
         }
         NetworkStatsWrapper networkStats;
-        if (2 == roles) {
+        if (NetworkStats.Bucket.STATE_FOREGROUND == roles) {
             networkStats = mNetworkStatsManagerWrapper.queryDetailsForUidTagState(type, subscriberId,
-                    startTimeStamp, endTimeStamp, uid, 0, roles);
+                    startTimeStamp, endTimeStamp, uid, TAG_NONE, roles);
         } else {
             networkStats = mNetworkStatsManagerWrapper.queryDetailsForUid(type, subscriberId,
                     startTimeStamp, endTimeStamp, uid);
@@ -283,15 +284,15 @@ public class DataUsageSource {
         int roles = dataType[1];
 
         if (TYPE_MOBILE == type) {
-            if (-1 == roles) {
+            if (NetworkStats.Bucket.STATE_ALL == roles) {
                 return CASE_MOBILE_TOTAL;
-            } else if (2 == roles) {
+            } else if (NetworkStats.Bucket.STATE_FOREGROUND == roles) {
                 return CASE_MOBILE_FOREGROUND;
             }
         } else if (TYPE_WIFI == type) {
-            if (-1 == roles) {
+            if (NetworkStats.Bucket.STATE_ALL == roles) {
                 return CASE_WIFI_TOTAL;
-            } else if (2 == roles) {
+            } else if (NetworkStats.Bucket.STATE_FOREGROUND == roles) {
                 return CASE_WIFI_FOREGROUND;
             }
         }
