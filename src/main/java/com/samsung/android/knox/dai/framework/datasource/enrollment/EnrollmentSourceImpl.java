@@ -97,7 +97,7 @@ public class EnrollmentSourceImpl implements EnrollmentSource {
 
         EnrollmentScheduler.Params params = EnrollmentScheduler.Params.Builder
                 .newBuilder()
-                .setFlags(1)
+                .setFlags(EnrollmentScheduler.FLAG_BY_BACKGROUND_ENROLLMENT)
                 .build();
         mEnrollmentServiceCaller.schedule(params);
     }
