@@ -143,7 +143,7 @@ public class EnrollmentSourceImpl implements EnrollmentSource {
                 return Optional.of(new TokenContainer(mPushToken, mPushType));
             }
 
-            long time = Time.currentMillis();
+            long waitStart = Time.currentMillis();
             waitForToken();
 
             if (isPushTokenReceived()) {
@@ -151,8 +151,8 @@ public class EnrollmentSourceImpl implements EnrollmentSource {
                 return Optional.of(new TokenContainer(mPushToken, mPushType));
             }
 
-            long time2 = Time.currentMillis() - time;
-            Log.d(TAG, "waiting time was " + time2 + " ms");
+            long waitedMillis = Time.currentMillis() - waitStart;
+            Log.d(TAG, "waiting time was " + waitedMillis + " ms");
 
             // Without internet another attempt cannot succeed, so the loop stops early rather than
             // using up its attempts.
@@ -171,7 +171,7 @@ public class EnrollmentSourceImpl implements EnrollmentSource {
             // The pause runs only if the wait ended early, such as after onFail. Example: a
             // failure after 20 000 ms gives 20000 < 300000, so it pauses up to 3 min. A full
             // 5-minute timeout retries at once.
-            if (tries < 5 && time2 < SMP_REG_TIMEOUT_MS) {
+            if (tries < 5 && waitedMillis < SMP_REG_TIMEOUT_MS) {
                 waitBeforeNextRetry();
             }
         }
