@@ -11,10 +11,10 @@ public class AddressSourceSingletonProvider implements Provider<AddressSource> {
 
     private static final Object sLock = new Object();
     private static AddressSourceSingletonProvider sInstance;
-    private final AddressSource mAddressCache;
+    private final AddressSource mAddressSource;
 
     private AddressSourceSingletonProvider(Context context, AddressCache addressCache) {
-        mAddressCache = new AddressSource(context, addressCache);
+        mAddressSource = new AddressSource(context, addressCache);
     }
 
     /**
@@ -34,7 +34,7 @@ public class AddressSourceSingletonProvider implements Provider<AddressSource> {
 
     @Override
     public AddressSource get() {
-        return mAddressCache;
+        return mAddressSource;
     }
 
 }
