@@ -146,14 +146,14 @@ public class LocationSourceImpl implements LocationSource {
     }
 
     /**
-     * path1 is the anchor file and is required. path2 is the section file and may be empty.
-     * Returns false without contacting the provider when permission is missing.
+     * anchorPath is the anchor file and is required. sectionPath is the section file and may be
+     * empty. Returns false without contacting the provider when permission is missing.
      */
-    public boolean setupRtlsProvider(String path1, String path2, long rangingInterval) {
+    public boolean setupRtlsProvider(String anchorPath, String sectionPath, long rangingInterval) {
         if (isLocationPermissionDenied()) {
             return false;
         }
-        return setConfiguration(path1, path2, rangingInterval);
+        return setConfiguration(anchorPath, sectionPath, rangingInterval);
     }
 
     public void removeRtlsProviderConfiguration() {
