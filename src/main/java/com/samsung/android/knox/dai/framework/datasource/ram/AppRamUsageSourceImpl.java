@@ -370,7 +370,7 @@ public class AppRamUsageSourceImpl implements AppRamUsageSource {
      * 100 shared by three equal entries gives 33, then 33 of 67, then the remaining 34.
      */
     private void distributeZRam(double zramWeight) {
-        long zramDuration = (long) (zramWeight / ((long) memTotalTime));
+        long zramDuration = (long) (zramWeight / memTotalTime);
         long totalRunDuration = 0;
         for (int i = mPkgEntries.size() - 1; i >= 0; i--) {
             ProcessStatsPackageEntry ent = mPkgEntries.get(i);
