@@ -234,7 +234,7 @@ public class AppRamUsageSourceImpl implements AppRamUsageSource {
         ArrayList<ProcessStatsPackage> procList = new ArrayList<>();
         try {
             Class<?> procStatsClz = mStats.getProcessStatsClass();
-            Class<?> procstatsClz = Class.forName("com.android.internal.app.procstats.ProcessStats$PackageState");
+            Class<?> packageStateClz = Class.forName("com.android.internal.app.procstats.ProcessStats$PackageState");
             Field fieldPkgs = procStatsClz.getDeclaredField("mPackages");
             fieldPkgs.setAccessible(true);
             Object pkgs = fieldPkgs.get(mStats.getInstance());
@@ -253,7 +253,7 @@ public class AppRamUsageSourceImpl implements AppRamUsageSource {
                     LongSparseArray<Object> pkgEntries = mUids.valueAt(iu);
 
                     for (int ip = 0; ip < pkgEntries.size(); ip++) {
-                        Field fieldMprocesses = procstatsClz.getField("mProcesses");
+                        Field fieldMprocesses = packageStateClz.getField("mProcesses");
                         fieldMprocesses.setAccessible(true);
 
                         Object pEntry = pkgEntries.valueAt(ip);
@@ -303,7 +303,7 @@ public class AppRamUsageSourceImpl implements AppRamUsageSource {
 
             ProcessMap<Object> ppkg = new ProcessMap<>(pkgs);
             ArrayMap<String, SparseArray<Object>> pPkg = ppkg.getMap();
-            Field fieldMservice = procstatsClz.getField("mServices");
+            Field fieldMservice = packageStateClz.getField("mServices");
             fieldMservice.setAccessible(true);
 
             for (int ij = 0; ij < uidSize; ij++) {
@@ -314,9 +314,9 @@ public class AppRamUsageSourceImpl implements AppRamUsageSource {
 
                     for (int ip = 0; ip < pkgs2.size(); ip++) {
                         ArrayMap<String, Object> services = (ArrayMap<String, Object>) fieldMservice.get(pkgs2.valueAt(ip));
-                        int ENT = services.size();
+                        int serviceCount = services.size();
 
-                        for (int isvc = 0; isvc < ENT; isvc++) {
+                        for (int isvc = 0; isvc < serviceCount; isvc++) {
                             Object servicePackageState = services.valueAt(isvc);
                             Method methodGetProcessName = servicePackageState.getClass().getDeclaredMethod("getProcessName");
                             Method methodGetName = servicePackageState.getClass().getDeclaredMethod("getName");
