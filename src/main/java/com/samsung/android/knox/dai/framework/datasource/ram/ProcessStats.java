@@ -495,9 +495,9 @@ public class ProcessStats {
             // The method is matched on the exact runtime classes of both reflected objects. A null
             // collection from a failed build, or a null stats instance, throws
             // NullPointerException here, which is caught.
-            Method readMethod = getProcessStatsClass().getDeclaredMethod("computeTotalMemoryUse", totalMemUsageInstance.getClass(), long.class);
-            readMethod.setAccessible(true);
-            readMethod.invoke(mInstanceProcessStats, totalMemUsageInstance, now );
+            Method computeMethod = getProcessStatsClass().getDeclaredMethod("computeTotalMemoryUse", totalMemUsageInstance.getClass(), long.class);
+            computeMethod.setAccessible(true);
+            computeMethod.invoke(mInstanceProcessStats, totalMemUsageInstance, now );
             // Copied back only after a successful invoke. Any failure above leaves the public
             // fields of totalMemUsage at their previous values.
             convertToTotalMemCollection(totalMemUsageInstance, totalMemUsage);
