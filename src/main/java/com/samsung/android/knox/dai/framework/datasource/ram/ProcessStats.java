@@ -434,19 +434,19 @@ public class ProcessStats {
             Field readError = targetClass.getDeclaredField("mReadError");
             readError.setAccessible(true);
 
-            long[] mMemFactorDurationsInstance = (long[]) memFactorDurations.get(mInstanceProcessStats);
+            long[] memFactorDurationsInstance = (long[]) memFactorDurations.get(mInstanceProcessStats);
             // The casts unbox the reflected Integer and Long. A field of another type throws
             // ClassCastException, which the catch below does not handle.
-            int mMemFactorInstance = (int) memFactor.get(mInstanceProcessStats);
-            long mStartTimeInstance = (long) startTime.get(mInstanceProcessStats);
-            String mReadErrorInstance = (String) readError.get(mInstanceProcessStats);
+            int memFactorInstance = (int) memFactor.get(mInstanceProcessStats);
+            long startTimeInstance = (long) startTime.get(mInstanceProcessStats);
+            String readErrorInstance = (String) readError.get(mInstanceProcessStats);
 
             // The array is taken by reference, so mMemFactorDurations becomes the reflected
             // instance's own array, and that array's length replaces the initial 8.
-            processStats.setMemFactorDurations(mMemFactorDurationsInstance);
-            processStats.setMemFactor(mMemFactorInstance);
-            processStats.setStartTime(mStartTimeInstance);
-            processStats.setReadError(mReadErrorInstance);
+            processStats.setMemFactorDurations(memFactorDurationsInstance);
+            processStats.setMemFactor(memFactorInstance);
+            processStats.setStartTime(startTimeInstance);
+            processStats.setReadError(readErrorInstance);
         } catch (NoSuchFieldException | IllegalAccessException e) {
             Log.e(TAG, "Failed to convert data from ProcessStats instance.", e);
         }
