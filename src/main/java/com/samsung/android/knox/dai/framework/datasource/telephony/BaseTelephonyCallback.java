@@ -1,5 +1,7 @@
 package com.samsung.android.knox.dai.framework.datasource.telephony;
 
+import android.telephony.SubscriptionManager;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -12,7 +14,7 @@ public abstract class BaseTelephonyCallback {
     int mSubscriptionId;
 
     public BaseTelephonyCallback(Executor executor, int subscriptionId) throws IllegalArgumentException {
-        if (executor == null || subscriptionId == -1) {
+        if (executor == null || subscriptionId == SubscriptionManager.INVALID_SUBSCRIPTION_ID) {
             throw new IllegalArgumentException("Invalid executor or subscription id");
         }
         mExecutor = executor;
@@ -25,7 +27,7 @@ public abstract class BaseTelephonyCallback {
 
     public void setSubscriptionId(int subscriptionId) {
         // A rejected id throws before assignment, so the previous id is kept.
-        if (subscriptionId == -1) {
+        if (subscriptionId == SubscriptionManager.INVALID_SUBSCRIPTION_ID) {
             throw new IllegalArgumentException("Invalid subscription id");
         }
         mSubscriptionId = subscriptionId;
