@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.framework.datasource.wifi;
 
+import android.Manifest;
 import android.content.Context;
 import android.util.Pair;
 
@@ -625,8 +626,8 @@ public class WifiIssueSource {
 
         ArrayList<String> permissions = new ArrayList<>(
                 Arrays.asList(
-                        "android.permission.ACCESS_FINE_LOCATION",
-                        "android.permission.ACCESS_COARSE_LOCATION"
+                        Manifest.permission.ACCESS_FINE_LOCATION,
+                        Manifest.permission.ACCESS_COARSE_LOCATION
                 )
         );
 
