@@ -511,26 +511,26 @@ public class WifiIssueSource {
         }
 
         String[] splitData = wifiData.split("\n");
-        StringBuilder eventsTwoHoursFromCurrentTime = new StringBuilder();
+        StringBuilder recentEvents = new StringBuilder();
         // The window reaches back the configured number of hours from the last upload, e.g. 2
         // hours is 7,200,000 ms.
-        long twoHoursAgo = config.getLastUploadTime() - (long) config.getMaximumLogfileTime() * 3600 * 1000;
+        long windowStart = config.getLastUploadTime() - (long) config.getMaximumLogfileTime() * 3600 * 1000;
 
         for (String stringLine : splitData) {
-            Map<String, String> reportTriple = getReportMapData(stringLine);
-            Pair<Integer, Long> reportIdTime = getPairReportIdAndEventTime(reportTriple);
+            Map<String, String> reportData = getReportMapData(stringLine);
+            Pair<Integer, Long> reportIdTime = getPairReportIdAndEventTime(reportData);
             // The scan stops at the first line past 20 or older than the window, and later lines
             // are not checked. A line without a readable rid or time has time -1 and also ends the
             // scan.
-            if (eventCount < 20 && reportIdTime.second > twoHoursAgo) {
+            if (eventCount < 20 && reportIdTime.second > windowStart) {
                 eventCount++;
-                eventsTwoHoursFromCurrentTime.append(stringLine).append("\n");
+                recentEvents.append(stringLine).append("\n");
             } else {
                 break;
             }
         }
 
-        String events = eventsTwoHoursFromCurrentTime.toString();
+        String events = recentEvents.toString();
 
         // The result is one character shorter than the limit, e.g. a limit of 1000 keeps 999
         // characters.
