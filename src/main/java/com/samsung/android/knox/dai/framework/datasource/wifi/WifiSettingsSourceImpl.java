@@ -2,6 +2,7 @@ package com.samsung.android.knox.dai.framework.datasource.wifi;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import android.net.wifi.WifiManager;
 import android.provider.Settings;
 import android.telephony.SubscriptionInfo;
 
@@ -144,7 +145,7 @@ public class WifiSettingsSourceImpl implements WifiSettingsSource {
         // Any failure reading the hotspot state is logged and reported as disabled.
         try {
             // 13 is the "AP enabled" state
-            return mSemWifiManager.getWifiApState() == 13;
+            return mSemWifiManager.getWifiApState() == WifiManager.WIFI_AP_STATE_ENABLED;
         } catch (Exception e) {
             Log.e(TAG, "Cannot get wifi hotspost state", e);
             return false;
