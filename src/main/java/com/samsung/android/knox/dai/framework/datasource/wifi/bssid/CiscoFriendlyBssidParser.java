@@ -24,14 +24,14 @@ public class CiscoFriendlyBssidParser implements FriendlyBssidParser {
 
     /**
      * @param vendorId                  0x85 for Cisco vendor ID
-     * @param elementSpecificInfoLength byte array containing information for friendly bssid
+     * @param elementSpecificInfo       byte array containing information for friendly bssid
      * @return true if vendorId equals to Cisco vendor ID and and the length is 30bytes
      */
     @Override
-    public boolean canParse(int vendorId, byte[] elementSpecificInfoLength) {
+    public boolean canParse(int vendorId, byte[] elementSpecificInfo) {
         // A null array throws here. Only Cisco elements of exactly 30 bytes are accepted, which
         // keeps the reads in parse within bounds.
-        return vendorId == CISCO_VENDOR_ID && elementSpecificInfoLength.length == AP_FRIENDLY_NAME_ID_LENGTH;
+        return vendorId == CISCO_VENDOR_ID && elementSpecificInfo.length == AP_FRIENDLY_NAME_ID_LENGTH;
     }
 
     /**

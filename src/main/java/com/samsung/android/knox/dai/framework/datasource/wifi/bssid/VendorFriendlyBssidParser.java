@@ -62,11 +62,11 @@ public class VendorFriendlyBssidParser implements FriendlyBssidParser {
 
     /**
      * @param vendorId                  0xDD for Custom
-     * @param elementSpecificInfoLength byte array containing information for friendly bssid
+     * @param elementSpecificInfo       byte array containing information for friendly bssid
      * @return true if vendorId equals to Custom
      */
     @Override
-    public boolean canParse(int vendorId, byte[] elementSpecificInfoLength) {
+    public boolean canParse(int vendorId, byte[] elementSpecificInfo) {
         // The length is not checked here; parse handles null and short input.
         return vendorId == VENDOR_ID;
     }
