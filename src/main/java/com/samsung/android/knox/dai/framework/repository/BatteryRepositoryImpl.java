@@ -143,7 +143,7 @@ public class BatteryRepositoryImpl extends BaseDataRepository implements Battery
 
         // The charging map is keyed by the timestamp as a decimal string, e.g. 1700000000000L
         // gives "1700000000000". If that key has no entry, the stored row is left unchanged.
-        Battery.HistoryWithData batteryHistoryData = (Battery.HistoryWithData) battery.getHistoryWithData("charging").get(String.valueOf(timestamp));
+        Battery.HistoryWithData batteryHistoryData = battery.getHistoryWithData("charging").get(String.valueOf(timestamp));
         if (batteryHistoryData != null) {
             // Keep the new charger type while loading the stored data
             String chargerType = batteryHistoryData.getData("chargerType");
