@@ -91,14 +91,14 @@ public class DeviceDropDetectionRepositoryImpl implements DeviceDropDetectionRep
 
     @Override
     public void removeDeviceDropEventAfter(long timestampUTC) {
-        List<DeviceDropEventEntity> deviceDropEventEntity =
+        List<DeviceDropEventEntity> deviceDropEventEntities =
                 mDeviceDropDetectionDao.getDropDetectionEventAfter(timestampUTC);
         // A null or empty result from the DAO means nothing to delete.
-        if (deviceDropEventEntity == null || deviceDropEventEntity.isEmpty()) {
+        if (deviceDropEventEntities == null || deviceDropEventEntities.isEmpty()) {
             return;
         }
 
-        for (DeviceDropEventEntity dropEvent : deviceDropEventEntity) {
+        for (DeviceDropEventEntity dropEvent : deviceDropEventEntities) {
             deleteDeviceDropEvent(dropEvent);
         }
     }
