@@ -382,14 +382,14 @@ public class RepositoryImpl extends BaseDataRepository implements Repository {
         // The cutoff is pushed two days before purgeThreshold: 2*24*60*60*1000 = 172,800,000 ms,
         // which fits in an int. For example, a threshold of 1,000,000,000,000 gives a cutoff of
         // 999,827,200,000.
-        long mTimestamp = purgeThreshold - (2 * 24 * 60 * 60 * 1000);
+        long cutoffTimestamp = purgeThreshold - (2 * 24 * 60 * 60 * 1000);
         DaiDao daoInstance = getDao();
         // The same cutoff is applied to history, collected data, network stats and network latency
         // rows.
-        daoInstance.deleteHistoryByTimeStamp(mTimestamp);
-        daoInstance.deleteDataByTimeStamp(mTimestamp);
-        daoInstance.deleteNetworkStatsByTimeStamp(mTimestamp);
-        daoInstance.deleteNetworkLatencyByTimeStamp(mTimestamp);
+        daoInstance.deleteHistoryByTimeStamp(cutoffTimestamp);
+        daoInstance.deleteDataByTimeStamp(cutoffTimestamp);
+        daoInstance.deleteNetworkStatsByTimeStamp(cutoffTimestamp);
+        daoInstance.deleteNetworkLatencyByTimeStamp(cutoffTimestamp);
     }
 
     @Override
