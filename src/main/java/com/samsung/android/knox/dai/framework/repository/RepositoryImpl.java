@@ -38,6 +38,7 @@ import com.samsung.android.knox.dai.framework.utils.EventProfileFactory;
 import com.samsung.android.knox.dai.gateway.repository.Repository;
 import com.samsung.android.knox.dai.usecase.NetworkLatencyUseCase;
 import com.samsung.android.knox.dai.usecase.devmode.Logger;
+import com.samsung.android.knox.dai.usecase.devmode.LoggerConstants;
 import com.samsung.android.knox.dai.usecase.devmode.monitoring.MonitoringUtil;
 import com.samsung.android.knox.dai.utils.ListUtil;
 import com.samsung.android.knox.dai.utils.Log;
@@ -643,7 +644,7 @@ public class RepositoryImpl extends BaseDataRepository implements Repository {
      */
     void logging(TaskInfo taskInfo) {
         mLogger.invoke(
-                1,
+                LoggerConstants.LOGGER_TYPE_MONITORING,
                 MonitoringUtil.convertToPeriodicSchedulerData(taskInfo, -1L));
     }
 
