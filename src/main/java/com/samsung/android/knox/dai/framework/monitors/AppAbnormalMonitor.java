@@ -44,7 +44,7 @@ public class AppAbnormalMonitor extends EventMonitor implements CommandExecutor 
     /**
      * Runs on the main thread; the snapshot trigger is handed off to mAppAbnormalHandler.
      */
-    BroadcastReceiver AppAbnormalReceiver = new BroadcastReceiver() {
+    BroadcastReceiver mAppAbnormalReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             Log.d(TAG, "Received Anomaly Intent");
@@ -162,7 +162,7 @@ public class AppAbnormalMonitor extends EventMonitor implements CommandExecutor 
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(ANOMALY_BROADCAST_ACTION);
         // Registers for all users. Only senders holding BATTERY_STATS are delivered.
-        mContext.registerReceiverAsUser(AppAbnormalReceiver, UserHandle.ALL,
+        mContext.registerReceiverAsUser(mAppAbnormalReceiver, UserHandle.ALL,
                 intentFilter, ANOMALY_BROADCAST_PERMISSION, null);
         Log.d(TAG, "register app abnormal receiver");
 
@@ -198,7 +198,7 @@ public class AppAbnormalMonitor extends EventMonitor implements CommandExecutor 
      */
     private void stopInternal() {
         if (mStatus.isRunning() && mRequestInfoManager.isEmpty()) {
-            mContext.unregisterReceiver(AppAbnormalReceiver);
+            mContext.unregisterReceiver(mAppAbnormalReceiver);
             mDumper.addEventLog(TAG, " Unregister app abnormal receiver");
             mStatus.setRunning(false);
             Log.d(TAG, "unregister app abnormal receiver");
