@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.BatteryManager;
 
+import com.samsung.android.knox.dai.constants.BatteryValues;
 import com.samsung.android.knox.dai.framework.concurrent.MonitorUncaughtExceptionHandler;
 import com.samsung.android.knox.dai.framework.datasource.BatterySource;
 import com.samsung.android.knox.dai.framework.logging.Log;
@@ -111,8 +112,8 @@ public abstract class BaseBatteryMonitor extends EventMonitor {
      * Charger types 4 and 5 count as fast. The value is whatever getChargingMode returned in init.
      */
     protected boolean isChargingModeFast() {
-        return mChargerType == 4
-                || mChargerType == 5;
+        return mChargerType == BatteryValues.CHARGING_MODE_FAST_AFC
+                || mChargerType == BatteryValues.CHARGING_MODE_FAST_PD;
     }
 
     protected int getChargingMode(Intent dockIntent) {
@@ -127,12 +128,12 @@ public abstract class BaseBatteryMonitor extends EventMonitor {
     protected void updateChargerTypeIfNeeded() {
         // Applies only to a charge-start event with type 0. A USB plug becomes type 3 "USB"; any
         // other plug value, including -1, becomes type 1 "AC".
-        if ("batteryChargeStart".equals(mEventType) && mChargerType == 0) {
+        if ("batteryChargeStart".equals(mEventType) && mChargerType == BatteryValues.CHARGING_MODE_DISCHARGING) {
             if (mPlugged == BatteryManager.BATTERY_PLUGGED_USB) {
-                mChargerType = 3;
+                mChargerType = BatteryValues.CHARGING_MODE_USB;
                 mChargerPlug = "USB";
             } else {
-                mChargerType = 1;
+                mChargerType = BatteryValues.CHARGING_MODE_NORMAL;
                 mChargerPlug = "AC";
             }
         }
