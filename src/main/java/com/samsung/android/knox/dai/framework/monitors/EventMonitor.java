@@ -73,8 +73,8 @@ public class EventMonitor {
         if (mExecutorService != null) {
             return;
         }
-        final DaiThreadFactory mFactory = new DaiThreadFactory(mUncaughtExceptionHandler);
-        mExecutorService = DaiThreadPoolExecutor.newFixedThreadPoolExecutor(threads, mFactory);
+        final DaiThreadFactory threadFactory = new DaiThreadFactory(mUncaughtExceptionHandler);
+        mExecutorService = DaiThreadPoolExecutor.newFixedThreadPoolExecutor(threads, threadFactory);
     }
 
     /**
