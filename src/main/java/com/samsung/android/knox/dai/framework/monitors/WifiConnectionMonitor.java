@@ -110,7 +110,7 @@ public class WifiConnectionMonitor extends EventMonitor implements CommandExecut
                     // the disconnect event carry this connection's SSID and BSSID.
                     mWorkShiftCache.add(new ConnectedNetwork(network, snapshot.getSsid(), snapshot.getBssid()));
                     sendEvent(mRequestInfoManager.getInfo("wifiConnectionWorkShift").taskId,
-                            new WifiConnectionWorkShiftDTO(Time.createTime().getTimestampUTC(), 0, snapshot.getSsid(), snapshot.getBssid()));
+                            new WifiConnectionWorkShiftDTO(Time.createTime().getTimestampUTC(), WifiConnectionWorkShiftDTO.CONNECTED, snapshot.getSsid(), snapshot.getBssid()));
                 }
 
                 mWorkShiftLastConnectedBssid.updateLastConnectedBssid(snapshot.getBssid());
@@ -138,7 +138,7 @@ public class WifiConnectionMonitor extends EventMonitor implements CommandExecut
                     return;
                 }
                 sendEvent(mRequestInfoManager.getInfo("wifiConnectionWorkShift").taskId,
-                        new WifiConnectionWorkShiftDTO(Time.createTime().getTimestampUTC(), 1,
+                        new WifiConnectionWorkShiftDTO(Time.createTime().getTimestampUTC(), WifiConnectionWorkShiftDTO.DISCONNECTED,
                                 disconnectedNetwork.mSsid, disconnectedNetwork.mBssid));
             }
         }
