@@ -124,17 +124,17 @@ public class AppErrorListener implements SemActivityManager.SemActivityControlle
      * The remaining callbacks are required by the interfaces and have no effect here.
      */
     @Override
-    public boolean onActivityResuming(String s) { return true; }
+    public boolean onActivityResuming(String pkg) { return true; }
 
     @Override
-    public boolean onActivityStarting(Intent intent, String s) { return true; }
+    public boolean onActivityStarting(Intent intent, String pkg) { return true; }
 
     @Override
-    public int onAppEarlyNotResponding(String s, int i, String s1) { return 0; }
+    public int onAppEarlyNotResponding(String processName, int pid, String annotation) { return 0; }
 
     @Override
-    public int onSystemNotResponding(String s) { return 0; }
+    public int onSystemNotResponding(String msg) { return 0; }
 
     @Override
-    public void onForegroundActivitiesChanged(int i, int i1, boolean b) { }
+    public void onForegroundActivitiesChanged(int pid, int uid, boolean foregroundActivities) { }
 }
