@@ -42,10 +42,10 @@ public class DeviceLogsMonitor extends EventMonitor implements CommandExecutor {
     @Inject
     public DeviceLogsMonitor(
             Context context,
-            TaskServiceCaller taskManager,
-            MonitorUncaughtExceptionHandler exceptionHandler,
+            TaskServiceCaller taskServiceCaller,
+            MonitorUncaughtExceptionHandler uncaughtExceptionHandler,
             HighPriorityTaskServiceCaller highPriorityTaskServiceCaller) {
-        super(context, taskManager, exceptionHandler);
+        super(context, taskServiceCaller, uncaughtExceptionHandler);
         mHighPriorityTaskServiceCaller = highPriorityTaskServiceCaller;
     }
 

@@ -52,8 +52,8 @@ public final class DeviceLogsMonitor_Factory implements Factory<DeviceLogsMonito
    * through the providers.
    */
   public static DeviceLogsMonitor newInstance(Context context,
-      TaskServiceCaller taskManager, MonitorUncaughtExceptionHandler exceptionHandler,
+      TaskServiceCaller taskServiceCaller, MonitorUncaughtExceptionHandler uncaughtExceptionHandler,
       HighPriorityTaskServiceCaller highPriorityTaskServiceCaller) {
-    return new DeviceLogsMonitor(context, taskManager, exceptionHandler, highPriorityTaskServiceCaller);
+    return new DeviceLogsMonitor(context, taskServiceCaller, uncaughtExceptionHandler, highPriorityTaskServiceCaller);
   }
 }
