@@ -102,7 +102,7 @@ public class RtlsLocationEventHandler {
         Log.d(TAG, "@getStabilizedLocation");
 
         // zone exit event
-        if (mRtlsIndoorLocation.getZoneEvent() == 2) {
+        if (mRtlsIndoorLocation.getZoneEvent() == RtlsIndoorLocation.ZONE_EVENT_EXIT) {
             return getCopyFromCache();
         }
 

@@ -148,7 +148,7 @@ public class RtlsLocationEventListener {
     // 1 = zone enter, 2 = zone exit
     private int getZoneEvent(Intent intent) {
         return "com.samsung.android.knox.sdk.rtls.proximity.ACTION_ZONE_ENTER".equals(intent.getAction()) ?
-                1 : 2;
+                RtlsIndoorLocation.ZONE_EVENT_ENTER : RtlsIndoorLocation.ZONE_EVENT_EXIT;
     }
 
     private class RtlsContentObserver extends ContentObserver {
