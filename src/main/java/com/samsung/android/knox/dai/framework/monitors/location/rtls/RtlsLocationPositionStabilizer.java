@@ -25,12 +25,12 @@ public class RtlsLocationPositionStabilizer {
     private GeoCoordinates mMinLatLongAnchorCoordinates;
 
     @Inject
-    public RtlsLocationPositionStabilizer(ImdfFileHelper mImdfFileUtil, GeoCoordinatesUtil mGeoCoordinatesUtil) {
+    public RtlsLocationPositionStabilizer(ImdfFileHelper imdfFileUtil, GeoCoordinatesUtil geoCoordinatesUtil) {
         // The queue's capacity is SAMPLES_REQUIRED, so a full queue is exactly the number of
         // samples that isStabilizationPossible() asks for.
         this.mMostRecentCoordinates = new CircularFifoQueue<>(SAMPLES_REQUIRED);
-        this.mImdfFileUtil = mImdfFileUtil;
-        this.mGeoCoordinatesUtil = mGeoCoordinatesUtil;
+        this.mImdfFileUtil = imdfFileUtil;
+        this.mGeoCoordinatesUtil = geoCoordinatesUtil;
     }
 
     public void start() {
