@@ -66,7 +66,7 @@ public class NetworkConnectionHandler {
         // networks are cached silently until the current one is lost.
         if (mNetworkCache.isEmpty()) {
             networkInfo.isCurrentDataNetwork = true;
-            sendNetworkEvent(networkInfo, 0);
+            sendNetworkEvent(networkInfo, DataTransmitterNetworkDTO.STATE_CONNECTED);
             mIsCurrentNetworkWifi = networkInfo.isWifi;
         }
 
@@ -141,7 +141,7 @@ public class NetworkConnectionHandler {
         networkInfo.mobileNetworkType = readNetworkType;
         networkInfo.networkGen = mobileGen;
         mNetworkCache.addOrUpdateNetwork(networkPair.first, networkInfo);
-        sendNetworkEvent(networkInfo, 1);
+        sendNetworkEvent(networkInfo, DataTransmitterNetworkDTO.STATE_CHANGED);
     }
 
     public synchronized void stop() {
@@ -170,7 +170,7 @@ public class NetworkConnectionHandler {
                 // starts from the initial values.
                 clearMobileCache();
             }
-            sendNetworkEvent(networkInfo, 2);
+            sendNetworkEvent(networkInfo, DataTransmitterNetworkDTO.STATE_DISCONNECTED);
         }
 
         if (mNetworkCache.isEmpty()) {
@@ -182,7 +182,7 @@ public class NetworkConnectionHandler {
         networkInfo = mNetworkCache.setNewCurrentDataNetwork(subscriptionId);
         if (networkInfo != null) {
             mIsCurrentNetworkWifi = networkInfo.isWifi;
-            sendNetworkEvent(networkInfo, 0);
+            sendNetworkEvent(networkInfo, DataTransmitterNetworkDTO.STATE_CONNECTED);
         }
     }
 
