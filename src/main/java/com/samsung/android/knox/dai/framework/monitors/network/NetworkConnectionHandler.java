@@ -32,7 +32,7 @@ public class NetworkConnectionHandler {
     private final NetworkCache mNetworkCache;
     private int mOverrideMobileNetworkType = 0;
     private int mMobileNetworkGen = 0;
-    private volatile int mCurrentMobileSubscriptionId = -1;
+    private volatile int mCurrentMobileSubscriptionId = SubscriptionManager.INVALID_SUBSCRIPTION_ID;
     private volatile boolean mIsCurrentNetworkWifi = false; // Wi-Fi status will change on a background thread
 
     @Inject
@@ -224,6 +224,6 @@ public class NetworkConnectionHandler {
     private void clearMobileCache() {
         mOverrideMobileNetworkType = 0;
         mMobileNetworkGen = 0;
-        mCurrentMobileSubscriptionId = -1;
+        mCurrentMobileSubscriptionId = SubscriptionManager.INVALID_SUBSCRIPTION_ID;
     }
 }
