@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Message;
+import android.os.Process;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.VisibleForTesting;
@@ -99,7 +100,7 @@ public class NetworkLatencyMonitor extends EventMonitor implements CommandExecut
     private void checkNetworkLatency(int TASK_ID) {
         synchronized (mLock) {
             if (!mStatus.isRunning()) {
-                HandlerThread networkLatencyThread = new HandlerThread(TAG, -2);
+                HandlerThread networkLatencyThread = new HandlerThread(TAG, Process.THREAD_PRIORITY_FOREGROUND);
                 networkLatencyThread.start();
                 mNetworkLatencyHandler = getNetworkLatencyHandler(networkLatencyThread);
                 mStatus.setRunning(true);
