@@ -97,7 +97,7 @@ public class NetworkLatencyMonitor extends EventMonitor implements CommandExecut
      * Starts the handler thread on first use, then queues a pass over the whole test list. A call
      * made while a pass is running reuses the same thread and queues another pass from index 0.
      */
-    private void checkNetworkLatency(int TASK_ID) {
+    private void checkNetworkLatency(int taskId) {
         synchronized (mLock) {
             if (!mStatus.isRunning()) {
                 HandlerThread networkLatencyThread = new HandlerThread(TAG, Process.THREAD_PRIORITY_FOREGROUND);
@@ -113,7 +113,7 @@ public class NetworkLatencyMonitor extends EventMonitor implements CommandExecut
             // once with a successful result.
             Message message = mNetworkLatencyHandler.obtainMessage();
             message.what = 0; // list index
-            message.arg1 = TASK_ID;
+            message.arg1 = taskId;
             message.obj = latencyList;
             message.arg2 = latencyList.size();
 
