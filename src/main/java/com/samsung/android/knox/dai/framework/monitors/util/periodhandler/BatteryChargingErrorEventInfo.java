@@ -6,13 +6,13 @@ package com.samsung.android.knox.dai.framework.monitors.util.periodhandler;
 public class BatteryChargingErrorEventInfo extends EventInfo {
     @Override
     void setEventNames() {
-        mEVentNames.add("highTemperature");
-        mEVentNames.add("veryHighTemperature");
-        mEVentNames.add("lowTemperature");
-        mEVentNames.add("waterProtection");
-        mEVentNames.add("waterProtectionHiccup");
-        mEVentNames.add("cfOpen");
-        mEVentNames.add("incompleteConnection");
+        mEventNames.add("highTemperature");
+        mEventNames.add("veryHighTemperature");
+        mEventNames.add("lowTemperature");
+        mEventNames.add("waterProtection");
+        mEventNames.add("waterProtectionHiccup");
+        mEventNames.add("cfOpen");
+        mEventNames.add("incompleteConnection");
     }
 
     @Override

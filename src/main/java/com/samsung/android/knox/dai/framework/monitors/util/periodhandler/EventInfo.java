@@ -5,7 +5,7 @@ import java.util.List;
 
 public abstract class EventInfo {
 
-    protected final List<String> mEVentNames = new ArrayList<>();
+    protected final List<String> mEventNames = new ArrayList<>();
     protected long mMinimumPeriod;
 
     /**
@@ -18,7 +18,7 @@ public abstract class EventInfo {
     }
 
     public List<String> getEventNames() {
-        return mEVentNames;
+        return mEventNames;
     }
 
     abstract void setEventNames();
