@@ -38,6 +38,7 @@ import com.samsung.android.knox.dai.framework.utils.EventProfileFactory;
 import com.samsung.android.knox.dai.gateway.repository.Repository;
 import com.samsung.android.knox.dai.usecase.NetworkLatencyUseCase;
 import com.samsung.android.knox.dai.usecase.devmode.Logger;
+import com.samsung.android.knox.dai.usecase.devmode.LoggerConstants;
 import com.samsung.android.knox.dai.usecase.devmode.monitoring.MonitoringUtil;
 import com.samsung.android.knox.dai.utils.ListUtil;
 import com.samsung.android.knox.dai.utils.Log;
@@ -382,14 +383,14 @@ public class RepositoryImpl extends BaseDataRepository implements Repository {
         // The cutoff is pushed two days before purgeThreshold: 2*24*60*60*1000 = 172,800,000 ms,
         // which fits in an int. For example, a threshold of 1,000,000,000,000 gives a cutoff of
         // 999,827,200,000.
-        long mTimestamp = purgeThreshold - (2 * 24 * 60 * 60 * 1000);
+        long cutoffTimestamp = purgeThreshold - (2 * 24 * 60 * 60 * 1000);
         DaiDao daoInstance = getDao();
         // The same cutoff is applied to history, collected data, network stats and network latency
         // rows.
-        daoInstance.deleteHistoryByTimeStamp(mTimestamp);
-        daoInstance.deleteDataByTimeStamp(mTimestamp);
-        daoInstance.deleteNetworkStatsByTimeStamp(mTimestamp);
-        daoInstance.deleteNetworkLatencyByTimeStamp(mTimestamp);
+        daoInstance.deleteHistoryByTimeStamp(cutoffTimestamp);
+        daoInstance.deleteDataByTimeStamp(cutoffTimestamp);
+        daoInstance.deleteNetworkStatsByTimeStamp(cutoffTimestamp);
+        daoInstance.deleteNetworkLatencyByTimeStamp(cutoffTimestamp);
     }
 
     @Override
@@ -643,7 +644,7 @@ public class RepositoryImpl extends BaseDataRepository implements Repository {
      */
     void logging(TaskInfo taskInfo) {
         mLogger.invoke(
-                1,
+                LoggerConstants.LOGGER_TYPE_MONITORING,
                 MonitoringUtil.convertToPeriodicSchedulerData(taskInfo, -1L));
     }
 

@@ -32,7 +32,7 @@ public class NetworkConnectionHandler {
     private final NetworkCache mNetworkCache;
     private int mOverrideMobileNetworkType = 0;
     private int mMobileNetworkGen = 0;
-    private volatile int mCurrentMobileSubscriptionId = -1;
+    private volatile int mCurrentMobileSubscriptionId = SubscriptionManager.INVALID_SUBSCRIPTION_ID;
     private volatile boolean mIsCurrentNetworkWifi = false; // Wi-Fi status will change on a background thread
 
     @Inject
@@ -66,7 +66,7 @@ public class NetworkConnectionHandler {
         // networks are cached silently until the current one is lost.
         if (mNetworkCache.isEmpty()) {
             networkInfo.isCurrentDataNetwork = true;
-            sendNetworkEvent(networkInfo, 0);
+            sendNetworkEvent(networkInfo, DataTransmitterNetworkDTO.STATE_CONNECTED);
             mIsCurrentNetworkWifi = networkInfo.isWifi;
         }
 
@@ -141,7 +141,7 @@ public class NetworkConnectionHandler {
         networkInfo.mobileNetworkType = readNetworkType;
         networkInfo.networkGen = mobileGen;
         mNetworkCache.addOrUpdateNetwork(networkPair.first, networkInfo);
-        sendNetworkEvent(networkInfo, 1);
+        sendNetworkEvent(networkInfo, DataTransmitterNetworkDTO.STATE_CHANGED);
     }
 
     public synchronized void stop() {
@@ -170,7 +170,7 @@ public class NetworkConnectionHandler {
                 // starts from the initial values.
                 clearMobileCache();
             }
-            sendNetworkEvent(networkInfo, 2);
+            sendNetworkEvent(networkInfo, DataTransmitterNetworkDTO.STATE_DISCONNECTED);
         }
 
         if (mNetworkCache.isEmpty()) {
@@ -182,7 +182,7 @@ public class NetworkConnectionHandler {
         networkInfo = mNetworkCache.setNewCurrentDataNetwork(subscriptionId);
         if (networkInfo != null) {
             mIsCurrentNetworkWifi = networkInfo.isWifi;
-            sendNetworkEvent(networkInfo, 0);
+            sendNetworkEvent(networkInfo, DataTransmitterNetworkDTO.STATE_CONNECTED);
         }
     }
 
@@ -224,6 +224,6 @@ public class NetworkConnectionHandler {
     private void clearMobileCache() {
         mOverrideMobileNetworkType = 0;
         mMobileNetworkGen = 0;
-        mCurrentMobileSubscriptionId = -1;
+        mCurrentMobileSubscriptionId = SubscriptionManager.INVALID_SUBSCRIPTION_ID;
     }
 }
