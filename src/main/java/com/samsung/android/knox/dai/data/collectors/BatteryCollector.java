@@ -169,19 +169,19 @@ public class BatteryCollector extends BaseCollector implements PeriodicCollector
         // Returns null for any type not listed here, including 16 and 17.
         String eventString = null;
         switch (eventType) {
-            case 10:
+            case Events.EVENT_BATTERY_CHARGE_START:
                 eventString = "charging";
                 break;
-            case 11:
+            case Events.EVENT_BATTERY_CHARGE_STOP:
                 eventString = "discharging";
                 break;
-            case 12:
+            case Events.EVENT_BATTERY_LOW:
                 eventString = "low";
                 break;
-            case 13:
+            case Events.EVENT_BATTERY_POWER_ON:
                 eventString = "powerOn";
                 break;
-            case 14:
+            case Events.EVENT_BATTERY_DRAIN:
                 eventString = "drain";
                 break;
         }
@@ -200,17 +200,17 @@ public class BatteryCollector extends BaseCollector implements PeriodicCollector
 
     private void collectHistoryInternal(int eventType, BatteryStatusDto batteryDataDTO, Time collectTime) {
         Log.i(TAG, "Collecting history of event type " + eventType);
-        if (eventType == 10) {
+        if (eventType == Events.EVENT_BATTERY_CHARGE_START) {
             // A charging event either rewrites the latest charging record or, if no rewrite
             // happens, appends a new one.
             if (!updateChargingHistoryIfNeeded(batteryDataDTO, collectTime.getTimestampUTC())) {
                 addChargingHistory(collectTime, batteryDataDTO);
             }
-        } else if (eventType == 12) {
+        } else if (eventType == Events.EVENT_BATTERY_LOW) {
             addLowHistory(collectTime, batteryDataDTO.level);
-        } else if (eventType == 14) {
+        } else if (eventType == Events.EVENT_BATTERY_DRAIN) {
             addDrainHistory(collectTime, batteryDataDTO.level);
-        } else if (eventType == 16) {
+        } else if (eventType == Events.EVENT_BATTERY_CHARGING_ERROR) {
             // Type 16 has no entry in getEventString, so its record name is given explicitly.
             addChargingErrorHistory(collectTime, batteryDataDTO.chargingError);
         } else {
@@ -361,10 +361,10 @@ public class BatteryCollector extends BaseCollector implements PeriodicCollector
     }
 
     private boolean isSupportHistory(int eventType) {
-        return eventType == 10 || eventType == 11
-                || eventType == 12 || eventType == 13
-                || eventType == 14
-                || eventType == 16;
+        return eventType == Events.EVENT_BATTERY_CHARGE_START || eventType == Events.EVENT_BATTERY_CHARGE_STOP
+                || eventType == Events.EVENT_BATTERY_LOW || eventType == Events.EVENT_BATTERY_POWER_ON
+                || eventType == Events.EVENT_BATTERY_DRAIN
+                || eventType == Events.EVENT_BATTERY_CHARGING_ERROR;
     }
 
     void collectScreenOnTimeHistory(Time collectionTime) {
@@ -536,7 +536,7 @@ public class BatteryCollector extends BaseCollector implements PeriodicCollector
         if (isUploadingRequired(eventType)) {
             // Type 17 refreshes only the charge level. Every other triggering type records voltage
             // and time-to-full.
-            if (eventType == 17) {
+            if (eventType == Events.EVENT_BATTERY_SPECIFIC_LEVELS) {
                 collectSnapshotForSpecificLevel(collectionTime, baseDTO);
             } else {
                 collectSnapshotForNormalEvents(collectionTime, baseDTO);
