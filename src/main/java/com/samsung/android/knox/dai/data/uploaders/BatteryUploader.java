@@ -1,6 +1,7 @@
 package com.samsung.android.knox.dai.data.uploaders;
 
 import com.samsung.android.knox.dai.entities.EventProfile;
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.Battery;
 import com.samsung.android.knox.dai.entities.categories.Time;
 import com.samsung.android.knox.dai.entities.categories.payload.BatteryPayload;
@@ -287,28 +288,28 @@ public class BatteryUploader extends BaseUploader<BatteryPayload> implements Per
     String getUploadReasonFromEventType(int eventType) {
       String batteryEvent = null;
       switch (eventType) {
-        case 10:
+        case Events.EVENT_BATTERY_CHARGE_START:
           batteryEvent = "charging";
           break;
-        case 11:
+        case Events.EVENT_BATTERY_CHARGE_STOP:
           batteryEvent = "discharging";
           break;
-        case 12:
+        case Events.EVENT_BATTERY_LOW:
           batteryEvent = "low";
           break;
-        case 13:
+        case Events.EVENT_BATTERY_POWER_ON:
           batteryEvent = "powerOn";
           break;
-        case 14:
+        case Events.EVENT_BATTERY_DRAIN:
           batteryEvent = "drain";
           break;
-        case 15:
+        case Events.EVENT_BATTERY_CHARGE_FULL:
           batteryEvent = "fullyCharged";
           break;
-        case 16:
+        case Events.EVENT_BATTERY_CHARGING_ERROR:
           batteryEvent = "chargingError";
           break;
-        case 17:
+        case Events.EVENT_BATTERY_SPECIFIC_LEVELS:
           batteryEvent = "specificLevels";
           break;
         default:
