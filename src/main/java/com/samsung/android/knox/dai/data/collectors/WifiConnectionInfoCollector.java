@@ -1,6 +1,7 @@
 package com.samsung.android.knox.dai.data.collectors;
 
 import com.samsung.android.knox.dai.entities.EventProfile;
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.Time;
 import com.samsung.android.knox.dai.entities.categories.TimePeriod;
 import com.samsung.android.knox.dai.entities.categories.WifiConnectionInfo;
@@ -50,11 +51,11 @@ public class WifiConnectionInfoCollector extends BaseCollector implements Period
         Log.d(TAG, "collectEvent at date: " + DateUtil.convertTimestampToDate(eventTime.getTimestampUTC())
                 + ", eventType: " + eventType);
         // 1: wifi connect state, 2: wifi issue
-        if (eventType == 1 && event instanceof WifiConnectionInfo.WifiSnapshot) {
+        if (eventType == Events.EVENT_WIFI_CONNECT_STATE && event instanceof WifiConnectionInfo.WifiSnapshot) {
             addSnapshot((WifiConnectionInfo.WifiSnapshot) event, eventTime);
             return true;
         }
-        if (eventType == 2 && event instanceof WifiIssueDTO) {
+        if (eventType == Events.EVENT_WIFI_ISSUE && event instanceof WifiIssueDTO) {
             return addWifiIssue((WifiIssueDTO) event, eventTime);
         }
         Log.e(TAG, "Invalid object received " + event);

@@ -1,6 +1,7 @@
 package com.samsung.android.knox.dai.data.uploaders;
 
 import com.samsung.android.knox.dai.entities.EventProfile;
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.categories.Time;
 import com.samsung.android.knox.dai.entities.categories.WifiConnectionInfo;
@@ -65,7 +66,7 @@ public class WifiConnectionInfoUploader extends BaseUploader<WifiInfoPayload> im
         logging (intervalTimeInMilli);
 
         // If shift tag has not been calculated, skip connection snapshot.
-        if (mShiftTag != -1 && 1 == eventType) {
+        if (mShiftTag != -1 && Events.EVENT_WIFI_CONNECT_STATE == eventType) {
             WifiConnectionInfo data = getAllDataForUpload(timeInMillis, eventType, "ondemand");
             // A snapshot that is found is uploaded alone and returns at once. Pending issue events
             // and periodic history wait for a later call.
@@ -81,7 +82,7 @@ public class WifiConnectionInfoUploader extends BaseUploader<WifiInfoPayload> im
             // Event type 2 maps to "ondemand", so this reads the stored issue events rather than
             // the periodic history. Its response is only logged; the returned value comes from the
             // periodic step below.
-            WifiConnectionInfo wifiConnInfo = getAllDataForUpload(timeInMillis, 2, getEventString(2));
+            WifiConnectionInfo wifiConnInfo = getAllDataForUpload(timeInMillis, Events.EVENT_WIFI_ISSUE, getEventString(Events.EVENT_WIFI_ISSUE));
             response = uploadConnectionInfo(getPayload(wifiConnInfo));
 
             Log.d(TAG, "Remaining WifiIssue event data upload." + ((null == response)?"Upload error":response.isSuccess()));
@@ -150,7 +151,7 @@ public class WifiConnectionInfoUploader extends BaseUploader<WifiInfoPayload> im
             wifiConnectionInfo.setWifiIssueHistory(data.getWifiIssueHistory());
             printWifiIssueData(wifiConnectionInfo);
         } else if ("ondemand".equals(reason)) {
-            if (1 == eventType) {
+            if (Events.EVENT_WIFI_CONNECT_STATE == eventType) {
                 // add wifi connection snapshot
                 WifiConnectionInfo data = mWifiRepository.getWifiConnectionInfoSnapshot();
                 // Without a stored snapshot or its event time, the result carries no snapshot.
@@ -160,7 +161,7 @@ public class WifiConnectionInfoUploader extends BaseUploader<WifiInfoPayload> im
                 wifiConnectionInfo.setWifiSnapshot(data.getWifiSnapshot());
                 wifiConnectionInfo.setShiftTag(data.getShiftTag());
                 printWifiConnectionSnapshot(wifiConnectionInfo);
-            } else if (2 == eventType) {
+            } else if (Events.EVENT_WIFI_ISSUE == eventType) {
                 wifiConnectionInfo.setWifiIssueHistory(mWifiRepository.getWifiIssueEvents().getWifiIssueHistory());
                 printWifiIssueData(wifiConnectionInfo);
             }
@@ -183,7 +184,7 @@ public class WifiConnectionInfoUploader extends BaseUploader<WifiInfoPayload> im
         ServerResponse response = null;
         // Returns null for an event type other than 1 or 2, for a missing snapshot, and for empty
         // issue history.
-        if (1 == eventType) {
+        if (Events.EVENT_WIFI_CONNECT_STATE == eventType) {
             if (wifiConnectionInfo.getWifiSnapshot() == null) {
                 return response;
             }
@@ -196,7 +197,7 @@ public class WifiConnectionInfoUploader extends BaseUploader<WifiInfoPayload> im
                 long expectedTime = currentTime + period;
                 mWifiRepository.updateWifiPossibleUpdateTime(expectedTime);
             }
-        } else if (2 == eventType) {
+        } else if (Events.EVENT_WIFI_ISSUE == eventType) {
             // Add Wifi connection information
             if (!MapUtil.isEmpty(wifiConnectionInfo.getWifiIssueHistory())) {
                 response = uploadConnectionInfo(getPayload(wifiConnectionInfo));
@@ -209,9 +210,9 @@ public class WifiConnectionInfoUploader extends BaseUploader<WifiInfoPayload> im
     public void removeUploadedEvent(long timeInMillis, int eventType) {
         Log.d(TAG, "removeUploadedEvent previous from date " + DateUtil.convertTimestampToDate(timeInMillis) + ", timestamp: " + timeInMillis + ", eventType: " + eventType);
         // Type 1 removes the snapshot without a shift tag, unlike removeData.
-        if (1 == eventType) {
+        if (Events.EVENT_WIFI_CONNECT_STATE == eventType) {
             mWifiRepository.removeWifiConnectionInfoSnapshot(timeInMillis);
-        } else if (2 == eventType) {
+        } else if (Events.EVENT_WIFI_ISSUE == eventType) {
             mWifiRepository.removeWifiIssueEvents(timeInMillis);
         }
     }
@@ -253,10 +254,10 @@ public class WifiConnectionInfoUploader extends BaseUploader<WifiInfoPayload> im
         // branch of getAllDataForUpload.
         String result = null;
         switch (eventType) {
-                case 1:
+                case Events.EVENT_WIFI_CONNECT_STATE:
                     result = "ondemand";
                     break;
-                case 2:
+                case Events.EVENT_WIFI_ISSUE:
                     result = "ondemand";
                     break;
                 default:
