@@ -1,6 +1,7 @@
 package com.samsung.android.knox.dai.data.collectors;
 
 import com.samsung.android.knox.dai.entities.EventProfile;
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.Time;
 import com.samsung.android.knox.dai.entities.categories.dto.BaseDTO;
 import com.samsung.android.knox.dai.entities.categories.dto.RtlsLocationConfigDTO;
@@ -62,7 +63,7 @@ public class LocationCollector extends BaseCollector implements PeriodicCollecto
     @Override
     public boolean startCollect(int taskId, int eventType) {
         Log.d(TAG, "startCollect - taskId: " + taskId + ", eventType: " + eventType);
-        if (eventType == 26) {
+        if (eventType == Events.EVENT_LOCATION_PERIODIC_OUTDOOR) {
             mLocationSource.requestOutdoorLocation(taskId);
             return true;
         }

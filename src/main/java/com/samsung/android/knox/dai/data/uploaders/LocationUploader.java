@@ -2,6 +2,7 @@ package com.samsung.android.knox.dai.data.uploaders;
 
 import com.samsung.android.knox.dai.data.callbacks.RtlsIndoorLocationCallback;
 import com.samsung.android.knox.dai.entities.EventProfile;
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.Time;
 import com.samsung.android.knox.dai.entities.categories.dto.BaseDTO;
 import com.samsung.android.knox.dai.entities.categories.location.AddressInfo;
@@ -61,7 +62,7 @@ public class LocationUploader extends BaseUploader<LocationPayload> implements P
         // Type 26 selects outdoor data and every other type selects RTLS indoor. The cutoff is the
         // newest fetched timestamp, not timestampUntil, so only rows up to what was last read for
         // upload are removed.
-        if (dataType == 26) {
+        if (dataType == Events.EVENT_LOCATION_PERIODIC_OUTDOOR) {
             mLocationRepository.removeOutdoorLocationUntil(mLastUploadedLocationTimestamp);
         } else {
             mLocationRepository.removeRtlsIndoorLocationUntil(mLastUploadedLocationTimestamp);
@@ -116,7 +117,7 @@ public class LocationUploader extends BaseUploader<LocationPayload> implements P
 
     @Override
     public boolean hasMoreDataToUpload(long endTime, int dataType) {
-        if (dataType == 26) {
+        if (dataType == Events.EVENT_LOCATION_PERIODIC_OUTDOOR) {
             return mLocationRepository.hasOutdoorLocationData(endTime);
         } else {
             return mLocationRepository.hasIndoorLocationData(endTime);
@@ -227,7 +228,7 @@ public class LocationUploader extends BaseUploader<LocationPayload> implements P
     }
 
     private List<Location> getLocations(long timestamp, int dataType) {
-        if (dataType == 26) {
+        if (dataType == Events.EVENT_LOCATION_PERIODIC_OUTDOOR) {
             // Example: a last indoor fix 30000 ms ago gives 30000 < 60000. Outdoor rows from the
             // last minute are then deleted and an empty list is returned.
             if (hasReceivedRtlsIndoorVeryRecently(Time.currentMillis())) {
@@ -250,11 +251,11 @@ public class LocationUploader extends BaseUploader<LocationPayload> implements P
         // Categories 22 and 23 give REACHED and 24 gives LOCATED. Any other value leaves the
         // status as it was.
         switch (reason) {
-            case 22:
-            case 23:
+            case Events.EVENT_LOCATION_ON_DEMAND:
+            case Events.EVENT_LOCATION_FIND_AN_ASSET:
                 location.setAssetStatus(Location.AssetStatus.REACHED);
                 break;
-            case 24:
+            case Events.EVENT_LOCATION_REPORT_FOUND:
                 location.setAssetStatus(Location.AssetStatus.LOCATED);
                 break;
             default:
