@@ -1,6 +1,7 @@
 package com.samsung.android.knox.dai.data.collectors;
 
 import com.samsung.android.knox.dai.data.collectors.util.KspReportUtils;
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.KspReportData;
 import com.samsung.android.knox.dai.entities.categories.Time;
 import com.samsung.android.knox.dai.entities.categories.dto.BaseDTO;
@@ -36,7 +37,7 @@ public class KspReportCollector extends BaseCollector implements EventListener {
             return false;
         }
         // 80: KSP report event
-        if (eventType != 80) {
+        if (eventType != Events.EVENT_KSP_REPORT) {
             return false;
         }
 

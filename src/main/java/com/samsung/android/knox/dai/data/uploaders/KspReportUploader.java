@@ -1,6 +1,7 @@
 package com.samsung.android.knox.dai.data.uploaders;
 
 import com.samsung.android.knox.dai.entities.EventProfile;
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.KspReportData;
 import com.samsung.android.knox.dai.entities.categories.KspReportFlag;
 import com.samsung.android.knox.dai.entities.categories.Time;
@@ -34,7 +35,7 @@ public class KspReportUploader extends BaseUploader<KspReportPayload> implements
     public ServerResponse uploadEvent(long timestamp, int eventCode) {
         Log.d(TAG, "uploadEvent : " + eventCode);
         // 80: KSP report event
-        if (eventCode == 80) {
+        if (eventCode == Events.EVENT_KSP_REPORT) {
             // The "ondemand" reason becomes the payload's upload type in getPayload.
             KspReportData data = getAllDataForUpload(timestamp, eventCode, "ondemand");
 
@@ -82,7 +83,7 @@ public class KspReportUploader extends BaseUploader<KspReportPayload> implements
         reportData.setCountryCode(mDataSource.getCountryCode());
 
         switch (eventType) {
-            case 80:
+            case Events.EVENT_KSP_REPORT:
                 // The stored event is dereferenced directly, so the repository must return a value
                 // here. Only its report and shift tag are copied; the time and country code stay
                 // as set above.
