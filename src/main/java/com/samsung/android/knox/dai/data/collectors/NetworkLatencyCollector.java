@@ -1,6 +1,7 @@
 package com.samsung.android.knox.dai.data.collectors;
 
 import com.samsung.android.knox.dai.entities.EventProfile;
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.NetworkLatency;
 import com.samsung.android.knox.dai.entities.categories.Time;
 import com.samsung.android.knox.dai.entities.categories.dto.BaseDTO;
@@ -43,11 +44,11 @@ public class NetworkLatencyCollector extends BaseCollector implements AsyncColle
             return false;
 
         // 90: interval test, 91: fixed time test
-        if(eventType == 90 &&
+        if(eventType == Events.EVENT_NETWORK_LATENCY &&
                 !networkLatencyProfile.intervalTestEnable) {
             return false;
         }
-        if(eventType == 91 &&
+        if(eventType == Events.EVENT_FIXED_TIME_LATENCY &&
                 !networkLatencyProfile.fixedTimeTestEnable) {
             return false;
         }
