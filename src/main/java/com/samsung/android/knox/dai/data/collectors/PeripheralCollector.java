@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.data.collectors;
 
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.Peripheral;
 import com.samsung.android.knox.dai.entities.categories.Time;
 import com.samsung.android.knox.dai.entities.categories.dto.BaseDTO;
@@ -43,7 +44,7 @@ public class PeripheralCollector extends BaseCollector implements EventListener 
         peripheral.setTime(timestamp);
 
         // 42: snapshot, 40: connectivity history, 41: scan data history
-        if(featureId == 42){
+        if(featureId == Events.EVENT_PERIPHERAL_CONNECTED_NOW){
             updateSnapshotTime(peripheral, timestamp);
             return true;
         } else {
@@ -68,9 +69,9 @@ public class PeripheralCollector extends BaseCollector implements EventListener 
 
     private String getFeature(int eventType) {
         switch (eventType) {
-            case 40:
+            case Events.EVENT_PERIPHERAL_CONNECTIVITY:
                 return "connectivity";
-            case 41:
+            case Events.EVENT_PERIPHERAL_SCAN_DATA:
                 return "scanData";
             default:
                 return null;
@@ -83,12 +84,12 @@ public class PeripheralCollector extends BaseCollector implements EventListener 
      */
     private void updateHistoryTime(Peripheral peripheral, Time timestamp, int featureId){
         Log.d(TAG, "updateHistoryTime, new timestamp: " + timestamp.getTimestampUTC());
-        if(featureId == 40) {
+        if(featureId == Events.EVENT_PERIPHERAL_CONNECTIVITY) {
             List<Peripheral.ConnectivityInfo> connectivityInfoList = peripheral.getConnectivityHistory();
             for(Peripheral.ConnectivityInfo connectivityInfo : connectivityInfoList) {
                 connectivityInfo.updateCurrentTime(timestamp);
             }
-        } else if (featureId == 41){
+        } else if (featureId == Events.EVENT_PERIPHERAL_SCAN_DATA){
             List<Peripheral.ScanData> scanDataList = peripheral.getScanDataHistory();
             for(Peripheral.ScanData scanData : scanDataList){
                 scanData.updateCurrentTime(timestamp);
