@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.data.collectors;
 
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.AnrCrashData;
 import com.samsung.android.knox.dai.entities.categories.Time;
 import com.samsung.android.knox.dai.entities.categories.dto.BaseDTO;
@@ -54,7 +55,7 @@ public class AppErrorCollector extends BaseCollector implements EventListener {
         }
 
         // only event id 121 is handled
-        if (121 == eventID) {
+        if (Events.EVENT_APP_ERROR == eventID) {
             AnrCrashData.AnrCrash anrCrash = (AnrCrashData.AnrCrash) event;
             collectMoreInfo(anrCrash);
             // The re-survey may return a different object. The reassigned value is the one that
