@@ -6,6 +6,7 @@ import com.samsung.android.knox.dai.entities.categories.Time;
 import com.samsung.android.knox.dai.gateway.datasource.DataSource;
 import com.samsung.android.knox.dai.gateway.repository.AbnormalDataRepository;
 import com.samsung.android.knox.dai.gateway.repository.Repository;
+import com.samsung.android.knox.dai.utils.Constants;
 import com.samsung.android.knox.dai.utils.DateUtil;
 import com.samsung.android.knox.dai.utils.Log;
 
@@ -55,7 +56,7 @@ public class AbnormalDataCollector extends BaseCollector implements PeriodicColl
 
             // Without the system-app profile, only entries whose corrected uid is 3 are kept. If
             // none match, an empty record is still stored and true is returned.
-            if (includeSystemApps || uid == 3) {
+            if (includeSystemApps || uid == Constants.OTHER_APP) {
                 collectMoreInfo(abnormal, uid);
                 abnormalData.addAbnormal(abnormal);
             }

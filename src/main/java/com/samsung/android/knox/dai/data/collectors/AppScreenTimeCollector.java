@@ -5,6 +5,7 @@ import com.samsung.android.knox.dai.gateway.datasource.AppUsageEventSource;
 import com.samsung.android.knox.dai.gateway.datasource.DataSource;
 import com.samsung.android.knox.dai.gateway.repository.AppScreenTimeRepository;
 import com.samsung.android.knox.dai.gateway.repository.Repository;
+import com.samsung.android.knox.dai.utils.Constants;
 import com.samsung.android.knox.dai.utils.DateUtil;
 import com.samsung.android.knox.dai.utils.Log;
 
@@ -58,7 +59,7 @@ public class AppScreenTimeCollector extends BaseCollector implements PeriodicCol
                     int uid = mDataSource.getCorrectUidForPackage(detail.getPackageName(), detail.getUid());
                     detail.setUid(uid);
                     // without system app collection, only uid 3 is kept
-                    return !includeSystemApps && uid != 3;
+                    return !includeSystemApps && uid != Constants.OTHER_APP;
                 });
                 if (!screenTime.isEmpty()) {
                     mAppScreenTimeRepository.addAppScreenTime(screenTime);

@@ -8,6 +8,7 @@ import com.samsung.android.knox.dai.gateway.datasource.DataSource;
 import com.samsung.android.knox.dai.gateway.repository.AppUsageRepository;
 import com.samsung.android.knox.dai.gateway.repository.Repository;
 import com.samsung.android.knox.dai.gateway.repository.WorkShiftRepository;
+import com.samsung.android.knox.dai.utils.Constants;
 import com.samsung.android.knox.dai.utils.Log;
 
 import java.util.Iterator;
@@ -75,7 +76,7 @@ public class AppUsageDataCollector extends UsageDataCollector {
                 AppUsageData.AppUsage appUsage = apps.next();
                 int correctUid = mDataSource.getCorrectUidForPackage(appUsage.getPackageName(), appUsage.getUid());
                 // without system app collection, only uid 3 is kept
-                if (!isCollectSystemAppEnable && correctUid != 3) {
+                if (!isCollectSystemAppEnable && correctUid != Constants.OTHER_APP) {
                     apps.remove();
                     continue;
                 }

@@ -8,6 +8,7 @@ import com.samsung.android.knox.dai.gateway.datasource.DataSource;
 import com.samsung.android.knox.dai.gateway.repository.DataUsageRepository;
 import com.samsung.android.knox.dai.gateway.repository.Repository;
 import com.samsung.android.knox.dai.gateway.repository.WorkShiftRepository;
+import com.samsung.android.knox.dai.utils.Constants;
 import com.samsung.android.knox.dai.utils.Log;
 
 import java.util.List;
@@ -74,7 +75,7 @@ public class DataUsageDataCollector extends UsageDataCollector {
         for (DataUsageData.DataUsage dataUsage : (List<DataUsageData.DataUsage>) (List) dataList) {
             int correctUid = mDataSource.getCorrectUidForPackage(dataUsage.getPackageName(), dataUsage.getUid());
             // without system app collection, only uid 3 is kept
-            if (!isCollectSystemAppEnable && correctUid != 3) {
+            if (!isCollectSystemAppEnable && correctUid != Constants.OTHER_APP) {
                 continue;
             }
 
