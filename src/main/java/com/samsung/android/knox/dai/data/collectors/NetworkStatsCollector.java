@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.data.collectors;
 
+import com.samsung.android.knox.dai.constants.Network;
 import com.samsung.android.knox.dai.data.collectors.networkstats.MobileUsageUpdater;
 import com.samsung.android.knox.dai.data.collectors.networkstats.PrimeSimStatusUpdater;
 import com.samsung.android.knox.dai.data.collectors.networkstats.WifiUsageUpdater;
@@ -139,7 +140,7 @@ public class NetworkStatsCollector extends BaseCollector implements PeriodicColl
 
     // network type 0 is Wi-Fi, anything else is mobile
     void updateNetworkStatsForSession(NetworkSession session) {
-        if (session.getNetworkType() == 0) {
+        if (session.getNetworkType() == Network.TYPE_WIFI) {
             mWifiUsageUpdater.updateNetworkStats(session);
         } else {
             mMobileUsageUpdater.updateNetworkStats(session);
@@ -168,7 +169,7 @@ public class NetworkStatsCollector extends BaseCollector implements PeriodicColl
     }
 
     void createNetworkStatsForSession(NetworkSession session) {
-        if(session.getNetworkType() == 0) {
+        if(session.getNetworkType() == Network.TYPE_WIFI) {
             // For Wi-Fi the subscription, subscriber and operator are passed as null, and only the
             // start time is given.
             mWifiUsageUpdater.createStatsIfAbsent(null, null, null, session.getStartTimestamp());
@@ -178,7 +179,7 @@ public class NetworkStatsCollector extends BaseCollector implements PeriodicColl
     }
 
     void createNetworkStatsIfAbsent(DataTransmitterNetworkDTO dto) {
-        if(dto.getNetworkType() == 0) {
+        if(dto.getNetworkType() == Network.TYPE_WIFI) {
             mWifiUsageUpdater.createStatsIfAbsent(dto.getSubscriptionId(), dto.getSubscriberId(), dto.getOperator(), dto.getTimestamp());
         } else {
             mMobileUsageUpdater.createStatsIfAbsent(dto.getSubscriptionId(), dto.getSubscriberId(), dto.getOperator(), dto.getTimestamp());
@@ -239,7 +240,7 @@ public class NetworkStatsCollector extends BaseCollector implements PeriodicColl
             createNetworkStatsIfAbsent(dto);
         }
         // Prime SIM status is refreshed only for network type 1, using the DTO's subscriber id.
-        if (dto.getNetworkType() == 1) {
+        if (dto.getNetworkType() == Network.TYPE_MOBILE) {
             mPrimeSimStatusUpdater.update(today0hTimestamp, dto.getSubscriberId());
         }
         startNewNetworkSessionInternal(dto, curTimestamp);

@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.data.collectors.networkstats;
 
+import com.samsung.android.knox.dai.constants.Network;
 import com.samsung.android.knox.dai.entities.categories.TimePeriod;
 import com.samsung.android.knox.dai.entities.categories.networkstats.MobileNetworkStats;
 import com.samsung.android.knox.dai.entities.categories.networkstats.NetworkSession;
@@ -112,7 +113,7 @@ public class MobileUsageUpdater extends NetworkUsageUpdater {
     long getTotalBytes(String subscriberId, long startTimestamp, long endTimestamp) {
         // The start passes through getStartTimestamp, so it may be replaced by the stored
         // first-day start.
-        return mDataSource.getTotalBytesForNetwork(1, subscriberId,
+        return mDataSource.getTotalBytesForNetwork(Network.TYPE_MOBILE, subscriberId,
                 new TimePeriod(getStartTimestamp(startTimestamp), endTimestamp));
     }
 

@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.data.collectors.networkstats;
 
+import com.samsung.android.knox.dai.constants.Network;
 import com.samsung.android.knox.dai.entities.categories.TimePeriod;
 import com.samsung.android.knox.dai.entities.categories.networkstats.NetworkSession;
 import com.samsung.android.knox.dai.entities.categories.networkstats.NetworkStats;
@@ -112,7 +113,7 @@ public class WifiUsageUpdater extends NetworkUsageUpdater {
 
     @Override
     long getTotalBytes(String subscriberId, long startTimestamp, long endTimestamp) {
-        return mDataSource.getTotalBytesForNetwork(0,
+        return mDataSource.getTotalBytesForNetwork(Network.TYPE_WIFI,
                 subscriberId,
                 new TimePeriod(getStartTimestamp(startTimestamp), endTimestamp));
     }
