@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.data.collectors;
 
+import com.samsung.android.knox.dai.constants.WorkShift;
 import com.samsung.android.knox.dai.entities.EventProfile;
 import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.Battery;
@@ -488,7 +489,7 @@ public class BatteryCollector extends BaseCollector implements PeriodicCollector
         WorkShiftStatus workShiftStatus = mWorkShiftRepository.getStatus();
         // Active mode 0 counts from today's midnight, and any other mode counts from the shift
         // start.
-        return workShiftStatus.getActiveMode() == 0 ?
+        return workShiftStatus.getActiveMode() == WorkShift.MODE_24_HOURS ?
                 DateUtil.getToday0HourTimestamp() : workShiftStatus.getShiftStartedTimestamp();
     }
 

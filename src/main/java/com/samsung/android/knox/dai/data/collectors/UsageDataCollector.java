@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.data.collectors;
 
+import com.samsung.android.knox.dai.constants.WorkShift;
 import com.samsung.android.knox.dai.entities.categories.BaseData;
 import com.samsung.android.knox.dai.entities.categories.BaseUsageData;
 import com.samsung.android.knox.dai.entities.categories.Time;
@@ -88,7 +89,7 @@ public abstract class UsageDataCollector extends BaseCollector implements Period
     public boolean isFirstCollectAfterShiftStart(long lastCollectTime) {
         WorkShiftStatus workShiftStatus = mWorkShiftRepository.getStatus();
         // active mode 0: no shift worker mode
-        if (workShiftStatus.getActiveMode() == 0) {
+        if (workShiftStatus.getActiveMode() == WorkShift.MODE_24_HOURS) {
             return false;
         }
 
