@@ -11,6 +11,7 @@ import com.samsung.android.knox.dai.gateway.repository.AnrCrashRepository;
 import com.samsung.android.knox.dai.gateway.repository.Repository;
 import com.samsung.android.knox.dai.gateway.server.Endpoint;
 import com.samsung.android.knox.dai.usecase.devmode.Logger;
+import com.samsung.android.knox.dai.usecase.devmode.LoggerConstants;
 import com.samsung.android.knox.dai.usecase.devmode.monitoring.MonitoringUtil;
 import com.samsung.android.knox.dai.utils.FileUtil;
 import com.samsung.android.knox.dai.utils.Log;
@@ -127,7 +128,7 @@ public class AnrCrashDataUploader extends BaseUploader<AnrCrashPayload> implemen
         // category; otherwise nothing is logged.
         TaskInfo taskInfo = mRepository.getTaskInfoByTypeAndIntervalMilliAndCategory("Upload", interval, "AnrCrashInfo");
         if (taskInfo != null) {
-            mLogger.invoke(1, MonitoringUtil.convertToPeriodicSchedulerData(taskInfo, System.currentTimeMillis()));
+            mLogger.invoke(LoggerConstants.LOGGER_TYPE_MONITORING, MonitoringUtil.convertToPeriodicSchedulerData(taskInfo, System.currentTimeMillis()));
         }
     }
 }

@@ -12,6 +12,7 @@ import com.samsung.android.knox.dai.gateway.repository.Repository;
 import com.samsung.android.knox.dai.gateway.repository.WifiRepository;
 import com.samsung.android.knox.dai.gateway.server.Endpoint;
 import com.samsung.android.knox.dai.usecase.devmode.Logger;
+import com.samsung.android.knox.dai.usecase.devmode.LoggerConstants;
 import com.samsung.android.knox.dai.usecase.devmode.monitoring.MonitoringUtil;
 import com.samsung.android.knox.dai.utils.DateUtil;
 import com.samsung.android.knox.dai.utils.Log;
@@ -226,7 +227,7 @@ public class WifiConnectionInfoUploader extends BaseUploader<WifiInfoPayload> im
         // passed is the current clock, not the upload timestamp.
         TaskInfo taskInfo = mRepository.getTaskInfoByTypeAndIntervalMilliAndCategory("Upload", intervalTime, "WifiConnectionInfo");
         if (taskInfo != null) {
-            mLogger.invoke(1,
+            mLogger.invoke(LoggerConstants.LOGGER_TYPE_MONITORING,
                     MonitoringUtil.convertToPeriodicSchedulerData(taskInfo, System.currentTimeMillis()));
         }
     }
