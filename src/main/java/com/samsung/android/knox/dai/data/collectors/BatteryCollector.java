@@ -319,7 +319,7 @@ public class BatteryCollector extends BaseCollector implements PeriodicCollector
 
     public Time getLatestTimeOfChargingHistory(long collectTime) {
         Battery latestBatteryInfo =
-                (Battery) mBatteryRepository.getHistory("charging", collectTime);
+                mBatteryRepository.getHistory("charging", collectTime);
         Map<String, Battery.HistoryWithData> chargingHistory =
                 latestBatteryInfo.getHistoryWithData("charging");
         // The keys are sorted in descending order, so the first key is the lexicographically
