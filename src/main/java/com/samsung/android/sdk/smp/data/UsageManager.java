@@ -162,10 +162,10 @@ public class UsageManager {
                 int sessionId = activity.hashCode();
                 // The recreated instance has no entry of its own because its start was skipped, so
                 // the lookup falls back to the hash saved before the rotation.
-                Long sessionStartTime = (Long) ((mSessionStartTimes.get(sessionId) != null)
+                Long sessionStartTime = ((mSessionStartTimes.get(sessionId) != null)
                         ? mSessionStartTimes.get(sessionId)
                         : mSessionStartTimes.get(mSavedSessionHashCode));
-                Long sessionStartElapsedTime = (Long) ((mSessionStartElapsedTime.get(sessionId) != null)
+                Long sessionStartElapsedTime = ((mSessionStartElapsedTime.get(sessionId) != null)
                         ? mSessionStartElapsedTime.get(sessionId)
                         : mSessionStartElapsedTime
                                 .get(mSavedSessionHashCode));
