@@ -15,7 +15,7 @@ public class KspReportUtils {
      * since the last report update or the test-server shortcut applies. A true result also claims
      * the flag with currentTime.
      */
-    public static boolean isUploadPossible(Repository mRepository, KspReportRepository kspReportRepository, long currentTime) {
+    public static boolean isUploadPossible(Repository repository, KspReportRepository kspReportRepository, long currentTime) {
         KspReportFlag kspReportFlag = kspReportRepository.getKspReportUploadFlag();
         boolean otherUploadAlreadyWorking = checkOtherUploadTask(currentTime, kspReportFlag);
         Log.d(TAG, "Upload task already working? : " + otherUploadAlreadyWorking);
@@ -25,7 +25,7 @@ public class KspReportUtils {
         }
 
         boolean isUploadCycle = checkLastUploadTime(kspReportRepository.getKspReportUpdateTime(), currentTime);
-        if (isUploadCycle || canSkipChecking(mRepository)) {
+        if (isUploadCycle || canSkipChecking(repository)) {
             isUploadCycle = true;
         }
         Log.d(TAG, "Upload cycle : " + isUploadCycle);
@@ -65,8 +65,8 @@ public class KspReportUtils {
         kspReportRepository.setKspReportUploadFlag(kspReportFlag);
     }
 
-    private static boolean canSkipChecking(Repository mRepository) {
+    private static boolean canSkipChecking(Repository repository) {
         //For the test server, there is no need to check the interval
-        return (mRepository.isMonitoringEnabled() && mRepository.isEnrolledToTestServer());
+        return (repository.isMonitoringEnabled() && repository.isEnrolledToTestServer());
     }
 }
