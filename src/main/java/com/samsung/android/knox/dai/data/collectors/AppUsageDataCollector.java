@@ -98,7 +98,7 @@ public class AppUsageDataCollector extends UsageDataCollector {
     }
 
     @Override
-    protected List<AppUsageData.UsageData> getUsageDataUntilRealTimeEvent(long startTime, long endTime) {
-        return mDataSource.getAppUsageData(endTime, startTime);
+    protected List<AppUsageData.UsageData> getUsageDataUntilRealTimeEvent(long until, long lastCollectTime) {
+        return mDataSource.getAppUsageData(lastCollectTime, until);
     }
 }

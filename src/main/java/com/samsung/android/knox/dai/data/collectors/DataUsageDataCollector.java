@@ -97,7 +97,7 @@ public class DataUsageDataCollector extends UsageDataCollector {
     }
 
     @Override
-    protected List<DataUsageData.DataUsage> getUsageDataUntilRealTimeEvent(long startTime, long endTime) {
-        return mDataSource.getDataUsageData(endTime, startTime);
+    protected List<DataUsageData.DataUsage> getUsageDataUntilRealTimeEvent(long until, long lastCollectTime) {
+        return mDataSource.getDataUsageData(lastCollectTime, until);
     }
 }
