@@ -66,7 +66,7 @@ public class AppUsageDataCollector extends UsageDataCollector {
     }
 
     @Override
-    protected void setUsageHistory(List<? extends BaseUsageData> dataList, BaseData usageData, long collectionTime) {
+    protected void setUsageHistory(List<? extends BaseUsageData> dataList, BaseData usageData, long lastCollectTime) {
         AppUsageData appUsageData = (AppUsageData) usageData;
         boolean isCollectSystemAppEnable = mRepository.getEventProfile().getAppSystemAppsProfile().collect;
         long lastWindowEnd = mAppUsageRepository.getAppUsageLastCollectTime();

@@ -67,7 +67,7 @@ public class DataUsageDataCollector extends UsageDataCollector {
     }
 
     @Override
-    protected void setUsageHistory(List<? extends BaseUsageData> dataList, BaseData usageData, long collectionTime) {
+    protected void setUsageHistory(List<? extends BaseUsageData> dataList, BaseData usageData, long lastCollectTime) {
         DataUsageData dataUsageData = (DataUsageData) usageData;
         boolean isCollectSystemAppEnable = mRepository.getEventProfile().getAppSystemAppsProfile().collect;
         // The raw cast assumes every element is a DataUsage. Any other element type fails with

@@ -119,15 +119,15 @@ public abstract class UsageDataCollector extends BaseCollector implements Period
             Log.w(tag(), "No data to collect");
             return null;
         }
-        BaseData wifiData = getUsageData();
-        wifiData.setTime(Time.createTime(currentTime));
+        BaseData usageData = getUsageData();
+        usageData.setTime(Time.createTime(currentTime));
         // Set the shift tag for this collection cycle (based on current time)
-        wifiData.setShiftTag(getShiftTag());
+        usageData.setShiftTag(getShiftTag());
 
         // Receives the stored last collection time, not the preload-adjusted value, since
         // getDataUsage only changed its own copy.
-        setUsageHistory(dataUsageList, wifiData, lastCollectTime);
-        return wifiData;
+        setUsageHistory(dataUsageList, usageData, lastCollectTime);
+        return usageData;
     }
 
     protected abstract List<? extends BaseUsageData> getUsageDataUntilCurrentTime(long until);
@@ -138,8 +138,8 @@ public abstract class UsageDataCollector extends BaseCollector implements Period
 
     protected abstract long getLastCollectTime();
 
-    protected abstract void setUsageHistory(List<? extends BaseUsageData> allWifiUsageData,
-            BaseData wifiData, long lastCollectTime);
+    protected abstract void setUsageHistory(List<? extends BaseUsageData> usageDataList,
+            BaseData usageData, long lastCollectTime);
 
     protected List<? extends BaseUsageData> getUsageUntilWorkShiftEnd(long lastCollectTime) {
         Log.d(tag(), "getUsageUntilWorkShiftEnd lastCollectTime " + lastCollectTime);
