@@ -130,7 +130,7 @@ public abstract class UsageDataCollector extends BaseCollector implements Period
         return usageData;
     }
 
-    protected abstract List<? extends BaseUsageData> getUsageDataUntilCurrentTime(long until);
+    protected abstract List<? extends BaseUsageData> getUsageDataUntilCurrentTime(long lastCollectTime);
 
     protected abstract List<? extends BaseUsageData> getUsageDataUntilRealTimeEvent(long until, long lastCollectTime);
 
