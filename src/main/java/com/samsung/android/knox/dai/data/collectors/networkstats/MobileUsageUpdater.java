@@ -86,9 +86,9 @@ public class MobileUsageUpdater extends NetworkUsageUpdater {
             }
             // Holds the operator MCC/MNC, not a subscriber id. A stored value is kept; otherwise
             // it is looked up by subscription id.
-            String subscriberId = !TextUtils.isEmpty(mobileNetworkStat.getOperatorMccMnc()) ?
+            String operatorMccMnc = !TextUtils.isEmpty(mobileNetworkStat.getOperatorMccMnc()) ?
                     mobileNetworkStat.getOperatorMccMnc() : mDataSource.getNetworkOperatorMccMnc(mobileNetworkStat.getSubscriptionId());
-            mobileNetworkStat.setOperatorMccMnc(subscriberId);
+            mobileNetworkStat.setOperatorMccMnc(operatorMccMnc);
             updateStatsWithDataUsage(mobileNetworkStat, totalBytes);
         }
     }
