@@ -4,7 +4,7 @@ import com.samsung.android.knox.dai.entities.categories.response.ServerResponse;
 
 public interface PeriodicUploader {
 
-    ServerResponse uploadDataForInterval(long currentStartTime, long currentEndTime, int numberOfRemainingItems);
+    ServerResponse uploadDataForInterval(long currentStartTime, long currentEndTime, int eventType);
 
     /**
      * By default this uploader opts out of batching: it reports no batch support and no more data
@@ -14,7 +14,7 @@ public interface PeriodicUploader {
         return false;
     }
 
-    default boolean hasMoreDataToUpload(long currentTimestamp, int numberOfRemainingItems) {
+    default boolean hasMoreDataToUpload(long currentTimestamp, int eventType) {
         return false;
     }
 }

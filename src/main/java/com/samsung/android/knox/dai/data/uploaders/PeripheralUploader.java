@@ -41,7 +41,7 @@ public class PeripheralUploader extends BaseUploader<PeripheralPayload> implemen
     }
 
     @Override
-    public void removeData(long timestamp, int numberOfRemainingItems) {
+    public void removeData(long timestamp, int eventType) {
         Log.d(TAG, "removeData previous from date " + DateUtil.convertTimestampToDate(timestamp) +
                 ", timestamp: " + timestamp);
         mPeripheralRepository.removePeripheralHistory(timestamp);
@@ -64,7 +64,7 @@ public class PeripheralUploader extends BaseUploader<PeripheralPayload> implemen
     }
 
     @Override
-    public ServerResponse uploadDataForInterval(long currentStartTime, long currentEndTime, int numberOfRemainingItems) {
+    public ServerResponse uploadDataForInterval(long currentStartTime, long currentEndTime, int eventType) {
         // Only the interval start is used as the query time.
         Peripheral data = getAllDataForUpload(Time.createTime(currentStartTime), "periodic");
         // The upload is skipped only when both histories are empty; one non-empty list is enough

@@ -33,7 +33,7 @@ public class SystemDataUploader extends BaseUploader<SystemInfoPayload> implemen
     }
 
     @Override
-    public ServerResponse uploadDataForInterval(long currentStartTime, long currentEndTime, int numberOfRemainingItems) {
+    public ServerResponse uploadDataForInterval(long currentStartTime, long currentEndTime, int eventType) {
         Log.i(TAG, "uploadDataForInterval");
 
         // When system collection is off, this returns null rather than ServerResponse.ignore().
@@ -68,7 +68,7 @@ public class SystemDataUploader extends BaseUploader<SystemInfoPayload> implemen
     }
 
     @Override
-    public void removeData(long timestamp, int numberOfRemainingItems) {
+    public void removeData(long timestamp, int eventType) {
         Log.d(TAG, "removeData previous from date " + DateUtil.convertTimestampToDate(timestamp) +
                 ", timestamp: " + timestamp);
         mSystemInfoRepository.removeSystemHistory(timestamp);

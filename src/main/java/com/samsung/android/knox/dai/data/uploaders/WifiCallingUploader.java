@@ -31,7 +31,7 @@ public class WifiCallingUploader extends BaseUploader<WifiCallingPayload> implem
     }
 
     @Override
-    public ServerResponse uploadDataForInterval(long currentStartTime, long currentEndTime, int numberOfRemainingItems) {
+    public ServerResponse uploadDataForInterval(long currentStartTime, long currentEndTime, int eventType) {
         // When collection is off, the interval is ignored rather than sent.
         if (!mRepository.getEventProfile().getWifiCallingProfile().collect) {
             return ServerResponse.ignore();
@@ -48,7 +48,7 @@ public class WifiCallingUploader extends BaseUploader<WifiCallingPayload> implem
     }
 
     @Override
-    public void removeData(long timestamp, int numberOfRemainingItems) {
+    public void removeData(long timestamp, int eventType) {
         Log.d(TAG, "removeData previous from date " + DateUtil.convertTimestampToDate(timestamp) +
                 ", timestamp: " + timestamp);
         mWifiCallingRepository.removeWifiCallingInfo(timestamp);
