@@ -247,10 +247,10 @@ public class LocationUploader extends BaseUploader<LocationPayload> implements P
         return (timestamp - mCallback.getTimestampOfLastReceivedRtlsIndoorLocation()) < 60000L;
     }
 
-    private void setAssetStatus(Location location, int reason) {
+    private void setAssetStatus(Location location, int eventType) {
         // Categories 22 and 23 give REACHED and 24 gives LOCATED. Any other value leaves the
         // status as it was.
-        switch (reason) {
+        switch (eventType) {
             case Events.EVENT_LOCATION_ON_DEMAND:
             case Events.EVENT_LOCATION_FIND_AN_ASSET:
                 location.setAssetStatus(Location.AssetStatus.REACHED);
@@ -264,7 +264,7 @@ public class LocationUploader extends BaseUploader<LocationPayload> implements P
     }
 
     @Override
-    public ServerResponse uploadAsyncData(BaseDTO data, int category, String reason) {
+    public ServerResponse uploadAsyncData(BaseDTO data, int eventType, String pushId) {
         Log.d(TAG, "uploadAsyncData");
         if (!(data instanceof Location)) {
             return ServerResponse.ignore();
@@ -276,7 +276,7 @@ public class LocationUploader extends BaseUploader<LocationPayload> implements P
         // The location is changed in place before the deferral check, so a deferred upload still
         // keeps the venue id and status set here.
         setVenueIdToRtlsIndoorLocationIfMissing(location);
-        setAssetStatus(location, category);
+        setAssetStatus(location, eventType);
         // The singleton list cannot be modified, so nothing after this may add or remove entries.
         LocationPayload payload = createPayload("ondemand", Collections.singletonList(location), timeStamp);
         if (shouldDeferUpload(payload.getLocationList())) {
