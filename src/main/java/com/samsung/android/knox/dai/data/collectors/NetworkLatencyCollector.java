@@ -60,8 +60,8 @@ public class NetworkLatencyCollector extends BaseCollector implements AsyncColle
     }
 
     @Override
-    public boolean receiveData(int taskId, BaseDTO baseDTO, Time timestamp) {
-        Log.d(TAG, "receiveData: " + taskId);
+    public boolean receiveData(int eventType, BaseDTO baseDTO, Time timestamp) {
+        Log.d(TAG, "receiveData: " + eventType);
         // The cast is unchecked, so any DTO other than NetworkLatency throws ClassCastException.
         NetworkLatency networkLatency = (NetworkLatency) baseDTO;
         // Results are stored only when the list is non-empty and the test passed; otherwise
