@@ -73,20 +73,20 @@ public class DataConverter {
     }
 
     public double getDouble(String key) {
-        String bool = mMap.get(key);
+        String number = mMap.get(key);
 
-        if (bool != null) {
-            return Double.parseDouble(bool);
+        if (number != null) {
+            return Double.parseDouble(number);
         }
 
         return -1;
     }
 
     public long getLong(String key) {
-        String bool = mMap.get(key);
+        String number = mMap.get(key);
 
-        if (bool != null) {
-            return Long.parseLong(bool);
+        if (number != null) {
+            return Long.parseLong(number);
         }
 
         return -1;
