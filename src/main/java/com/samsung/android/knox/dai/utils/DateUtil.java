@@ -392,12 +392,12 @@ public class DateUtil {
 
     public static long getEndTime(long timeMillis, int hour) {
         LocalDateTime ldt = getDateTimeFromMillis(timeMillis);
-        LocalDateTime begin = LocalDateTime.of(ldt.getYear(), ldt.getMonth(),
+        LocalDateTime end = LocalDateTime.of(ldt.getYear(), ldt.getMonth(),
                 ldt.getDayOfMonth(), hour, 59, 59, 999999999);
         // The extra nanosecond rolls over to the next full hour. For example, hour 10 gives
         // 11:00:00.000, and hour 23 gives midnight of the next day.
-        begin = begin.plusNanos(1);
-        return getMillisFromDateTime(begin);
+        end = end.plusNanos(1);
+        return getMillisFromDateTime(end);
     }
 
     /**
