@@ -173,9 +173,9 @@ public final class TimeFactory {
         }
 
         private Product(Long value) {
-            Calendar value1 = Calendar.getInstance();
-            value1.setTime(new Date(value));
-            calendar = value1;
+            Calendar cal = Calendar.getInstance();
+            cal.setTime(new Date(value));
+            calendar = cal;
             timeZone = calendar.getTimeZone();
         }
 
