@@ -87,9 +87,9 @@ public class KspReportUploader extends BaseUploader<KspReportPayload> implements
                 // The stored event is dereferenced directly, so the repository must return a value
                 // here. Only its report and shift tag are copied; the time and country code stay
                 // as set above.
-                KspReportData temp = mKspReportRepository.getKspReportEvent();
-                reportData.setKspReport(temp.getKspReport());
-                reportData.setShiftTag(temp.getShiftTag());
+                KspReportData storedReportData = mKspReportRepository.getKspReportEvent();
+                reportData.setKspReport(storedReportData.getKspReport());
+                reportData.setShiftTag(storedReportData.getShiftTag());
                 printKspReportData(reportData);
                 break;
             default:
