@@ -1,5 +1,6 @@
 package com.samsung.android.sdk.smp.data;
 
+import android.app.AlarmManager;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -142,7 +143,7 @@ public class DataManager {
 
         STaskDispatcher.setDispatchAlarm(context,
                 new STask(STask.CommonAction.UPLOAD_CLIENTS, null),
-                System.currentTimeMillis() + Constants.UPLOAD_ALARM_FOR_INIT_MILLIS, 1);
+                System.currentTimeMillis() + Constants.UPLOAD_ALARM_FOR_INIT_MILLIS, AlarmManager.RTC);
 
     }
 
@@ -150,7 +151,7 @@ public class DataManager {
      * triggerTime is an absolute wall-clock time in milliseconds.
      */
     protected static void setUploadClientsAlarm(Context context, long triggerTime) {
-        STaskDispatcher.setDispatchAlarm(context, new STask(STask.CommonAction.UPLOAD_CLIENTS, null), triggerTime, 1);
+        STaskDispatcher.setDispatchAlarm(context, new STask(STask.CommonAction.UPLOAD_CLIENTS, null), triggerTime, AlarmManager.RTC);
     }
 
     protected static void cancelUploadClientsAlarm(Context context) {
