@@ -646,7 +646,7 @@ public class DeviceInfoUtil {
         boolean result;
         // From API 29 the ship flag is read from a system property. Earlier versions call
         // Debug.isProductShip through reflection, where 1 means ship.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             try {
                 result = "true".equals(getSystemProperty("ro.product_ship"));
             } catch (Throwable e) {
