@@ -30,7 +30,7 @@ public class UnenrollTask extends Task {
     private final TaskFactory mTaskFactory;
     private final MessageService mMessageService;
     private final DataSource mDataSource;
-    private final WorkShiftRepository mwWorkShiftRepository;
+    private final WorkShiftRepository mWorkShiftRepository;
     private final EventMonitoring mEventMonitoring;
     private final FindAssetRepository mFindAssetRepository;
     private final EnrollmentRepository mEnrollmentRepository;
@@ -45,7 +45,7 @@ public class UnenrollTask extends Task {
                         TaskFactory taskFactory,
                         MessageService messageService,
                         DataSource dataSource,
-                        WorkShiftRepository wwWorkShiftRepository,
+                        WorkShiftRepository workShiftRepository,
                         EventMonitoring eventMonitoring,
                         FindAssetRepository findAssetRepository,
                         EnrollmentRepository enrollmentRepository,
@@ -54,7 +54,7 @@ public class UnenrollTask extends Task {
         mTaskFactory = taskFactory;
         mMessageService = messageService;
         mDataSource = dataSource;
-        mwWorkShiftRepository = wwWorkShiftRepository;
+        mWorkShiftRepository = workShiftRepository;
         mEventMonitoring = eventMonitoring;
         mFindAssetRepository = findAssetRepository;
         mEnrollmentRepository = enrollmentRepository;
@@ -90,7 +90,7 @@ public class UnenrollTask extends Task {
     }
 
     private void clearAllWorkShift() {
-        mwWorkShiftRepository.clearAllWorkShift();
+        mWorkShiftRepository.clearAllWorkShift();
     }
 
     protected void removeAlarms() {

@@ -88,10 +88,10 @@ public final class UnenrollTask_Factory {
    */
   public static UnenrollTask newInstance(TaskInfo taskInfo, Repository repository,
       AlarmScheduler alarmScheduler, TaskFactory taskFactory, MessageService messageService,
-      DataSource dataSource, WorkShiftRepository wwWorkShiftRepository,
+      DataSource dataSource, WorkShiftRepository workShiftRepository,
       EventMonitoring eventMonitoring, FindAssetRepository findAssetRepository,
       EnrollmentRepository enrollmentRepository,
       EnrollmentMessageService enrollmentMessageService) {
-    return new UnenrollTask(taskInfo, repository, alarmScheduler, taskFactory, messageService, dataSource, wwWorkShiftRepository, eventMonitoring, findAssetRepository, enrollmentRepository, enrollmentMessageService);
+    return new UnenrollTask(taskInfo, repository, alarmScheduler, taskFactory, messageService, dataSource, workShiftRepository, eventMonitoring, findAssetRepository, enrollmentRepository, enrollmentMessageService);
   }
 }
