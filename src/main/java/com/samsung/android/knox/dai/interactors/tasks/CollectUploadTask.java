@@ -108,7 +108,7 @@ public class CollectUploadTask extends Task {
 
     private Task getExistingUploadTask(long timestamp) {
         Log.d(TAG, "getExistingUploadTask()");
-        Task location = null;
+        Task uploadTask = null;
 
         TaskInfo uploadTaskInfo = getExistingEphemeralUploadTask();
 
@@ -117,13 +117,13 @@ public class CollectUploadTask extends Task {
 
             updateTaskTimestamp(timestamp, uploadTaskInfo);
 
-            location = mTaskFactory.create(uploadTaskInfo);
+            uploadTask = mTaskFactory.create(uploadTaskInfo);
         } else {
             // No ephemeral upload task is pending, so one is created instead.
-            location = createTask(timestamp);
+            uploadTask = createTask(timestamp);
         }
 
-        return location;
+        return uploadTask;
     }
 
     /**
