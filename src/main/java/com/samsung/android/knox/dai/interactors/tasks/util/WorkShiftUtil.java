@@ -140,9 +140,9 @@ public class WorkShiftUtil {
 
     public void scheduleTaskNow(String taskType, int priority) {
         // An existing task of this type is reused, and the priority is then ignored.
-        int eventListenerTaskId = getOrCreateTask(taskType, priority);
+        int taskId = getOrCreateTask(taskType, priority);
 
-        mAlarmScheduler.scheduleImmediately(eventListenerTaskId);
+        mAlarmScheduler.scheduleImmediately(taskId);
     }
 
     public int scheduleTask(String taskType,
@@ -158,9 +158,9 @@ public class WorkShiftUtil {
     public int getOrCreateTask(String taskType, int priority) {
         // The priority applies only to a newly created task, which is stored with state 1. If
         // tasks of this type exist, the first one's id is returned untouched.
-        List<TaskInfo> taskInfo = mRepository.getTaskInfoListByType(taskType);
-        if (!ListUtil.isEmpty(taskInfo)) {
-            return taskInfo.get(0).getId();
+        List<TaskInfo> taskInfoList = mRepository.getTaskInfoListByType(taskType);
+        if (!ListUtil.isEmpty(taskInfoList)) {
+            return taskInfoList.get(0).getId();
         }
 
         TaskInfo taskInfoToSchedule = new TaskInfo(mRepository.getNextId(), taskType, priority);
