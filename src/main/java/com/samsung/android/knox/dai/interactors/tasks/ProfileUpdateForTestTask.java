@@ -125,8 +125,8 @@ public class ProfileUpdateForTestTask extends Task implements Executable {
 
         // This must run before the blocks below, which test collect and read collectInterval as
         // set here.
-        for (ProfileActivator lProfiles2 : lProfiles) {
-            lProfiles2.setup();
+        for (ProfileActivator lProfileActivator : lProfiles) {
+            lProfileActivator.setup();
         }
 
         //battery-config
@@ -252,10 +252,10 @@ public class ProfileUpdateForTestTask extends Task implements Executable {
 
     private void removeWorkShiftTaskAndAlarm(String pTaskType){
         // The task is removed before its alarm, and both use the same id.
-        TaskInfo lWorkShiftModeStarterTaskInfo = mRepository.getTaskInfoByEventTypeAndType(0, pTaskType);
-        if (lWorkShiftModeStarterTaskInfo != null) {
-            mRepository.removeTaskById(lWorkShiftModeStarterTaskInfo.getId());
-            mAlarmScheduler.removeAlarm(lWorkShiftModeStarterTaskInfo.getId());
+        TaskInfo lWorkShiftTaskInfo = mRepository.getTaskInfoByEventTypeAndType(0, pTaskType);
+        if (lWorkShiftTaskInfo != null) {
+            mRepository.removeTaskById(lWorkShiftTaskInfo.getId());
+            mAlarmScheduler.removeAlarm(lWorkShiftTaskInfo.getId());
         }
     }
 
