@@ -321,12 +321,12 @@ public class WorkShiftManagedAppAndWifiCheckTask extends Task implements Executa
 
     private void scheduleTask(long currentTimestamp, String type) {
         // Every call takes a new id from the repository, so repeated calls queue separate tasks.
-        TaskInfo shiftStartedTask = new TaskInfo(mRepository.getNextId(), type, 0);
-        shiftStartedTask.setState(1);
-        shiftStartedTask.setTimestamp(currentTimestamp);
-        shiftStartedTask.setExpectedExecutionTimeMilli(currentTimestamp);
-        mRepository.addTaskInfo(shiftStartedTask);
-        mAlarmScheduler.scheduleImmediately(shiftStartedTask.getId());
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), type, 0);
+        taskInfo.setState(1);
+        taskInfo.setTimestamp(currentTimestamp);
+        taskInfo.setExpectedExecutionTimeMilli(currentTimestamp);
+        mRepository.addTaskInfo(taskInfo);
+        mAlarmScheduler.scheduleImmediately(taskInfo.getId());
     }
 
     public void removeTask() {
