@@ -243,13 +243,13 @@ public class WorkShiftModeApplier {
      * example, 9h30 becomes 09:30 that day. The same value is used as both the task timestamp and
      * its execution time.
      */
-    private TaskInfo createPeriodModeTask(ShiftTime shiftTime, String taskCategory, long timestamp) {
+    private TaskInfo createPeriodModeTask(ShiftTime shiftTime, String taskType, long timestamp) {
         long taskScheduleTimeStamp = DateUtil.getHourMinuteTimestamp(
                 shiftTime.getHour(),
                 shiftTime.getMinutes(),
                 timestamp);
 
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), taskCategory, 0);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), taskType, 0);
         taskInfo.setState(1);
         taskInfo.setTimestamp(taskScheduleTimeStamp);
         taskInfo.setExpectedExecutionTimeMilli(taskScheduleTimeStamp);
