@@ -38,11 +38,11 @@ public class WorkShiftAppUtil {
     /**
      * Get managed apps usage in time period provided
      *
-     * @param startTime start time for usage stats query
      * @param endTime   end time for usage stats query
+     * @param startTime start time for usage stats query
      * @return app usage list as {@code List<LastAppUsage>}
      */
-    public List<LastAppUsage> getLastAppUsageList(long startTime, long endTime) {
+    public List<LastAppUsage> getLastAppUsageList(long endTime, long startTime) {
         //Get all managed apps from settings
         WorkShiftSettings workShiftSettings = mWorkShiftRepository.getSettings();
         // This method never returns null: missing settings, no managed apps or no usage each give
@@ -58,7 +58,7 @@ public class WorkShiftAppUtil {
         }
 
         //Get last usage in the specified time period
-        List<LastAppUsage> lastAppUsage = mDataSource.getLastForegroundAppUsage(endTime, startTime);
+        List<LastAppUsage> lastAppUsage = mDataSource.getLastForegroundAppUsage(startTime, endTime);
         if (ListUtil.isEmpty(lastAppUsage)) {
             return new ArrayList<>();
         } else {
