@@ -94,16 +94,16 @@ public class WorkShiftAppUtil {
     /**
      * Add last known managed application usage to the status object
      *
-     * @param lastAppUsage      apps used in specific time frame
-     * @param workShiftTaskInfo workShiftTaskInfo
+     * @param lastAppUsage    apps used in specific time frame
+     * @param workShiftStatus workShiftStatus
      */
-    public void updateShiftStatusLastAppUsedList(List<LastAppUsage> lastAppUsage, WorkShiftStatus workShiftTaskInfo) {
+    public void updateShiftStatusLastAppUsedList(List<LastAppUsage> lastAppUsage, WorkShiftStatus workShiftStatus) {
         // A package is added only when the status does not already list it, so calling this again
         // with the same usage adds nothing new.
         for (LastAppUsage objApp : lastAppUsage) {
-            if (ListUtil.isEmpty(workShiftTaskInfo.getUsedManagedAppsPkg())
-                    || !workShiftTaskInfo.getUsedManagedAppsPkg().contains(objApp.getPackageName())) {
-                workShiftTaskInfo.addPkgToLastUsedManagedAppList(objApp.getPackageName());
+            if (ListUtil.isEmpty(workShiftStatus.getUsedManagedAppsPkg())
+                    || !workShiftStatus.getUsedManagedAppsPkg().contains(objApp.getPackageName())) {
+                workShiftStatus.addPkgToLastUsedManagedAppList(objApp.getPackageName());
             }
         }
     }
