@@ -82,9 +82,9 @@ public class WifiWorkShiftEndTriggerChecker implements WorkShiftEndTriggerChecke
     }
 
     // threshold is 120 minutes
-    boolean isDisconnectionLongerThanThreshold(long latestUsageTimestamp) {
+    boolean isDisconnectionLongerThanThreshold(long latestConnectedTimestamp) {
         // Example: last connected at 09:00 means the threshold is reached at 11:00 or later.
-        return Time.currentMillis() - latestUsageTimestamp >= 7200000L;
+        return Time.currentMillis() - latestConnectedTimestamp >= 7200000L;
     }
 
     boolean continuedDisconnectedFromManagedWifi(WorkShiftStatus workShiftStatus) {
@@ -92,16 +92,16 @@ public class WifiWorkShiftEndTriggerChecker implements WorkShiftEndTriggerChecke
     }
 
     @Override
-    public Result checkOnEvent(BaseDTO torDO) {
+    public Result checkOnEvent(BaseDTO dto) {
         final WorkShiftStatus workShiftStatus = mWorkShiftRepository.getStatus();
 
         // Events of another type, and events for unmanaged SSIDs, leave the state untouched and
         // only report the current phase.
-        if (!(torDO instanceof WifiConnectionWorkShiftDTO)) {
+        if (!(dto instanceof WifiConnectionWorkShiftDTO)) {
             return getResultForInvalidDto(workShiftStatus);
         }
 
-        final WifiConnectionWorkShiftDTO connectionInfo = (WifiConnectionWorkShiftDTO) torDO;
+        final WifiConnectionWorkShiftDTO connectionInfo = (WifiConnectionWorkShiftDTO) dto;
         if (!mWorkShiftUtil.isManagedSsid(connectionInfo.mSsid)) {
             Log.d(TAG, "Connected/disconnected to non managed Wifi SSID (" + connectionInfo.mSsid + "), ignoring the event");
             return getResultForInvalidDto(workShiftStatus);
