@@ -27,6 +27,6 @@ public interface WorkShiftStartTriggerChecker {
     }
 
     void updateListenerWithNewTaskId(int taskId);
-    Result check(long runInterval);
+    Result check(long lastExecutionTime);
     Result checkOnEvent(BaseDTO dto, long timestamp);
 }
