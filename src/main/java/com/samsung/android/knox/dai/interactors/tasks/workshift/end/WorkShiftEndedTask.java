@@ -573,7 +573,7 @@ public class WorkShiftEndedTask extends Task {
     }
 
     private void doWorkByShiftEndReason(
-            WorkShiftStatus shiftStatus, Time shiftEndedTime, EventProfile eventProfileList) {
+            WorkShiftStatus shiftStatus, Time shiftEndedTime, EventProfile eventProfile) {
 
         // The end reason alone decides which snapshots are taken and when deferred collection
         // runs; unlisted reasons do nothing beyond the common steps in execute.
@@ -583,17 +583,17 @@ public class WorkShiftEndedTask extends Task {
                 Log.i(TAG, "Shift ended normally/permission revoked/timezone, collecting snapshots");
                 // Fresh snapshots are collected, and deferred collection runs two hours (7,200,000
                 // ms) after shift end.
-                collectSnapshotAndScheduleTasks(shiftEndedTime, eventProfileList);
+                collectSnapshotAndScheduleTasks(shiftEndedTime, eventProfile);
                 break;
             case 4:
                 Log.i(TAG, "Shift ended by permission revoke but end shift time was already set");
                 // Snapshots already collected are only uploaded; deferred collection keeps the
                 // two-hour mark, so only the remainder is waited.
-                uploadEndShiftSnapshotAndScheduleTasks(shiftEndedTime, eventProfileList);
+                uploadEndShiftSnapshotAndScheduleTasks(shiftEndedTime, eventProfile);
                 break;
             case 3:
                 Log.i(TAG, "Shift ended after exceed threshold, uploading end shift snapshots");
-                doWorkForThresholdExceededCase(shiftEndedTime, eventProfileList);
+                doWorkForThresholdExceededCase(shiftEndedTime, eventProfile);
                 break;
             case 1:
             case 5:
@@ -601,8 +601,8 @@ public class WorkShiftEndedTask extends Task {
                 // Deferred collection is set ten minutes (600,000 ms) after shift end, while RAM
                 // collection is measured from now rather than from shift end.
                 scheduleHistoricalDataCollectAfterShiftEnd(shiftEndedTime.getTimestampUTC(),
-                        600000L, eventProfileList);
-                scheduleAvgRamDataCollectAfterShiftEnd(Time.currentMillis(), eventProfileList);
+                        600000L, eventProfile);
+                scheduleAvgRamDataCollectAfterShiftEnd(Time.currentMillis(), eventProfile);
                 break;
             default:
                 break;
@@ -657,9 +657,9 @@ public class WorkShiftEndedTask extends Task {
         scheduleAvgRamDataCollectAfterShiftEnd(shiftEndedTime.getTimestampUTC(), eventProfile);
     }
 
-    private void doWorkForThresholdExceededCase(Time shiftEndedTime,  EventProfile eventProfileList) {
+    private void doWorkForThresholdExceededCase(Time shiftEndedTime,  EventProfile eventProfile) {
         uploadEndShiftSnapshots(shiftEndedTime.getTimestampUTC());
-        collectHistoricalDataOverThreshold(shiftEndedTime, eventProfileList);
+        collectHistoricalDataOverThreshold(shiftEndedTime, eventProfile);
         removeDataCollectedAfterEndShiftTime(shiftEndedTime.getTimestampUTC());
         removeUploadTasksCreatedAfterEndShiftTime(shiftEndedTime.getTimestampUTC());
     }
