@@ -45,13 +45,13 @@ public class TcpDumpRequestEvaluationTask extends BaseRequestEvaluationTask {
                                            Endpoint<DebugLogReportPayload> debugLogReportEndpoint,
                                            DeviceMode deviceMode,
                                            LogFeatureStatusCallback logFeatureStatusCallback,
-                                           ServerResponseProcessor mServerResponseProcessor,
+                                           ServerResponseProcessor serverResponseProcessor,
                                            TcpDumpRepository tcpDumpRepository,
                                            TaskScheduleUtil taskScheduleUtil,
                                            TcpDumpMessageService tcpDumpMessageService,
                                            TcpDumpSource source) {
         super(taskInfo, repository, alarmScheduler, fetchLogsEndpoint, debugLogReportEndpoint,
-                deviceMode, logFeatureStatusCallback, mServerResponseProcessor);
+                deviceMode, logFeatureStatusCallback, serverResponseProcessor);
         mTcpDumpRepository = tcpDumpRepository;
         mTaskScheduleUtil = taskScheduleUtil;
         mTcpDumpMessageService = tcpDumpMessageService;

@@ -99,9 +99,9 @@ public final class TcpDumpRequestEvaluationTask_Factory {
       AlarmScheduler alarmScheduler, Endpoint<FetchDebugLogPayload> fetchLogsEndpoint,
       Endpoint<DebugLogReportPayload> debugLogReportEndpoint, DeviceMode deviceMode,
       LogFeatureStatusCallback logFeatureStatusCallback,
-      ServerResponseProcessor mServerResponseProcessor, TcpDumpRepository tcpDumpRepository,
+      ServerResponseProcessor serverResponseProcessor, TcpDumpRepository tcpDumpRepository,
       TaskScheduleUtil taskScheduleUtil, TcpDumpMessageService tcpDumpMessageService,
       TcpDumpSource source) {
-    return new TcpDumpRequestEvaluationTask(taskInfo, repository, alarmScheduler, fetchLogsEndpoint, debugLogReportEndpoint, deviceMode, logFeatureStatusCallback, mServerResponseProcessor, tcpDumpRepository, taskScheduleUtil, tcpDumpMessageService, source);
+    return new TcpDumpRequestEvaluationTask(taskInfo, repository, alarmScheduler, fetchLogsEndpoint, debugLogReportEndpoint, deviceMode, logFeatureStatusCallback, serverResponseProcessor, tcpDumpRepository, taskScheduleUtil, tcpDumpMessageService, source);
   }
 }
