@@ -50,13 +50,13 @@ public class SelfDiagnosticUploadTask extends BaseUploadLogTask {
                                     Endpoint<DebugLogFilePayload> debugLogFileEndpoint,
                                     AlarmScheduler alarmScheduler,
                                     SelfDiagnosticMessageService selfDiagnosticMessageService,
-                                    LogFeatureStatusCallback feedbackStatusCallback,
+                                    LogFeatureStatusCallback logFeatureStatusCallback,
                                     ServerResponseProcessor serverResponseProcessor,
                                     SelfDiagnosticRepository selfDiagnosticRepository) {
         super(taskInfo, repository, alarmScheduler, fetchDebugLogEndpoint, debugLogReportEndpoint,
                 debugLogFileEndpoint, serverResponseProcessor, selfDiagnosticMessageService);
         mSelfDiagnosticMessageService = selfDiagnosticMessageService;
-        mLogFeatureStatusCallback = feedbackStatusCallback;
+        mLogFeatureStatusCallback = logFeatureStatusCallback;
         mSelfDiagnosticRepository = selfDiagnosticRepository;
     }
 

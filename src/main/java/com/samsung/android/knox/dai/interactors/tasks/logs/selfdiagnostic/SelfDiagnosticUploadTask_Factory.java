@@ -31,7 +31,7 @@ public final class SelfDiagnosticUploadTask_Factory {
 
   private final Provider<SelfDiagnosticMessageService> selfDiagnosticMessageServiceProvider;
 
-  // Carries the same callback the task constructor calls feedbackStatusCallback; only the name
+  // Carries the same callback the task constructor calls logFeatureStatusCallback; only the name
   // differs.
   private final Provider<LogFeatureStatusCallback> logFeatureStatusChangedCallbackProvider;
 
@@ -86,8 +86,8 @@ public final class SelfDiagnosticUploadTask_Factory {
       Endpoint<DebugLogReportPayload> debugLogReportEndpoint,
       Endpoint<DebugLogFilePayload> debugLogFileEndpoint, AlarmScheduler alarmScheduler,
       SelfDiagnosticMessageService selfDiagnosticMessageService,
-      LogFeatureStatusCallback feedbackStatusCallback, ServerResponseProcessor serverResponseProcessor,
+      LogFeatureStatusCallback logFeatureStatusCallback, ServerResponseProcessor serverResponseProcessor,
       SelfDiagnosticRepository selfDiagnosticRepository) {
-    return new SelfDiagnosticUploadTask(taskInfo, repository, fetchDebugLogEndpoint, debugLogReportEndpoint, debugLogFileEndpoint, alarmScheduler, selfDiagnosticMessageService, feedbackStatusCallback, serverResponseProcessor, selfDiagnosticRepository);
+    return new SelfDiagnosticUploadTask(taskInfo, repository, fetchDebugLogEndpoint, debugLogReportEndpoint, debugLogFileEndpoint, alarmScheduler, selfDiagnosticMessageService, logFeatureStatusCallback, serverResponseProcessor, selfDiagnosticRepository);
   }
 }
