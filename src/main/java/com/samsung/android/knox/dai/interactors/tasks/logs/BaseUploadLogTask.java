@@ -194,7 +194,7 @@ public abstract class BaseUploadLogTask extends Task {
 
     protected abstract DebugLogReportPayload makeDebugLogRequest(BaseLogProfile logProfile,
                                                                  DebugLogReportPayload.DebugLogUploadStatus status,
-                                                                 Time currentMillis,
+                                                                 Time logTime,
                                                                  DeviceId deviceId);
 
     /**

@@ -154,11 +154,11 @@ public class SelfDiagnosticUploadTask extends BaseUploadLogTask {
     }
 
     @Override
-    protected DebugLogReportPayload makeDebugLogRequest(BaseLogProfile baseLogProfile, DebugLogReportPayload.DebugLogUploadStatus status, Time fetchTime, DeviceId deviceId) {
+    protected DebugLogReportPayload makeDebugLogRequest(BaseLogProfile baseLogProfile, DebugLogReportPayload.DebugLogUploadStatus status, Time logTime, DeviceId deviceId) {
         // The two null arguments stay unset for this report. The categories and message from the
         // profile are sent as report details.
         SelfDiagnosticProfile profile = (SelfDiagnosticProfile) baseLogProfile;
-        return new DebugLogReportPayload(fetchTime, status, null, null, baseLogProfile.getRemoteBucketKey(),
+        return new DebugLogReportPayload(logTime, status, null, null, baseLogProfile.getRemoteBucketKey(),
                 new DebugLogReportPayload.ReportLogDetails(profile.getCategories(), profile.getMessage()), deviceId);
     }
 
