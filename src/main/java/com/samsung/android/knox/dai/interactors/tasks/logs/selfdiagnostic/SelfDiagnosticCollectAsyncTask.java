@@ -105,7 +105,7 @@ public class SelfDiagnosticCollectAsyncTask extends AsyncTask {
     }
 
     @Override
-    public void onResult(BaseDTO payload, Time nextExecution) {
+    public void onResult(BaseDTO payload, Time time) {
 
         Log.d(TAG, "onResult entered - " + payload);
 
