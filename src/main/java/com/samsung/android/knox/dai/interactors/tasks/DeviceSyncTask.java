@@ -185,8 +185,7 @@ public class DeviceSyncTask extends Task {
         deviceSyncPayload.setDeviceSyncInfo(getDeviceSyncInfo());
         deviceSyncPayload.setDeviceIdentifier(mRepository.getDeviceId());
         // The timestamp is taken when the payload is built, just before the endpoint call.
-        Time time = Time.createTime();
-        deviceSyncPayload.setTime(time);
+        deviceSyncPayload.setTime(Time.createTime());
         return deviceSyncPayload;
     }
 
