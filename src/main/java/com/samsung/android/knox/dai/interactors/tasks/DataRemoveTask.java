@@ -14,6 +14,7 @@ import com.samsung.android.knox.dai.gateway.repository.Repository;
 import com.samsung.android.knox.dai.gateway.repository.SystemInfoRepository;
 import com.samsung.android.knox.dai.gateway.repository.WifiRepository;
 import com.samsung.android.knox.dai.interactors.tasks.util.TaskUtil;
+import com.samsung.android.knox.dai.utils.Constants;
 import com.samsung.android.knox.dai.utils.Log;
 import com.samsung.android.knox.dai.utils.TimeFactory;
 
@@ -129,7 +130,7 @@ public class DataRemoveTask extends Task {
     private void removeOldDataCollectedForBatteryDiagnostics() {
         // Keep battery diagnostic events for 14 days
         long thresholdTimestamp =
-                Time.currentMillis() - 1209600000L;
+                Time.currentMillis() - Constants.DIAGNOSTIC_DATA_REMOVAL_THRESHOLD;
         // 1209600000 ms = 14 × 86,400,000 ms per day.
         mBatteryDiagnosticRepository.removeEventsOlderThan(thresholdTimestamp);
     }
@@ -140,7 +141,7 @@ public class DataRemoveTask extends Task {
         // 1,000,000,000,000, the cutoff is 999,827,200,000, and the comparison is strictly
         // less-than.
         return (taskTimestamp != 0)
-                && (taskTimestamp < currentTimestamp - 172800000L);
+                && (taskTimestamp < currentTimestamp - Constants.DATA_REMOVAL_THRESHOLD);
     }
 
     @AssistedFactory
