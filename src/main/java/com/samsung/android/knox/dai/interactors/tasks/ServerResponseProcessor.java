@@ -12,6 +12,7 @@ import com.samsung.android.knox.dai.gateway.repository.EnrollmentRepository;
 import com.samsung.android.knox.dai.gateway.repository.LocationRepository;
 import com.samsung.android.knox.dai.gateway.repository.Repository;
 import com.samsung.android.knox.dai.interactors.tasks.util.TaskScheduleUtil;
+import com.samsung.android.knox.dai.utils.Constants;
 import com.samsung.android.knox.dai.utils.Log;
 import com.samsung.android.knox.dai.utils.TextUtils;
 
@@ -96,7 +97,7 @@ public class ServerResponseProcessor {
     private void handleDeferredError(TaskInfo taskInfo) {
         Log.i(TAG, "Operation was deferred, will be re-scheduled");
         // Retry in one minute
-        mAlarmScheduler.scheduleAlarm(taskInfo.getId(), 60000L);
+        mAlarmScheduler.scheduleAlarm(taskInfo.getId(), Constants.ONE_MINUTE_MILLI);
         mAction = Action.fromType(Action.Type.RETRY);
     }
 
@@ -244,7 +245,7 @@ public class ServerResponseProcessor {
 
         // Other responses may change the IMDF version at most once per hour
         return (Time.currentMillis() - rtlsConfig.getImdfVersionChangedTimestamp()
-                >= 3600000L);
+                >= Constants.ONE_HOUR_MILLI);
     }
 
     /**
