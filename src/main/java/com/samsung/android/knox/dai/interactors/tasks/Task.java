@@ -6,6 +6,7 @@ import com.samsung.android.knox.dai.entities.categories.Time;
 import com.samsung.android.knox.dai.gateway.AlarmScheduler;
 import com.samsung.android.knox.dai.gateway.repository.Repository;
 import com.samsung.android.knox.dai.interactors.tasks.util.TaskUtil;
+import com.samsung.android.knox.dai.utils.Constants;
 import com.samsung.android.knox.dai.utils.Log;
 import com.samsung.android.knox.dai.utils.RandomNumberGenerator;
 import com.samsung.android.knox.dai.utils.TextUtils;
@@ -76,9 +77,9 @@ public abstract class Task {
         if (mTaskInfo.isRandom()) {
             // The interval is converted to whole minutes, and the random offset is added back in
             // minutes. For example, 3,600,000 ms gives randomMin 60.
-            int randomMin = (int) (frequency / 60000L);
+            int randomMin = (int) (frequency / Constants.ONE_MINUTE_MILLI);
             frequency += RandomNumberGenerator.generateNexInt(randomMin, 1)
-                    * 60000L;
+                    * Constants.ONE_MINUTE_MILLI;
         }
 
         long now = Time.currentMillis();
