@@ -10,6 +10,7 @@ import com.samsung.android.knox.dai.gateway.AlarmScheduler;
 import com.samsung.android.knox.dai.gateway.repository.Repository;
 import com.samsung.android.knox.dai.interactors.tasks.util.DataTextUtil;
 import com.samsung.android.knox.dai.interactors.tasks.util.UploadConditionChecker;
+import com.samsung.android.knox.dai.utils.Constants;
 import com.samsung.android.knox.dai.utils.DateUtil;
 import com.samsung.android.knox.dai.utils.Log;
 import com.samsung.android.knox.dai.utils.TimeFactory;
@@ -195,7 +196,7 @@ public class UploadTask extends Task {
 
     public void scheduleVeryShortAlarm(int taskId) {
         // 10000 ms, i.e. a 10 second retry.
-        mAlarmScheduler.scheduleAlarm(taskId, 10000L);
+        mAlarmScheduler.scheduleAlarm(taskId, Constants.TIME_VERY_SHORT_DIFF_MILLI);
     }
 
     @AssistedFactory
