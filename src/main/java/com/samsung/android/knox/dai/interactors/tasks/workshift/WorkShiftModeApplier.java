@@ -13,6 +13,7 @@ import com.samsung.android.knox.dai.gateway.repository.Repository;
 import com.samsung.android.knox.dai.gateway.repository.WorkShiftRepository;
 import com.samsung.android.knox.dai.interactors.tasks.callbacks.WorkShiftEventCallback;
 import com.samsung.android.knox.dai.interactors.tasks.util.WorkShiftUtil;
+import com.samsung.android.knox.dai.utils.Constants;
 import com.samsung.android.knox.dai.utils.DateUtil;
 import com.samsung.android.knox.dai.utils.Log;
 import com.samsung.android.knox.dai.utils.RandomNumberGenerator;
@@ -340,7 +341,7 @@ public class WorkShiftModeApplier {
      * instant.
      */
     private long getExpectedExecutionWithOffset() {
-        long nextLong = RandomNumberGenerator.generateNexInt(10, 1) * 60000L; // pick rand in 10 mins
+        long nextLong = RandomNumberGenerator.generateNexInt(10, 1) * Constants.ONE_MINUTE_MILLI; // pick rand in 10 mins
         return DateUtil.getToday0HourTimestamp()
                 + 7200000L + nextLong; // 2 hours
     }
