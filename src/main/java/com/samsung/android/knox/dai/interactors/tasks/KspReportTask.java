@@ -1,6 +1,7 @@
 package com.samsung.android.knox.dai.interactors.tasks;
 
 import com.samsung.android.knox.dai.data.collectors.util.KspReportUtils;
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.KspReportData;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.categories.Time;
@@ -65,7 +66,7 @@ public class KspReportTask extends Task {
             return;
         }
         TaskInfo eventUploadTaskInfo = mRepository
-                .getTaskInfoByEventTypeAndType(80,
+                .getTaskInfoByEventTypeAndType(Events.EVENT_KSP_REPORT,
                         "EventUpload");
 
         // An existing EventUpload task is reused and scheduled as it is. Only a newly made one
