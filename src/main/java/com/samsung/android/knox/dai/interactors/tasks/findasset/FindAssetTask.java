@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.tasks.findasset;
 
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.FindAssetProfile;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.categories.Time;
@@ -237,7 +238,7 @@ public class FindAssetTask extends Task implements PushDataHandler {
         // report to this find-asset request. It is queued to run at once with high priority.
         TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "OnDemandAsync", 0);
         taskInfo.setState(1);
-        taskInfo.setEventType(23);
+        taskInfo.setEventType(Events.EVENT_LOCATION_FIND_AN_ASSET);
         taskInfo.setPushId(mFindAssetProfile.getMessageId());
         taskInfo.setEventCategory("Location");
         taskInfo.setPriority(1);
