@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.tasks.findasset;
 
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.FindAssetProfile;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.gateway.AlarmScheduler;
@@ -111,7 +112,7 @@ public class ReportAssetFoundTask extends Task {
         // Queued for an immediate high-priority run instead of waiting for a regular slot.
         TaskInfo locationReportTaskInfo = new TaskInfo(mRepository.getNextId(), "OnDemandAsync", 0);
         locationReportTaskInfo.setState(1);
-        locationReportTaskInfo.setEventType(24);
+        locationReportTaskInfo.setEventType(Events.EVENT_LOCATION_REPORT_FOUND);
         locationReportTaskInfo.setPushId(messageId);
         locationReportTaskInfo.setEventCategory("Location");
         locationReportTaskInfo.setPriority(1);
