@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.tasks.util;
 
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.Report;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.gateway.AlarmScheduler;
@@ -41,7 +42,7 @@ public class TaskScheduleUtil {
     public void scheduleDeviceLogsCollectTaskForPush(String pushId) {
         // Unlike the other push-triggered tasks, this one is stored with event type 60 rather than
         // 0.
-        createAndScheduleEphemeralTask("DeviceLogsCollect", 60, pushId, "");
+        createAndScheduleEphemeralTask("DeviceLogsCollect", Events.EVENT_DEVICE_LOGS, pushId, "");
     }
 
     public void scheduleSelfDiagnosticUploadTask() {
