@@ -3,6 +3,7 @@ package com.samsung.android.knox.dai.interactors.tasks.workshift.end;
 import com.samsung.android.knox.dai.data.uploaders.DataCleaner;
 import com.samsung.android.knox.dai.entities.DateTimeInfo;
 import com.samsung.android.knox.dai.entities.EventProfile;
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.categories.Time;
 import com.samsung.android.knox.dai.entities.workshift.WorkShiftStatus;
@@ -290,7 +291,7 @@ public class WorkShiftEndedTask extends Task {
                 shiftEndedTime.getTimestampUTC(),
                 "AnrCrashInfo",
                 "Upload",
-                120);
+                Events.EVENT_DQA_ANR_FC);
     }
 
     private void uploadRtlsIndoorLocation(Time shiftEndedTime, EventProfile eventProfile) {
@@ -303,7 +304,7 @@ public class WorkShiftEndedTask extends Task {
                 shiftEndedTime.getTimestampUTC(),
                 "Location",
                 "Upload",
-                27);
+                Events.EVENT_LOCATION_PERIODIC_RTLS_INDOOR);
     }
 
     private void collectAndUploadWifiHistory(Time shiftEndedTime, EventProfile eventProfile) {
@@ -490,7 +491,7 @@ public class WorkShiftEndedTask extends Task {
         }
 
         createAndExecuteTask(shiftEndedTime, "Location",
-                "Upload", 26);
+                "Upload", Events.EVENT_LOCATION_PERIODIC_OUTDOOR);
     }
 
     private void uploadWifiSnapshot(long shiftEndedTime, EventProfile eventProfile) {
