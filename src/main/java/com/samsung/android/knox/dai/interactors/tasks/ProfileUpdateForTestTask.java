@@ -140,24 +140,24 @@ public class ProfileUpdateForTestTask extends Task implements Executable {
             // Each enabled DTO option adds its upload event code. Codes 5 and 4 are added whenever
             // battery collection is on, whatever the DTO flags say.
             if (pProfileTestDTO.uploadLowBatteryEnabled) {
-                pNewEventProfile.getBattery().setUploadEvent(3);
+                pNewEventProfile.getBattery().setUploadEvent(EventProfile.Battery.UPLOAD_LOW_BATTERY);
             }
 
             if (pProfileTestDTO.uploadTAInOutEnabled) {
-                pNewEventProfile.getBattery().setUploadEvent(1);
-                pNewEventProfile.getBattery().setUploadEvent(2);
+                pNewEventProfile.getBattery().setUploadEvent(EventProfile.Battery.UPLOAD_CHARGING);
+                pNewEventProfile.getBattery().setUploadEvent(EventProfile.Battery.UPLOAD_DISCHARGING);
             }
 
             if (pProfileTestDTO.uploadPowerOnEnabled) {
-                pNewEventProfile.getBattery().setUploadEvent(0);
+                pNewEventProfile.getBattery().setUploadEvent(EventProfile.Battery.UPLOAD_POWER_ON);
             }
 
             if (pProfileTestDTO.uploadChargingErrorEnabled) {
-                pNewEventProfile.getBattery().setUploadEvent(6);
+                pNewEventProfile.getBattery().setUploadEvent(EventProfile.Battery.UPLOAD_CHARGING_ERROR);
             }
 
             if (pProfileTestDTO.uploadSpecificLevelEnabled) {
-                pNewEventProfile.getBattery().setUploadEvent(7);
+                pNewEventProfile.getBattery().setUploadEvent(EventProfile.Battery.UPLOAD_SPECIFIC_LEVEL);
             }
 
             // Thresholds are copied from the DTO as given, with no range check.
@@ -165,8 +165,8 @@ public class ProfileUpdateForTestTask extends Task implements Executable {
             pNewEventProfile.getBattery().lowBatteryThreshold = pProfileTestDTO.batteryLowLevel;
             pNewEventProfile.getBattery().drainThresholdPercent = pProfileTestDTO.batteryDrainThreshold;
             pNewEventProfile.getBattery().specificLevelThresholds = pProfileTestDTO.batterySpecificLevelsThreshold;
-            pNewEventProfile.getBattery().setUploadEvent(5);
-            pNewEventProfile.getBattery().setUploadEvent(4);
+            pNewEventProfile.getBattery().setUploadEvent(EventProfile.Battery.UPLOAD_BATTERY_DRAIN);
+            pNewEventProfile.getBattery().setUploadEvent(EventProfile.Battery.UPLOAD_FULLY_CHARGED);
         }
 
         //KnoxCapture configuration
