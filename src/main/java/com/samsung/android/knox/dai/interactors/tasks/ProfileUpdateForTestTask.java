@@ -174,17 +174,17 @@ public class ProfileUpdateForTestTask extends Task implements Executable {
             // These checks are not an else-if chain. With both locations enabled,
             // setCollectVariant is called with 3 and then with 1.
             if (pProfileTestDTO.indoorLocationDataCollectEnabled) {
-                pNewEventProfile.getKnoxCapture().setCollectVariant(3);
+                pNewEventProfile.getKnoxCapture().setCollectVariant(EventProfile.KnoxCapture.COLLECT_VARIANT_RTLS_INDOOR_LOCATION);
             }
 
             if (pProfileTestDTO.outdoorLocationDataCollectEnabled) {
-                pNewEventProfile.getKnoxCapture().setCollectVariant(1);
+                pNewEventProfile.getKnoxCapture().setCollectVariant(EventProfile.KnoxCapture.COLLECT_VARIANT_OUTDOOR_LOCATION);
             }
 
             // Variant 2 is used only when neither location source is enabled.
             if (!pProfileTestDTO.indoorLocationDataCollectEnabled &&
                     !pProfileTestDTO.outdoorLocationDataCollectEnabled) {
-                pNewEventProfile.getKnoxCapture().setCollectVariant(2);
+                pNewEventProfile.getKnoxCapture().setCollectVariant(EventProfile.KnoxCapture.COLLECT_VARIANT_LOCATION_OFF);
             }
         }
 
