@@ -156,7 +156,7 @@ public class TcpDumpRequestEvaluationTask extends BaseRequestEvaluationTask {
     private void markProfileAsCanceled(TcpDumpProfile profile) {
         // TcpDumpUploadTask.hasOperationFailed treats flag 0 as failure, so the scheduled upload
         // reports a failed status.
-        profile.setFlag(0);
+        profile.setFlag(TcpDumpProfile.CANCELED_FLAG);
         mTcpDumpRepository.addOrUpdateTcpDumpProfile(profile);
     }
 
@@ -170,7 +170,7 @@ public class TcpDumpRequestEvaluationTask extends BaseRequestEvaluationTask {
     }
 
     private void markConsentStatusAsAgreed(TcpDumpProfile profile) {
-        profile.setFlag(8);
+        profile.setFlag(TcpDumpProfile.USER_AGREED);
         mTcpDumpRepository.addOrUpdateTcpDumpProfile(profile);
     }
 

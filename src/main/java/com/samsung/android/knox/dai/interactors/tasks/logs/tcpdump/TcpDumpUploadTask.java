@@ -107,9 +107,9 @@ public class TcpDumpUploadTask extends BaseUploadLogTask {
     private boolean hasOperationFailed(TcpDumpProfile tcpDumpProfile) {
         return tcpDumpProfile.hasExceededGenerateLogAttemptsLimit()
                 || tcpDumpProfile.hasExceededUploadLogAttemptsLimit()
-                || tcpDumpProfile.hasFlag(0)
-                || tcpDumpProfile.hasFlag(5)
-                || tcpDumpProfile.hasFlag(6)
+                || tcpDumpProfile.hasFlag(TcpDumpProfile.CANCELED_FLAG)
+                || tcpDumpProfile.hasFlag(TcpDumpProfile.FAILED_TCP_DUMP)
+                || tcpDumpProfile.hasFlag(TcpDumpProfile.COULD_NOT_REPRODUCE)
                 || tcpDumpProfile.userDenied();
     }
 
