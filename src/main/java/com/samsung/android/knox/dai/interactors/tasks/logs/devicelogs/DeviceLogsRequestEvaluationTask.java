@@ -188,7 +188,7 @@ public class DeviceLogsRequestEvaluationTask extends BaseRequestEvaluationTask {
 
     private void markConsentStatusAsAgreed(DeviceLogsProfile profile) {
         // 1 marks the consent as agreed
-        profile.setUserConsentStatus(1);
+        profile.setUserConsentStatus(DeviceLogsProfile.USER_AGREED);
 
         mDeviceLogsRepository.updateDeviceLogsProfile(profile);
     }
@@ -232,13 +232,13 @@ public class DeviceLogsRequestEvaluationTask extends BaseRequestEvaluationTask {
 
         profile.setUserConsentRequired(isConsentRequired);
 
-        profile.addLogType(2);
-        profile.addLogType(0);
-        profile.addLogType(1);
+        profile.addLogType(DeviceLogsProfile.LOG_TYPE_BUG_REPORT);
+        profile.addLogType(DeviceLogsProfile.LOG_TYPE_MAIN);
+        profile.addLogType(DeviceLogsProfile.LOG_TYPE_RADIO);
 
         // New profiles start with consent status 0. In this class, only markConsentStatusAsAgreed
         // writes 1.
-        profile.setUserConsentStatus(0);
+        profile.setUserConsentStatus(DeviceLogsProfile.USER_UNDECIDED);
 
         // A new profile is stored through the same update call that is used for existing profiles.
         mDeviceLogsRepository.updateDeviceLogsProfile(profile);
