@@ -13,6 +13,7 @@ import com.samsung.android.knox.dai.gateway.repository.Repository;
 import com.samsung.android.knox.dai.gateway.repository.WorkShiftRepository;
 import com.samsung.android.knox.dai.interactors.tasks.callbacks.WorkShiftEventCallback;
 import com.samsung.android.knox.dai.interactors.tasks.util.WorkShiftUtil;
+import com.samsung.android.knox.dai.utils.Constants;
 import com.samsung.android.knox.dai.utils.DateUtil;
 import com.samsung.android.knox.dai.utils.Log;
 import com.samsung.android.knox.dai.utils.RandomNumberGenerator;
@@ -243,13 +244,13 @@ public class WorkShiftModeApplier {
      * example, 9h30 becomes 09:30 that day. The same value is used as both the task timestamp and
      * its execution time.
      */
-    private TaskInfo createPeriodModeTask(ShiftTime shiftTime, String taskCategory, long timestamp) {
+    private TaskInfo createPeriodModeTask(ShiftTime shiftTime, String taskType, long timestamp) {
         long taskScheduleTimeStamp = DateUtil.getHourMinuteTimestamp(
                 shiftTime.getHour(),
                 shiftTime.getMinutes(),
                 timestamp);
 
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), taskCategory, 0);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), taskType, 0);
         taskInfo.setState(1);
         taskInfo.setTimestamp(taskScheduleTimeStamp);
         taskInfo.setExpectedExecutionTimeMilli(taskScheduleTimeStamp);
@@ -340,7 +341,7 @@ public class WorkShiftModeApplier {
      * instant.
      */
     private long getExpectedExecutionWithOffset() {
-        long nextLong = RandomNumberGenerator.generateNexInt(10, 1) * 60000L; // pick rand in 10 mins
+        long nextLong = RandomNumberGenerator.generateNexInt(10, 1) * Constants.ONE_MINUTE_MILLI; // pick rand in 10 mins
         return DateUtil.getToday0HourTimestamp()
                 + 7200000L + nextLong; // 2 hours
     }
