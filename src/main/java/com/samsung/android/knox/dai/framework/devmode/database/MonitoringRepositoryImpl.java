@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.lifecycle.LiveData;
 
+import com.samsung.android.knox.dai.entities.Events;
+import com.samsung.android.knox.dai.framework.devmode.Constants;
 import com.samsung.android.knox.dai.framework.devmode.database.entities.DataReportEntity;
 import com.samsung.android.knox.dai.framework.devmode.database.entities.MonitoringInfoEventBasedEntity;
 import com.samsung.android.knox.dai.framework.devmode.database.entities.MonitoringInfoPeriodicEntity;
@@ -79,7 +81,7 @@ public class MonitoringRepositoryImpl implements MonitoringRepository {
     @Override
     public long getIntervalThreshold() {
         // 30 minutes in milliseconds
-        return 1800000L;
+        return Constants.INTERVAL_DIFF_THRESHOLD;
     }
 
     @Override
@@ -168,6 +170,6 @@ public class MonitoringRepositoryImpl implements MonitoringRepository {
 
     // Network latency scheduled at a fixed time is tracked under its own category
     private boolean isNetworkLatencyFixTime(String category, int event) {
-        return "NetworkLatency".equals(category) && 91 == event;
+        return "NetworkLatency".equals(category) && Events.EVENT_FIXED_TIME_LATENCY == event;
     }
 }
