@@ -3,6 +3,7 @@ package com.samsung.android.knox.dai.framework.devmode.util;
 import android.content.Context;
 
 import com.samsung.android.knox.dai.R;
+import com.samsung.android.knox.dai.framework.devmode.Constants;
 import com.samsung.android.knox.dai.framework.preferences.SharedPreferencesHelper;
 import com.samsung.android.knox.dai.utils.TimeFactory;
 
@@ -29,11 +30,11 @@ public class CommonUtil {
      * set. Zero units are skipped, so 0 gives "" and any output starts with a space.
      */
     public static String convertTimeToString(long timeDiff, boolean includeMillis) {
-        long[] days = getTimeToStringInternal(timeDiff, 86400000L);
-        long[] hours = getTimeToStringInternal(days[1], 3600000L);
-        long[] minutes = getTimeToStringInternal(hours[1], 60000L);
-        long[] seconds = getTimeToStringInternal(minutes[1], 1000L);
-        long[] msecs = getTimeToStringInternal(seconds[1], 1L);
+        long[] days = getTimeToStringInternal(timeDiff, Constants.ONE_DAY_MILLI);
+        long[] hours = getTimeToStringInternal(days[1], Constants.ONE_HOUR_MILLI);
+        long[] minutes = getTimeToStringInternal(hours[1], Constants.ONE_MINUTE_MILLI);
+        long[] seconds = getTimeToStringInternal(minutes[1], Constants.ONE_SEC_MILLI);
+        long[] msecs = getTimeToStringInternal(seconds[1], Constants.ONE_MILLI);
 
         StringBuilder builder = new StringBuilder();
 
@@ -86,7 +87,7 @@ public class CommonUtil {
     public static String convertThresholdTimeToString(long threshold) {
         // Whole minutes only, truncated, and only a closing parenthesis is written. Example:
         // 300000 gives "5 min)".
-        return String.format("%d min)", threshold / 60000L);
+        return String.format("%d min)", threshold / Constants.ONE_MINUTE_MILLI);
     }
 
     public static int parseInterval(int interval, long intervalMillis) {

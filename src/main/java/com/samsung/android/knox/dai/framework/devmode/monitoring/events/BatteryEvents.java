@@ -1,5 +1,7 @@
 package com.samsung.android.knox.dai.framework.devmode.monitoring.events;
 
+import com.samsung.android.knox.dai.framework.devmode.Constants;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -101,7 +103,7 @@ public class BatteryEvents {
         @Override
         public boolean verify(Object obj, String value) {
             // 86400000 ms is 24 hours, so a screen-on time longer than one day fails.
-            return super.verify(obj, value) && Long.parseLong(value) <= 86400000L;
+            return super.verify(obj, value) && Long.parseLong(value) <= Constants.ONE_DAY_MILLI;
         }
     }
 
