@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.framework.devmode.util;
 
+import com.samsung.android.knox.dai.constants.WorkShift;
 import com.samsung.android.knox.dai.entities.workshift.ManagedAppInfo;
 import com.samsung.android.knox.dai.entities.workshift.ShiftSchedule;
 import com.samsung.android.knox.dai.entities.workshift.ShiftTime;
@@ -22,19 +23,19 @@ public class WorkShiftUtil {
     public static WorkShiftSettings toDomain(int mode, String allowedPackages, String allowedSsid, String workDays, String workTime) {
         WorkShiftSettings workShiftSettings = new WorkShiftSettings();
         workShiftSettings.setMode(mode);
-        if (workShiftSettings.getMode() == 3
-                || workShiftSettings.getMode() == 4
-                || workShiftSettings.getMode() == 5) {
+        if (workShiftSettings.getMode() == WorkShift.MODE_MANAGED_APPS
+                || workShiftSettings.getMode() == WorkShift.MODE_MANAGED_WIFI_AND_APPS
+                || workShiftSettings.getMode() == WorkShift.MODE_MANAGED_WIFI_OR_APPS) {
             workShiftSettings.setManagedAppsList(parsePkgList(allowedPackages));
         }
 
-        if (workShiftSettings.getMode() == 2
-                || workShiftSettings.getMode() == 4
-                || workShiftSettings.getMode() == 5) {
+        if (workShiftSettings.getMode() == WorkShift.MODE_MANAGED_WIFI
+                || workShiftSettings.getMode() == WorkShift.MODE_MANAGED_WIFI_AND_APPS
+                || workShiftSettings.getMode() == WorkShift.MODE_MANAGED_WIFI_OR_APPS) {
             workShiftSettings.setManagedWifiSsidList(parseSsidList(allowedSsid));
         }
 
-        if (workShiftSettings.getMode() == 1) {
+        if (workShiftSettings.getMode() == WorkShift.MODE_TIME_PERIOD) {
             workShiftSettings.setWorkDaySchedules(parseWorkDays(workDays, parseWorkTime(workTime)));
         }
 
@@ -69,13 +70,13 @@ public class WorkShiftUtil {
         // names, it falls through to convertToWorkDay and becomes 0.
         if (workingDays.length == 1 && "Alldays".equals(workingDays[0])) {
             // Days are numbered from Sunday (1) to Saturday (7)
-            workDaySchedules.add(makeWorkDaySchedule(1, workTime));
-            workDaySchedules.add(makeWorkDaySchedule(2, workTime));
-            workDaySchedules.add(makeWorkDaySchedule(3, workTime));
-            workDaySchedules.add(makeWorkDaySchedule(4, workTime));
-            workDaySchedules.add(makeWorkDaySchedule(5, workTime));
-            workDaySchedules.add(makeWorkDaySchedule(6, workTime));
-            workDaySchedules.add(makeWorkDaySchedule(7, workTime));
+            workDaySchedules.add(makeWorkDaySchedule(WorkDaySchedule.SUNDAY, workTime));
+            workDaySchedules.add(makeWorkDaySchedule(WorkDaySchedule.MONDAY, workTime));
+            workDaySchedules.add(makeWorkDaySchedule(WorkDaySchedule.TUESDAY, workTime));
+            workDaySchedules.add(makeWorkDaySchedule(WorkDaySchedule.WEDNESDAY, workTime));
+            workDaySchedules.add(makeWorkDaySchedule(WorkDaySchedule.THURSDAY, workTime));
+            workDaySchedules.add(makeWorkDaySchedule(WorkDaySchedule.FRIDAY, workTime));
+            workDaySchedules.add(makeWorkDaySchedule(WorkDaySchedule.SATURDAY, workTime));
         } else {
             for (String workDay : workingDays) {
                 // Unknown day names become day 0 and stay in the list rather than being rejected.
@@ -97,19 +98,19 @@ public class WorkShiftUtil {
     private static int convertToWorkDay(String day) {
         switch (day) {
             case "Monday":
-                return 2;
+                return WorkDaySchedule.MONDAY;
             case "Tuesday":
-                return 3;
+                return WorkDaySchedule.TUESDAY;
             case "Wednesday":
-                return 4;
+                return WorkDaySchedule.WEDNESDAY;
             case "Thursday":
-                return 5;
+                return WorkDaySchedule.THURSDAY;
             case "Friday":
-                return 6;
+                return WorkDaySchedule.FRIDAY;
             case "Saturday":
-                return 7;
+                return WorkDaySchedule.SATURDAY;
             case "Sunday":
-                return 1;
+                return WorkDaySchedule.SUNDAY;
             default:
                 return 0;
         }
