@@ -45,10 +45,10 @@ public class WorkShiftUtil {
     private static List<ShiftSchedule> parseWorkTime(String workTime) {
         // Whitespace is stripped before splitting on the dash, so "09:00 - 17:30" becomes
         // ["09:00", "17:30"]. Input without a dash throws ArrayIndexOutOfBoundsException.
-        String[] workingDays = workTime.replaceAll("\\s", "").split("-");
+        String[] shiftTimes = workTime.replaceAll("\\s", "").split("-");
         ShiftSchedule shiftSchedule = new ShiftSchedule();
-        shiftSchedule.setStartShiftTime(convertToTime(workingDays[0]));
-        shiftSchedule.setEndShiftTime(convertToTime(workingDays[1]));
+        shiftSchedule.setStartShiftTime(convertToTime(shiftTimes[0]));
+        shiftSchedule.setEndShiftTime(convertToTime(shiftTimes[1]));
 
         List<ShiftSchedule> workTimes = new ArrayList<>();
         workTimes.add(shiftSchedule);
