@@ -3,6 +3,7 @@ package com.samsung.android.knox.dai.framework.devmode.ui.profile.workshift;
 import android.content.Context;
 import android.widget.TableLayout;
 
+import com.samsung.android.knox.dai.constants.WorkShift;
 import com.samsung.android.knox.dai.entities.workshift.ManagedAppInfo;
 import com.samsung.android.knox.dai.framework.devmode.ui.profile.ProfileInfoBase;
 import com.samsung.android.knox.dai.framework.devmode.util.CommonUtil;
@@ -32,12 +33,12 @@ public class ProfileInfoWorkShiftBase extends ProfileInfoBase {
      */
     protected String parseMode(int mode) {
         switch(mode) {
-            case 0: return "MODE_24_HOURS";
-            case 1: return "MODE_TIME_PERIOD";
-            case 2: return "MODE_MANAGED_WIFI";
-            case 3: return "MODE_MANAGED_APPS";
-            case 4: return "MODE_MANAGED_WIFI_AND_APPS";
-            case 5: return "MODE_MANAGED_WIFI_OR_APPS";
+            case WorkShift.MODE_24_HOURS: return "MODE_24_HOURS";
+            case WorkShift.MODE_TIME_PERIOD: return "MODE_TIME_PERIOD";
+            case WorkShift.MODE_MANAGED_WIFI: return "MODE_MANAGED_WIFI";
+            case WorkShift.MODE_MANAGED_APPS: return "MODE_MANAGED_APPS";
+            case WorkShift.MODE_MANAGED_WIFI_AND_APPS: return "MODE_MANAGED_WIFI_AND_APPS";
+            case WorkShift.MODE_MANAGED_WIFI_OR_APPS: return "MODE_MANAGED_WIFI_OR_APPS";
             default: return "UNKNOWN";
         }
     }

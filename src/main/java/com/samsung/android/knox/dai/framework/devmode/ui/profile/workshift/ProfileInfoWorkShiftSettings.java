@@ -132,13 +132,13 @@ public class ProfileInfoWorkShiftSettings extends ProfileInfoWorkShiftBase {
      */
     private String parseWorkDay(int workDay) {
         switch (workDay) {
-            case 1: return "SUNDAY";
-            case 2: return "MONDAY";
-            case 3: return "TUESDAY";
-            case 4: return "WEDNESDAY";
-            case 5: return "THURSDAY";
-            case 6: return "FRIDAY";
-            case 7: return "SATURDAY";
+            case WorkDaySchedule.SUNDAY: return "SUNDAY";
+            case WorkDaySchedule.MONDAY: return "MONDAY";
+            case WorkDaySchedule.TUESDAY: return "TUESDAY";
+            case WorkDaySchedule.WEDNESDAY: return "WEDNESDAY";
+            case WorkDaySchedule.THURSDAY: return "THURSDAY";
+            case WorkDaySchedule.FRIDAY: return "FRIDAY";
+            case WorkDaySchedule.SATURDAY: return "SATURDAY";
             default: return "UNKNOWN";
         }
     }

@@ -88,11 +88,11 @@ public class ProfileInfoWorkShiftStatus extends ProfileInfoWorkShiftBase {
      */
     private String parseEndReason(int endReason) {
         switch(endReason) {
-            case 0: return "SHIFT_END_REASON_NORMAL";
-            case 1: return "SHIFT_END_REASON_POWER_OFF";
-            case 2: return "SHIFT_END_REASON_MISSING_PERMISSION";
-            case 3: return "SHIFT_END_THRESHOLD_EXCEEDED";
-            case 4: return "SHIFT_END_REASON_PERMISSION_AND_POTENTIAL_END_DETECTED";
+            case WorkShiftStatus.SHIFT_END_REASON_NORMAL: return "SHIFT_END_REASON_NORMAL";
+            case WorkShiftStatus.SHIFT_END_REASON_POWER_OFF: return "SHIFT_END_REASON_POWER_OFF";
+            case WorkShiftStatus.SHIFT_END_REASON_MISSING_PERMISSION: return "SHIFT_END_REASON_MISSING_PERMISSION";
+            case WorkShiftStatus.SHIFT_END_THRESHOLD_EXCEEDED: return "SHIFT_END_THRESHOLD_EXCEEDED";
+            case WorkShiftStatus.SHIFT_END_REASON_PERMISSION_AND_POTENTIAL_END_DETECTED: return "SHIFT_END_REASON_PERMISSION_AND_POTENTIAL_END_DETECTED";
             default: return "UNKNOWN";
         }
     }
@@ -102,12 +102,12 @@ public class ProfileInfoWorkShiftStatus extends ProfileInfoWorkShiftBase {
      */
     private String parseStatus(int status) {
         switch(status) {
-            case 0: return "STATUS_STOPPED";
-            case 1: return "STATUS_IN_PROGRESS";
-            case 2: return "STATUS_CHECKING_START_CONDITION";
-            case 3: return "STATUS_MODE_STARTER_SCHEDULED";
-            case 4: return "STATUS_SHIFT_STARTED_SCHEDULED";
-            case 5: return "STATUS_SHIFT_ENDED_SCHEDULED";
+            case WorkShiftStatus.STATUS_STOPPED: return "STATUS_STOPPED";
+            case WorkShiftStatus.STATUS_IN_PROGRESS: return "STATUS_IN_PROGRESS";
+            case WorkShiftStatus.STATUS_CHECKING_START_CONDITION: return "STATUS_CHECKING_START_CONDITION";
+            case WorkShiftStatus.STATUS_MODE_STARTER_SCHEDULED: return "STATUS_MODE_STARTER_SCHEDULED";
+            case WorkShiftStatus.STATUS_SHIFT_STARTED_SCHEDULED: return "STATUS_SHIFT_STARTED_SCHEDULED";
+            case WorkShiftStatus.STATUS_SHIFT_ENDED_SCHEDULED: return "STATUS_SHIFT_ENDED_SCHEDULED";
             default: return "UNKNOWN";
         }
     }
