@@ -1,6 +1,7 @@
 package com.samsung.android.knox.dai.framework.devmode.preferences;
 
 import com.samsung.android.knox.dai.R;
+import com.samsung.android.knox.dai.framework.devmode.preferences.configuration.ConfigValue;
 import com.samsung.android.knox.dai.framework.devmode.preferences.configuration.MapContainer;
 
 import java.util.ArrayList;
@@ -79,8 +80,8 @@ public class PreferenceMaps {
         // Trailing values are ints here but strings for specific levels and targets. Values
         // returned by getPrefElementDefaultValue therefore differ in type by key, and callers must
         // check the type before casting.
-        batteryMap.addToMap("edit_integer_battery_threshold_low", R.id.layout_set_threshold_low, "com.samsung.android.knox.intent.extra.BATTERY_LOW_LEVEL", 15);
-        batteryMap.addToMap("edit_integer_battery_threshold_drain", R.id.layout_set_threshold_drain, "com.samsung.android.knox.intent.extra.BATTERY_DRAIN_THRESHOLD", 45);
+        batteryMap.addToMap("edit_integer_battery_threshold_low", R.id.layout_set_threshold_low, "com.samsung.android.knox.intent.extra.BATTERY_LOW_LEVEL", ConfigValue.VAL_BATTERY_LOW_THRESHOLD_DEFAULT);
+        batteryMap.addToMap("edit_integer_battery_threshold_drain", R.id.layout_set_threshold_drain, "com.samsung.android.knox.intent.extra.BATTERY_DRAIN_THRESHOLD", ConfigValue.VAL_BATTERY_DRAIN_THRESHOLD_DEFAULT);
         batteryMap.addToMap("edit_integer_battery_threshold_specific_levels", R.id.layout_set_threshold_specific_levels, "com.samsung.android.knox.intent.extra.BATTERY_SPECIFIC_LEVELS", "20,25,30");
         mapContainers.add(batteryMap);
     }
@@ -129,16 +130,16 @@ public class PreferenceMaps {
         networkLatencyMap.addToMap("check_network_latency_interval", R.id.check_network_latency_interval, "com.samsung.android.knox.intent.extra.NETWORK_LATENCY_INTERVAL_ENABLED");
         networkLatencyMap.addToMap("period_network_latency", R.id.layout_set_period_network_latency_interval, "com.samsung.android.knox.intent.extra.NETWORK_LATENCY_INTERVAL");
         networkLatencyMap.addToMap("check_network_latency_fixed_time", R.id.check_network_latency_fixed_time, "com.samsung.android.knox.intent.extra.NETWORK_LATENCY_FIXED_TIME_ENABLED");
-        networkLatencyMap.addToMap("period_network_latency_fixed_time_hour", R.id.layout_set_period_network_latency_fixed_time, "com.samsung.android.knox.intent.extra.NETWORK_LATENCY_FIXED_TIME_HOUR", 20);
+        networkLatencyMap.addToMap("period_network_latency_fixed_time_hour", R.id.layout_set_period_network_latency_fixed_time, "com.samsung.android.knox.intent.extra.NETWORK_LATENCY_FIXED_TIME_HOUR", ConfigValue.VAL_NETWORK_LATENCY_FIXED_TIME_HOUR_DEFAULT);
         networkLatencyMap.addToMap("edit_target_ping", R.id.layout_set_ping, "com.samsung.android.knox.intent.extra.NETWORK_LATENCY_TARGET_PING", "www.google.com");
         // The ping, DNS and TCP targets each share one layout id with their timeout key. The
         // merged key-to-id map therefore has two keys per layout and cannot be inverted to find
         // one key from an id.
-        networkLatencyMap.addToMap("edit_target_ping_timeout", R.id.layout_set_ping, "com.samsung.android.knox.intent.extra.NETWORK_LATENCY_TARGET_PING_TIMEOUT", 10000);
+        networkLatencyMap.addToMap("edit_target_ping_timeout", R.id.layout_set_ping, "com.samsung.android.knox.intent.extra.NETWORK_LATENCY_TARGET_PING_TIMEOUT", ConfigValue.VAL_NETWORK_LATENCY_TIMEOUT_DEFAULT);
         networkLatencyMap.addToMap("edit_target_dns", R.id.layout_set_dns, "com.samsung.android.knox.intent.extra.NETWORK_LATENCY_TARGET_DNS", "www.google.com");
-        networkLatencyMap.addToMap("edit_target_dns_timeout", R.id.layout_set_dns, "com.samsung.android.knox.intent.extra.NETWORK_LATENCY_TARGET_DNS_TIMEOUT", 10000);
+        networkLatencyMap.addToMap("edit_target_dns_timeout", R.id.layout_set_dns, "com.samsung.android.knox.intent.extra.NETWORK_LATENCY_TARGET_DNS_TIMEOUT", ConfigValue.VAL_NETWORK_LATENCY_TIMEOUT_DEFAULT);
         networkLatencyMap.addToMap("edit_target_tcp", R.id.layout_set_tcp, "com.samsung.android.knox.intent.extra.NETWORK_LATENCY_TARGET_TPC", "https://www.google.com");
-        networkLatencyMap.addToMap("edit_target_tcp_timeout", R.id.layout_set_tcp, "com.samsung.android.knox.intent.extra.NETWORK_LATENCY_TARGET_TPC_TIMEOUT", 10000);
+        networkLatencyMap.addToMap("edit_target_tcp_timeout", R.id.layout_set_tcp, "com.samsung.android.knox.intent.extra.NETWORK_LATENCY_TARGET_TPC_TIMEOUT", ConfigValue.VAL_NETWORK_LATENCY_TIMEOUT_DEFAULT);
         mapContainers.add(networkLatencyMap);
     }
 
