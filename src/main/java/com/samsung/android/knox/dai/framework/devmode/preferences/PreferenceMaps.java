@@ -1,5 +1,7 @@
 package com.samsung.android.knox.dai.framework.devmode.preferences;
 
+import android.view.View;
+
 import com.samsung.android.knox.dai.R;
 import com.samsung.android.knox.dai.framework.devmode.preferences.configuration.ConfigValue;
 import com.samsung.android.knox.dai.framework.devmode.preferences.configuration.MapContainer;
@@ -156,7 +158,7 @@ public class PreferenceMaps {
     private static void initMonitoringMap() {
         // Generated Android resource ids are positive, and -1 equals View.NO_ID. Consumers of
         // getKeyAndResIdMap must handle this key having no view.
-        monitoringMap.addToMap("check_monitoring", -1, "com.samsung.android.knox.intent.extra.MONITORING_ENABLED");
+        monitoringMap.addToMap("check_monitoring", View.NO_ID, "com.samsung.android.knox.intent.extra.MONITORING_ENABLED");
         mapContainers.add(monitoringMap);
     }
 
