@@ -30,7 +30,7 @@ public class Event {
         }
     }
 
-    public boolean verify(Object payload, final String key) {
+    public boolean verify(Object payload, final String value) {
         return false;
     }
 }

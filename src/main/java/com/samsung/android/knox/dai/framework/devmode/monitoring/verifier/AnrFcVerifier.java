@@ -45,14 +45,14 @@ public class AnrFcVerifier extends CommonVerifier {
      */
     private static class ClassName extends StringEvent {
         @Override
-        public boolean verify(Object networkInstant, String name) {
+        public boolean verify(Object payload, String value) {
             // The base string check runs first; the empty test is only reached when that check
             // rejects the value.
-            if (super.verify(networkInstant, name)) {
+            if (super.verify(payload, value)) {
                 return true;
             }
 
-            return isEmpty(name);
+            return isEmpty(value);
         }
     }
 }

@@ -33,12 +33,12 @@ public class AppScreenTimeVerifier extends CommonVerifier {
      */
     private static class ScreenTime extends LongEvent {
         @Override
-        public boolean verify(Object networkInstant, String name) {
+        public boolean verify(Object payload, String value) {
             // The base check runs first, so parseLong is only reached for values it accepted.
-            if (!super.verify(networkInstant, name)) {
+            if (!super.verify(payload, value)) {
                 return false;
             }
-            long time = Long.parseLong(name);
+            long time = Long.parseLong(value);
             // Both bounds are inclusive: 0 and 3600 pass, while -1 and 3601 fail.
             return time >= 0 && time <= 3600;
         }

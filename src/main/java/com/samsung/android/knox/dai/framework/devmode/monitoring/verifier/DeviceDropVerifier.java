@@ -43,16 +43,16 @@ public class DeviceDropVerifier extends CommonVerifier {
      */
     private static class ZoneEvent extends IntEvent {
         @Override
-        public boolean verify(Object networkInstant, String name) {
+        public boolean verify(Object payload, String value) {
             // The base check runs first, so parseInt is only reached for values it accepted.
-            if (super.verify(networkInstant, name)) {
-                return isAllowed(name);
+            if (super.verify(payload, value)) {
+                return isAllowed(value);
             }
             return false;
         }
 
-        private boolean isAllowed(String name) {
-            int number = Integer.parseInt(name);
+        private boolean isAllowed(String value) {
+            int number = Integer.parseInt(value);
             return number == 0 || number == 1 ||
                     number == 2;
         }
