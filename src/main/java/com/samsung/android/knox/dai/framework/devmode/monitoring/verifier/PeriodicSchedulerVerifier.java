@@ -48,13 +48,13 @@ public class PeriodicSchedulerVerifier implements Verifier {
 
     @Override
     public MonitoringData invoke(MonitoringData monitoringData) {
-        Bundle intent = monitoringData.getOne();
+        Bundle schedulerInfo = monitoringData.getOne();
 
         // A missing or non-numeric string here or below makes parseInt/parseLong throw
         // NumberFormatException, and nothing in this method catches it.
-        String frequencyString = intent.getString("frequencyInterval");
+        String frequencyString = schedulerInfo.getString("frequencyInterval");
         int inputFrequency = Integer.parseInt(frequencyString);
-        String inputFrequencyMillis = intent.getString("frequencyIntervalMilli");
+        String inputFrequencyMillis = schedulerInfo.getString("frequencyIntervalMilli");
         long frequencyMillis = Long.parseLong(inputFrequencyMillis);
         int frequency = CommonUtil.parseInterval(inputFrequency, frequencyMillis);
 
@@ -63,11 +63,11 @@ public class PeriodicSchedulerVerifier implements Verifier {
             return null;
         }
 
-        String category = intent.getString("eventCategory");
-        long executedTime = Long.parseLong(intent.getString("executedTimeMilli"));
-        long expectedTime = Long.parseLong(intent.getString("expectedExecutionTimeMilli"));
+        String category = schedulerInfo.getString("eventCategory");
+        long executedTime = Long.parseLong(schedulerInfo.getString("executedTimeMilli"));
+        long expectedTime = Long.parseLong(schedulerInfo.getString("expectedExecutionTimeMilli"));
         long intervalThreshold = mRepository.getIntervalThreshold();
-        int eventType = Integer.parseInt(intent.getString("eventType"));
+        int eventType = Integer.parseInt(schedulerInfo.getString("eventType"));
         // Executed time goes through String.valueOf so it is checked by the same string-based
         // verify path as other events.
         boolean verified = new ExecutedTime(expectedTime, intervalThreshold)
