@@ -49,8 +49,8 @@ public class WifiIssueGenerator extends GeneratorBase {
     }
 
     @Override
-    public void invoke(Object destroyObservable) {
-        Bundle bundle = (Bundle) destroyObservable;
+    public void invoke(Object arg) {
+        Bundle bundle = (Bundle) arg;
         wifiSsid = bundle.getString(KEY_WIFI_SSID);
         wifiPassword = bundle.getString(KEY_WIFI_PASSWORD);
 
@@ -71,7 +71,7 @@ public class WifiIssueGenerator extends GeneratorBase {
                 Log.e(TAG, "Wi-Fi issue generation failed", e);
             }
         }
-        super.invoke(destroyObservable);
+        super.invoke(arg);
     }
 
     public ArrayList<String> getSsidList() {
