@@ -33,7 +33,7 @@ public class DeviceDropIssueGenerator extends GeneratorBase {
 
     private DeviceDropEvent getEvent() {
         return new DeviceDropEvent(
-                geTime(),
+                getTime(),
                 getJsonData(),
                 getLocation()
         );
@@ -43,7 +43,7 @@ public class DeviceDropIssueGenerator extends GeneratorBase {
      * This and the JSON "timestamp" take separate currentTimeMillis readings, so they can differ
      * by a few milliseconds.
      */
-    private Time geTime() {
+    private Time getTime() {
         return Time.createTime(System.currentTimeMillis());
     }
 
