@@ -388,8 +388,8 @@ public class AutoTestFragment extends DevModeCommonFragment {
         mMonitoringResult.updateResultTableUiWithData(dataReportEntities);
     }
 
-    private void updateResultTableUiWithScheduler(List<SchedulerReportEntity> schdulerReportEntities) {
-        mMonitoringResult.updateResultTableUiWithScheduler(schdulerReportEntities);
+    private void updateResultTableUiWithScheduler(List<SchedulerReportEntity> schedulerReportEntities) {
+        mMonitoringResult.updateResultTableUiWithScheduler(schedulerReportEntities);
     }
 
     private void generateMonitoringInfoView() {
@@ -414,17 +414,17 @@ public class AutoTestFragment extends DevModeCommonFragment {
      * after it returns.
      */
     class MonitoringExecutor extends Concurrency.Callback<Void, Void> {
-        private final boolean misStart;
+        private final boolean mIsStart;
         private final AutoTestFragment mTestFragment;
 
         public MonitoringExecutor(AutoTestFragment monitorFragment, boolean start) {
             mTestFragment = monitorFragment;
-            misStart = start;
+            mIsStart = start;
         }
 
         @Override
         public Void onExecute(Void param) {
-            if (misStart) {
+            if (mIsStart) {
                 getApplier().start();
             } else {
                 getApplier().stop();
@@ -434,7 +434,7 @@ public class AutoTestFragment extends DevModeCommonFragment {
 
         @Override
         public Void onPostExecute(Void param) {
-            if (misStart) {
+            if (mIsStart) {
                 updateTestStateAndTimeAsStarted();
             } else {
                 updateTestStateAndTimeAsStopped();
