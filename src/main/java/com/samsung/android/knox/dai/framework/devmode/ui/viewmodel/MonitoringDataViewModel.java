@@ -59,14 +59,14 @@ public class MonitoringDataViewModel extends BaseViewModel {
 
     /**
      * Unlike the LiveData getters, this returns a plain list synchronously. The repository looks
-     * rows up by category and key.
+     * rows up by category and option.
      */
-    public List<Map<String, String>> getDataReport(String category, String key) {
-        return mMonitoringRepository.getDataReport(category, key);
+    public List<Map<String, String>> getDataReport(String category, String option) {
+        return mMonitoringRepository.getDataReport(category, option);
     }
 
-    public List<Map<String, String>> getSchedulerReport(String category, String key) {
-        return mMonitoringRepository.getSchedulerReport(category, key);
+    public List<Map<String, String>> getSchedulerReport(String category, String option) {
+        return mMonitoringRepository.getSchedulerReport(category, option);
     }
 
     public void clearAll() {
@@ -85,11 +85,11 @@ public class MonitoringDataViewModel extends BaseViewModel {
     }
 
     /**
-     * This overload changes interval, threshold and next reset time for one type. The other
-     * overload only flips that type's enabled flag.
+     * This overload changes interval and next alarm for one type; the event only picks the stored
+     * category. The other overload only flips that type's enabled flag.
      */
-    public void updateMonitoringInfo(String type, int interval, int threshold, long nextResetTime) {
-        mMonitoringRepository.updateMonitoringInfo(type, interval, threshold, nextResetTime);
+    public void updateMonitoringInfo(String type, int event, int interval, long nextAlarm) {
+        mMonitoringRepository.updateMonitoringInfo(type, event, interval, nextAlarm);
     }
 
     public void updateMonitoringInfo(String type, boolean isEnabled) {
