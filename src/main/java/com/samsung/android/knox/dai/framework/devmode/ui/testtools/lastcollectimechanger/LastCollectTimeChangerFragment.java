@@ -57,9 +57,9 @@ public class LastCollectTimeChangerFragment extends DevModeCommonFragment {
      * Label format is "Category : date", with the date text produced by
      * DateUtil.convertTimestampToDate.
      */
-    private void setCheckBoxText(String Category, int checkboxId, long rawTime) {
+    private void setCheckBoxText(String category, int checkboxId, long rawTime) {
         final CheckBox cb = mView.findViewById(checkboxId);
-        cb.setText(Category + " : " + DateUtil.convertTimestampToDate(rawTime));
+        cb.setText(category + " : " + DateUtil.convertTimestampToDate(rawTime));
     }
 
     @Override
@@ -81,14 +81,14 @@ public class LastCollectTimeChangerFragment extends DevModeCommonFragment {
 
     private void setNavigationsInternal(int buttonId, boolean all) {
         Button button = this.mView.findViewById(buttonId);
-        button.setOnClickListener(v -> restSelectedLastCollectTime(all));
+        button.setOnClickListener(v -> resetSelectedLastCollectTime(all));
     }
 
     /**
      * Each category is written as 0L. The labels are redrawn at the end so the new values show at
      * once. Checkbox states are left unchanged.
      */
-    private void restSelectedLastCollectTime(boolean all) {
+    private void resetSelectedLastCollectTime(boolean all) {
         if (all || getIsChecked(R.id.checkbox_app_usage)) {
             SharedPreferencesHelper.setLastAppUsageCollectTime(mContext, 0L);
         }
