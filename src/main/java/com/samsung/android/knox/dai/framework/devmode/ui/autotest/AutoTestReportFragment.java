@@ -196,12 +196,12 @@ public class AutoTestReportFragment extends DevModeCommonFragment {
         StringBuilder sb = new StringBuilder();
 
         String[] dataList = data.split("\n");
-        for (String temp : dataList) {
+        for (String line : dataList) {
 
-            if (isForceAdd && temp.contains("\u0001")) {
-                sb.append("   ").append(temp).append("\n");
-            } else if (canAdd(temp)) {
-                sb.append(getIndent(temp)).append(temp).append("\n");
+            if (isForceAdd && line.contains("\u0001")) {
+                sb.append("   ").append(line).append("\n");
+            } else if (canAdd(line)) {
+                sb.append(getIndent(line)).append(line).append("\n");
             }
         }
 
@@ -210,20 +210,20 @@ public class AutoTestReportFragment extends DevModeCommonFragment {
         return sb.toString();
     }
 
-    private boolean canAdd(String temp) {
-        return isForceAdd || !isFeatureName(temp);
+    private boolean canAdd(String line) {
+        return isForceAdd || !isFeatureName(line);
     }
 
-    private boolean isFeatureName(String temp) {
-        return supportFeatureName() && !temp.contains("|");
+    private boolean isFeatureName(String line) {
+        return supportFeatureName() && !line.contains("|");
     }
 
     private boolean supportFeatureName() {
         return "Battery".equals(mCategory) || "WifiConnectionInfo".equals(mCategory);
     }
 
-    private String getIndent(String temp) {
-        return (supportFeatureName() && temp.contains("|")) ? ALIGN_BATTERY_ACTUAL_TIME : "   ";
+    private String getIndent(String line) {
+        return (supportFeatureName() && line.contains("|")) ? ALIGN_BATTERY_ACTUAL_TIME : "   ";
     }
 
     private String parseSchedulerReport(List<Map<String, String>> schedulerReportList) {
