@@ -89,10 +89,10 @@ public class DevModeCommonFragment extends Fragment implements DevModeUiInterfac
         private final View mActionBarView;
 
         /**
-         * actionBarVG is the fragment's root view; the header is looked up inside it.
+         * rootView is the fragment's root view; the header is looked up inside it.
          */
-        public DeveloperModeActionBar(View actionBarVG, String title) {
-            mActionBarView = actionBarVG.findViewById(R.id.dev_mode_header);
+        public DeveloperModeActionBar(View rootView, String title) {
+            mActionBarView = rootView.findViewById(R.id.dev_mode_header);
             setTitle(title);
         }
 
