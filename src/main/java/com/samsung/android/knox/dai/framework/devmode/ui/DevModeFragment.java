@@ -44,9 +44,9 @@ public class DevModeFragment extends DevModeCommonFragment {
     /**
      * Each button navigates by a nav graph action id whose start is the main fragment.
      */
-    private void setNavigationsInternal(int viewId, int fragmentId) {
+    private void setNavigationsInternal(int viewId, int actionId) {
         mView.findViewById(viewId).setOnClickListener(view ->
-                Navigation.findNavController(view).navigate(fragmentId));
+                Navigation.findNavController(view).navigate(actionId));
     }
 
     @Override
