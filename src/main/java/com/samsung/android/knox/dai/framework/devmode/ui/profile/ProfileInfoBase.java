@@ -22,7 +22,7 @@ public abstract class ProfileInfoBase {
     protected final TableLayout mTable;
     protected final Context mContext;
 
-    protected abstract void apply(Object appInfo);
+    protected abstract void apply(Object data);
 
     public ProfileInfoBase(TableLayout tableLayout, Context context) {
         mContext = context;
