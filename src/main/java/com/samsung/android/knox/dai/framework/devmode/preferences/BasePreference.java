@@ -28,20 +28,16 @@ public class BasePreference {
      */
     public Object get(String key, Object defaultValue) {
         if (defaultValue instanceof Boolean) {
-            boolean b = (boolean) defaultValue;
-            return mPref.getBoolean(key, b);
+            return mPref.getBoolean(key, (boolean) defaultValue);
         }
         if (defaultValue instanceof Integer) {
-            int i = (int) defaultValue;
-            return mPref.getInt(key, i);
+            return mPref.getInt(key, (int) defaultValue);
         }
         if (defaultValue instanceof Long) {
-            long l = (long) defaultValue;
-            return mPref.getLong(key, l);
+            return mPref.getLong(key, (long) defaultValue);
         }
         if (defaultValue instanceof String) {
-            String s = (String) defaultValue;
-            return mPref.getString(key, s);
+            return mPref.getString(key, (String) defaultValue);
         }
         return null;
     }
