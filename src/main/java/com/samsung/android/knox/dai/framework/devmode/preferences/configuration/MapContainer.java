@@ -17,13 +17,13 @@ public class MapContainer {
     public MapContainer() {
     }
 
-    public void addToMap(String key, int resId, String intent) {
-        addToMap(key, resId, intent, null);
+    public void addToMap(String key, int resId, String intentExtra) {
+        addToMap(key, resId, intentExtra, null);
     }
 
-    public void addToMap(String key, int resId, String intent, Object defaultValue) {
+    public void addToMap(String key, int resId, String intentExtra, Object defaultValue) {
         addResId(key, resId);
-        addExtraValue(key, intent);
+        addExtraValue(key, intentExtra);
         // A null default means one is derived from the prefix, so null can never be stored as a
         // default.
         if (defaultValue != null) {
