@@ -21,10 +21,10 @@ public class WifiCallingGrpcEndpointImpl extends GrpcEndpointImpl<DeviceWiFiCall
     @Inject
     public WifiCallingGrpcEndpointImpl(ManagedChannelBuilderFactory managedChannelBuilderFactory,
                                        KaiServerUrlProvider kaiServerUrlProvider,
-                                       WifiCallingProtoMapper snapshotInfoProtoMapper,
+                                       WifiCallingProtoMapper protoMapper,
                                        ServerGrpcResponseMapper grpcResponseMapper,
                                        Logger logger) {
-        super(managedChannelBuilderFactory, kaiServerUrlProvider, snapshotInfoProtoMapper, grpcResponseMapper, logger);
+        super(managedChannelBuilderFactory, kaiServerUrlProvider, protoMapper, grpcResponseMapper, logger);
     }
 
     @Override

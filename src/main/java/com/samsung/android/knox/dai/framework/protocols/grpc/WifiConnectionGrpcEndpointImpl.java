@@ -21,10 +21,10 @@ public class WifiConnectionGrpcEndpointImpl extends GrpcEndpointImpl<DeviceWiFiC
     @Inject
     public WifiConnectionGrpcEndpointImpl(ManagedChannelBuilderFactory managedChannelBuilderFactory,
                                           KaiServerUrlProvider kaiServerUrlProvider,
-                                          WifiConnectionInfoProtoMapper snapshotInfoProtoMapper,
+                                          WifiConnectionInfoProtoMapper protoMapper,
                                           ServerGrpcResponseMapper grpcResponseMapper,
                                           Logger logger) {
-        super(managedChannelBuilderFactory, kaiServerUrlProvider, snapshotInfoProtoMapper, grpcResponseMapper, logger);
+        super(managedChannelBuilderFactory, kaiServerUrlProvider, protoMapper, grpcResponseMapper, logger);
     }
 
     @Override
