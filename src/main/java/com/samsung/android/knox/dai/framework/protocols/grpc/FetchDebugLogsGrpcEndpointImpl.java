@@ -88,12 +88,12 @@ public class FetchDebugLogsGrpcEndpointImpl extends GrpcEndpointImpl<DeviceFetch
             }
 
             // The proto is logged after build, so the log shows exactly what is sent.
-            DeviceFetchDebugLog toMachineKeys = builder.build();
-            Log.d(TAG, "DeviceFetchDebugLog: " + toMachineKeys);
+            DeviceFetchDebugLog proto = builder.build();
+            Log.d(TAG, "DeviceFetchDebugLog: " + proto);
             Log.d(TAG, "deviceId: " + payload.getDeviceId());
             Log.d(TAG, "pushId: " + payload.getPushId());
             Log.d(TAG, "fileType: " + payload.getFileType());
-            return toMachineKeys;
+            return proto;
         }
     }
 }
