@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.framework.protocols.mappers;
 
+import com.samsung.android.knox.dai.constants.WorkShift;
 import com.samsung.android.knox.dai.entities.categories.payload.WorkShiftDataPayload;
 import com.samsung.android.knox.dai.entities.workshift.ManagedAppInfo;
 import com.samsung.android.knox.dai.entities.workshift.WorkShiftData;
@@ -83,13 +84,13 @@ public class WorkShiftDataProtoMapper implements ProtoMapper<DeviceShiftData, Wo
      * This matches getSettingsOption in WorkShiftSettingsProtoMapper.
      */
     private String getCollectionOption(int option) {
-        if (option == 1) {
+        if (option == WorkShift.MODE_TIME_PERIOD) {
             return "TIMES_DAYS";
-        } else if (option == 2) {
+        } else if (option == WorkShift.MODE_MANAGED_WIFI) {
             return "SSIDS";
-        } else if (option == 3) {
+        } else if (option == WorkShift.MODE_MANAGED_APPS) {
             return "APPS";
-        } else if (option == 4) {
+        } else if (option == WorkShift.MODE_MANAGED_WIFI_AND_APPS) {
             return "SSIDS_AND_APPS";
         } else {
             return "SSIDS_OR_APPS";

@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.framework.protocols.mappers;
 
+import com.samsung.android.knox.dai.constants.WorkShift;
 import com.samsung.android.knox.dai.entities.workshift.ManagedAppInfo;
 import com.samsung.android.knox.dai.entities.workshift.ShiftSchedule;
 import com.samsung.android.knox.dai.entities.workshift.ShiftTime;
@@ -99,7 +100,7 @@ public class WorkShiftSettingsProtoMapper implements ProtoMapper<WorkShiftPolicy
         }
         // A disabled policy yields mode 0 with no schedule, apps or SSIDs, rather than null.
         if (!mWorkShiftPolicy.getEnable()) {
-            workShiftSettings.setMode(0);
+            workShiftSettings.setMode(WorkShift.MODE_24_HOURS);
             Log.d(TAG, "Work shift policy is disabled, setting default mode");
             return workShiftSettings;
         }
@@ -132,21 +133,21 @@ public class WorkShiftSettingsProtoMapper implements ProtoMapper<WorkShiftPolicy
         // toProto, but here they fall to default and yield null.
         switch (workShiftPolicy.getCollectionOption()) {
             case "TIMES_DAYS":
-                workShiftSettings.setMode(1);
+                workShiftSettings.setMode(WorkShift.MODE_TIME_PERIOD);
                 setWorkDaysSchedule(workShiftSettings, workShiftPolicy);
                 break;
             case "APPS":
                 // Validation runs before the mode is set, so a rejected app list throws without
                 // producing partial settings.
                 mValidator.validateManagedApps(workShiftPolicy.getAppsList());
-                workShiftSettings.setMode(3);
+                workShiftSettings.setMode(WorkShift.MODE_MANAGED_APPS);
                 workShiftSettings.setManagedAppsList(fromCollectionAppPcks(workShiftPolicy.getAppsList()));
                 break;
             case "SSIDS":
                 // For this option the SSID list comes from setAllowSsidList, not from the policy
                 // message.
                 mValidator.validateManagedSsids(allowedSsidList);
-                workShiftSettings.setMode(2);
+                workShiftSettings.setMode(WorkShift.MODE_MANAGED_WIFI);
                 workShiftSettings.setManagedWifiSsidList(allowedSsidList);
                 break;
             default:
@@ -250,13 +251,13 @@ public class WorkShiftSettingsProtoMapper implements ProtoMapper<WorkShiftPolicy
      */
     private String getSettingsOption(int option) {
         switch (option) {
-            case 1:
+            case WorkShift.MODE_TIME_PERIOD:
                 return "TIMES_DAYS";
-            case 2:
+            case WorkShift.MODE_MANAGED_WIFI:
                 return "SSIDS";
-            case 3:
+            case WorkShift.MODE_MANAGED_APPS:
                 return "APPS";
-            case 4:
+            case WorkShift.MODE_MANAGED_WIFI_AND_APPS:
                 return "SSIDS_AND_APPS";
             default:
                 return "SSIDS_OR_APPS";
