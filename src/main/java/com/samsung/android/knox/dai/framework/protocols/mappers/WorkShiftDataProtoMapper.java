@@ -83,14 +83,14 @@ public class WorkShiftDataProtoMapper implements ProtoMapper<DeviceShiftData, Wo
      * Modes 1 to 4 map to their option names. Any other mode, including 0, yields "SSIDS_OR_APPS".
      * This matches getSettingsOption in WorkShiftSettingsProtoMapper.
      */
-    private String getCollectionOption(int option) {
-        if (option == WorkShift.MODE_TIME_PERIOD) {
+    private String getCollectionOption(int mode) {
+        if (mode == WorkShift.MODE_TIME_PERIOD) {
             return "TIMES_DAYS";
-        } else if (option == WorkShift.MODE_MANAGED_WIFI) {
+        } else if (mode == WorkShift.MODE_MANAGED_WIFI) {
             return "SSIDS";
-        } else if (option == WorkShift.MODE_MANAGED_APPS) {
+        } else if (mode == WorkShift.MODE_MANAGED_APPS) {
             return "APPS";
-        } else if (option == WorkShift.MODE_MANAGED_WIFI_AND_APPS) {
+        } else if (mode == WorkShift.MODE_MANAGED_WIFI_AND_APPS) {
             return "SSIDS_AND_APPS";
         } else {
             return "SSIDS_OR_APPS";

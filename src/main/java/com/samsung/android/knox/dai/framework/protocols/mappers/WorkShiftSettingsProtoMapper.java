@@ -249,8 +249,8 @@ public class WorkShiftSettingsProtoMapper implements ProtoMapper<WorkShiftPolicy
      * Same mapping as getCollectionOption in WorkShiftDataProtoMapper: values outside 1 to 4
      * become "SSIDS_OR_APPS".
      */
-    private String getSettingsOption(int option) {
-        switch (option) {
+    private String getSettingsOption(int mode) {
+        switch (mode) {
             case WorkShift.MODE_TIME_PERIOD:
                 return "TIMES_DAYS";
             case WorkShift.MODE_MANAGED_WIFI:
