@@ -92,14 +92,14 @@ public class WorkShiftSettingsProtoMapper implements ProtoMapper<WorkShiftPolicy
 
     @Override
     public WorkShiftSettings toDomain(DevicePolicies devicePolicies) {
-        WorkShiftPolicy mWorkShiftPolicy = devicePolicies.getWorkShiftPolicy();
+        WorkShiftPolicy workShiftPolicy = devicePolicies.getWorkShiftPolicy();
         WorkShiftSettings workShiftSettings = new WorkShiftSettings();
-        if (mWorkShiftPolicy == null) {
+        if (workShiftPolicy == null) {
             Log.e(TAG, "Null policy received from server, aborting");
             return null;
         }
         // A disabled policy yields mode 0 with no schedule, apps or SSIDs, rather than null.
-        if (!mWorkShiftPolicy.getEnable()) {
+        if (!workShiftPolicy.getEnable()) {
             workShiftSettings.setMode(WorkShift.MODE_24_HOURS);
             Log.d(TAG, "Work shift policy is disabled, setting default mode");
             return workShiftSettings;
@@ -110,7 +110,7 @@ public class WorkShiftSettingsProtoMapper implements ProtoMapper<WorkShiftPolicy
         // invalid policy from an unknown option. This includes validator failures and malformed
         // time strings.
         try {
-            return fromProtoInternal(mWorkShiftPolicy, mAllowSsidList);
+            return fromProtoInternal(workShiftPolicy, mAllowSsidList);
         } catch (Exception e) {
             e.printStackTrace();
             Log.e(TAG, "Invalid parameter provided: " + e.getMessage());
@@ -159,15 +159,15 @@ public class WorkShiftSettingsProtoMapper implements ProtoMapper<WorkShiftPolicy
 
     private void setWorkDaysSchedule(WorkShiftSettings workShiftSettings, WorkShiftPolicy workShiftPolicy)
             throws InvalidConfigurationException {
-        List<WorkDay> mWorkDaysList = workShiftPolicy.getWorkDaysList();
-        if (ListUtil.isEmpty(mWorkDaysList)) {
+        List<WorkDay> workDaysList = workShiftPolicy.getWorkDaysList();
+        if (ListUtil.isEmpty(workDaysList)) {
             Log.e(TAG, "Empty work days list provided for option TIME_PERIOD, aborting");
             throw new InvalidConfigurationException("Empty work days list");
         }
         // A lambda passed to map cannot throw a checked exception. An invalid day therefore
         // becomes null here and is turned back into an exception after collection.
         workShiftSettings.setWorkDaySchedules(
-                mWorkDaysList.stream()
+                workDaysList.stream()
                         .map(workDay -> {
                             try {
                                 mValidator.validateWorkDay(workDay);
