@@ -2,6 +2,7 @@ package com.samsung.android.knox.dai.framework.protocols.mappers;
 
 import com.google.protobuf.ByteString;
 import com.samsung.android.knox.dai.entities.categories.payload.SnapshotReportPayload;
+import com.samsung.android.knox.dai.entities.log.SnapshotProfile;
 import com.samsung.android.knox.dai.framework.protocols.mappers.util.DeviceIdMapper;
 import com.samsung.android.knox.dai.framework.protocols.mappers.util.TimeMapper;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.DeviceSnapshotReport;
@@ -124,9 +125,9 @@ public class SnapshotReportProtoMapper implements ProtoMapper<DeviceSnapshotRepo
      */
     private String getTrigger(int triggeredType) {
         switch (triggeredType) {
-            case 0:
+            case SnapshotProfile.TRIGGER_APP:
                 return "APP";
-            case 1:
+            case SnapshotProfile.TRIGGER_BATTERY:
                 return "BATTERY";
             default:
                 return "";
