@@ -68,9 +68,9 @@ public class SnapshotReportProtoMapper implements ProtoMapper<DeviceSnapshotRepo
         }
 
         // Only trigger types 0 and 1 produce a value; any other type leaves the trigger unset.
-        String mTrigger = getTrigger(snapshotReportPayload.getTriggeredType());
-        if (!TextUtils.isEmpty(mTrigger)) {
-            snapshotReportBuilder.setTrigger(mTrigger);
+        String trigger = getTrigger(snapshotReportPayload.getTriggeredType());
+        if (!TextUtils.isEmpty(trigger)) {
+            snapshotReportBuilder.setTrigger(trigger);
         }
 
         DeviceSnapshotReport.Builder deviceSnapshotReportProtoBuilder = DeviceSnapshotReport.newBuilder();
