@@ -2,6 +2,7 @@ package com.samsung.android.knox.dai.framework.protocols.mappers;
 
 import android.util.Pair;
 
+import com.samsung.android.knox.dai.constants.WifiSettings;
 import com.samsung.android.knox.dai.entities.categories.WifiCalling;
 import com.samsung.android.knox.dai.entities.categories.payload.WifiCallingPayload;
 import com.samsung.android.knox.dai.framework.protocols.mappers.util.DeviceIdMapper;
@@ -111,11 +112,11 @@ public class WifiCallingProtoMapper implements ProtoMapper<DeviceWiFiCalling, Wi
 
     private WifiCallingSIMSupport returnWifiCallingSupport(int status) {
         switch (status) {
-            case 0:
+            case WifiSettings.NO_SIM_CARD:
                 return WifiCallingSIMSupport.NO_SIM_CARD;
-            case 1:
+            case WifiSettings.WIFI_CALL_NOT_SUPPORTED_BY_SIM:
                 return WifiCallingSIMSupport.NOT_SUPPORTED_BY_SIM;
-            case 2:
+            case WifiSettings.WIFI_CALL_SUPPORTED_BY_SIM:
                 return WifiCallingSIMSupport.SUPPORTED_BY_SIM;
             default:
                 return null;
@@ -124,11 +125,11 @@ public class WifiCallingProtoMapper implements ProtoMapper<DeviceWiFiCalling, Wi
 
     private WifiCallingStatus returnWifiCallingStatus(final int status) {
         switch (status) {
-            case 0:
+            case WifiSettings.WIFI_CALL_ENABLED_STATUS:
                 return WifiCallingStatus.ENABLED;
-            case 1:
+            case WifiSettings.WIFI_CALL_DISABLED_STATUS:
                 return WifiCallingStatus.DISABLED;
-            case 2:
+            case WifiSettings.WIFI_CALL_NOT_SUPPORTED_STATUS:
                 return WifiCallingStatus.NOT_SUPPORTED;
             default:
                 return null;
@@ -137,11 +138,11 @@ public class WifiCallingProtoMapper implements ProtoMapper<DeviceWiFiCalling, Wi
 
     private WifiConnectionStatus returnWifiConnectionStatus(final int wifiConnectionStatus) {
         switch (wifiConnectionStatus) {
-            case 0:
+            case WifiSettings.WIFI_CONNECTED_STATUS:
                 return WifiConnectionStatus.CONNECTED;
-            case 1:
+            case WifiSettings.WIFI_DISCONNECTED_STATUS:
                 return WifiConnectionStatus.DISCONNECTED;
-            case 2:
+            case WifiSettings.WIFI_TURNED_OFF_STATUS:
                 return WifiConnectionStatus.TURNED_OFF;
             default:
                 return null;
