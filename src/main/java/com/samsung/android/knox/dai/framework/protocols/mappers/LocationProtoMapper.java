@@ -232,9 +232,9 @@ public class LocationProtoMapper implements ProtoMapper<DeviceLocation, Location
      * LOC_EVENT_TYPE_NULL.
      */
     private LocationEventType toZoneEventType(int zoneEvent) {
-        if (zoneEvent == 2) {
+        if (zoneEvent == RtlsIndoorLocation.ZONE_EVENT_EXIT) {
             return LocationEventType.LOC_EVENT_TYPE_EXIT;
-        } else if (zoneEvent == 1) {
+        } else if (zoneEvent == RtlsIndoorLocation.ZONE_EVENT_ENTER) {
             return LocationEventType.LOC_EVENT_TYPE_ENTER;
         }
         return LocationEventType.LOC_EVENT_TYPE_NULL;
