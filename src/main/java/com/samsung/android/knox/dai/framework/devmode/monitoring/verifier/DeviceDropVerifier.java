@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.framework.devmode.monitoring.verifier;
 
+import com.samsung.android.knox.dai.entities.categories.location.RtlsIndoorLocation;
 import com.samsung.android.knox.dai.framework.devmode.monitoring.events.DoubleEvent;
 import com.samsung.android.knox.dai.framework.devmode.monitoring.events.FloatEvent;
 import com.samsung.android.knox.dai.framework.devmode.monitoring.events.IntEvent;
@@ -53,8 +54,8 @@ public class DeviceDropVerifier extends CommonVerifier {
 
         private boolean isAllowed(String value) {
             int number = Integer.parseInt(value);
-            return number == 0 || number == 1 ||
-                    number == 2;
+            return number == RtlsIndoorLocation.ZONE_EVENT_NONE || number == RtlsIndoorLocation.ZONE_EVENT_ENTER ||
+                    number == RtlsIndoorLocation.ZONE_EVENT_EXIT;
         }
     }
 }
