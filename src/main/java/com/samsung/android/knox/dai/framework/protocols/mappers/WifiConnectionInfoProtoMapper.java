@@ -109,7 +109,7 @@ public class WifiConnectionInfoProtoMapper implements ProtoMapper<DeviceWiFiConn
 
         // Category has no *_NULL fallback. An unrecognised or null label leaves the field unset,
         // because generated protobuf setters reject null.
-        PatteryCategoryId patteryCategoryId = getCattegoryId(wifiIssue.getCategory()); // Mapped property
+        PatteryCategoryId patteryCategoryId = getCategoryId(wifiIssue.getCategory()); // Mapped property
         if (patteryCategoryId != null) {
             wifiHistoryBuilder.setCategoryId(patteryCategoryId);
         }
@@ -228,7 +228,7 @@ public class WifiConnectionInfoProtoMapper implements ProtoMapper<DeviceWiFiConn
      * Only the listed labels match, with their exact spacing and no trimming. "PDC1 ID 7" and
      * "PDC2 ID 3" therefore return null, and so does a null category.
      */
-    private PatteryCategoryId getCattegoryId(String category) {
+    private PatteryCategoryId getCategoryId(String category) {
         if ("PDC1 ID 0".equalsIgnoreCase(category)) {
             return PatteryCategoryId.PDC1_ID_0;
         } else if ("PDC1 ID 1".equalsIgnoreCase(category)) {
@@ -327,15 +327,15 @@ public class WifiConnectionInfoProtoMapper implements ProtoMapper<DeviceWiFiConn
      * range such as "3000000000" leaves the value at 0, the same as a parsed "0".
      */
     private Int32Value getDuration(String duration) {
-        Int32Value.Builder duratiobBuilder = Int32Value.newBuilder();
+        Int32Value.Builder durationBuilder = Int32Value.newBuilder();
         try {
             if(!TextUtils.isEmpty(duration)) {
-                duratiobBuilder.setValue(Integer.parseInt(duration));
+                durationBuilder.setValue(Integer.parseInt(duration));
             }
         } catch (NumberFormatException e) {
             Log.e(TAG, "getDuration failed - " + e.getMessage());
         }
-        return duratiobBuilder.build();
+        return durationBuilder.build();
     }
 
     /**
