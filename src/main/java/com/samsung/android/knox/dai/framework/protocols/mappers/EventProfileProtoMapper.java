@@ -113,29 +113,29 @@ public class EventProfileProtoMapper implements ProtoMapper<DevicePolicies, Even
         batteryProfile.setSpecificBatteryLevelThresholds(batteryPolicy.getSpecificLevelThresholdsList());
         // Event types
         if (batteryPolicy.getPowerOn()) {
-            batteryProfile.setUploadEvent(0);
+            batteryProfile.setUploadEvent(EventProfile.Battery.UPLOAD_POWER_ON);
         }
         if (batteryPolicy.getLowBattery()) {
-            batteryProfile.setUploadEvent(3);
+            batteryProfile.setUploadEvent(EventProfile.Battery.UPLOAD_LOW_BATTERY);
         }
         if (batteryPolicy.getTaInOut()) {
             // One TaInOut flag turns on two upload events, 1 and 2. Only event 1 is read when the
             // flag is written back to proto.
-            batteryProfile.setUploadEvent(1);
-            batteryProfile.setUploadEvent(2);
+            batteryProfile.setUploadEvent(EventProfile.Battery.UPLOAD_CHARGING);
+            batteryProfile.setUploadEvent(EventProfile.Battery.UPLOAD_DISCHARGING);
         }
         if (batteryPolicy.getChargingError()) {
-            batteryProfile.setUploadEvent(6);
+            batteryProfile.setUploadEvent(EventProfile.Battery.UPLOAD_CHARGING_ERROR);
         }
         // Event 7 is not a flag of its own here. It is on only when the policy carries at least
         // one specific level threshold.
         if (batteryPolicy.getSpecificLevelThresholdsCount() != 0) {
-            batteryProfile.setUploadEvent(7);
+            batteryProfile.setUploadEvent(EventProfile.Battery.UPLOAD_SPECIFIC_LEVEL);
         }
         // Upload events 5 and 4 are set whenever a battery policy is present, whatever its flags
         // say. getBatteryPolicy does not write them back.
-        batteryProfile.setUploadEvent(5);
-        batteryProfile.setUploadEvent(4);
+        batteryProfile.setUploadEvent(EventProfile.Battery.UPLOAD_BATTERY_DRAIN);
+        batteryProfile.setUploadEvent(EventProfile.Battery.UPLOAD_FULLY_CHARGED);
     }
 
     private static void convertToAppUsageProfile(DevicePolicies devicePolicies, EventProfile eventProfile) {
@@ -518,10 +518,10 @@ public class EventProfileProtoMapper implements ProtoMapper<DevicePolicies, Even
                 .setEnable(battery.collect)
                 .setUploadInterval(battery.uploadInterval)
                 .setLevelCollectInterval(battery.chargeLevelCollectInterval)
-                .setLowBattery(battery.shouldUploadEvent(3))
-                .setPowerOn(battery.shouldUploadEvent(0))
-                .setTaInOut(battery.shouldUploadEvent(1))
-                .setChargingError(battery.shouldUploadEvent(6))
+                .setLowBattery(battery.shouldUploadEvent(EventProfile.Battery.UPLOAD_LOW_BATTERY))
+                .setPowerOn(battery.shouldUploadEvent(EventProfile.Battery.UPLOAD_POWER_ON))
+                .setTaInOut(battery.shouldUploadEvent(EventProfile.Battery.UPLOAD_CHARGING))
+                .setChargingError(battery.shouldUploadEvent(EventProfile.Battery.UPLOAD_CHARGING_ERROR))
                 .setLowBatteryThreshold(battery.lowBatteryThreshold)
                 .setDrainThreshold(battery.drainThresholdPercent)
                 .addAllSpecificLevelThresholds(battery.getSpecificBatteryLevelThresholds())
