@@ -358,15 +358,15 @@ public class EventProfileProtoMapper implements ProtoMapper<DevicePolicies, Even
                                                      EventProfile.KnoxCapture knoxCaptureProfile) {
         LocationPolicy locationPolicy = devicePolicies.getLocationPolicy();
         if (hasOutdoorLocation(locationPolicy)) {
-            knoxCaptureProfile.setCollectVariant(1);
+            knoxCaptureProfile.setCollectVariant(EventProfile.KnoxCapture.COLLECT_VARIANT_OUTDOOR_LOCATION);
         }
         if (hasRtlsIndoorLocation(locationPolicy)) {
-            knoxCaptureProfile.setCollectVariant(3);
+            knoxCaptureProfile.setCollectVariant(EventProfile.KnoxCapture.COLLECT_VARIANT_RTLS_INDOOR_LOCATION);
         }
         // Variant 2 is set only when neither outdoor nor RTLS indoor location is enabled, so it
         // never appears together with 1 or 3.
         if (isLocationPolicyOff(locationPolicy)) {
-            knoxCaptureProfile.setCollectVariant(2);
+            knoxCaptureProfile.setCollectVariant(EventProfile.KnoxCapture.COLLECT_VARIANT_LOCATION_OFF);
         }
     }
 
@@ -576,8 +576,8 @@ public class EventProfileProtoMapper implements ProtoMapper<DevicePolicies, Even
         return KnoxCapturePolicy.newBuilder()
                 .setEnable(knoxCapture.collect)
                 .setUploadInterval(knoxCapture.uploadInterval)
-                .setIndoor(knoxCapture.isCollectVariantEnabled(0))
-                .setOutdoor(knoxCapture.isCollectVariantEnabled(1))
+                .setIndoor(knoxCapture.isCollectVariantEnabled(EventProfile.KnoxCapture.COLLECT_VARIANT_INDOOR_LOCATION))
+                .setOutdoor(knoxCapture.isCollectVariantEnabled(EventProfile.KnoxCapture.COLLECT_VARIANT_OUTDOOR_LOCATION))
                 .build();
     }
 
