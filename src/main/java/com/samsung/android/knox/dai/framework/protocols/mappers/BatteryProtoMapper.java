@@ -2,6 +2,7 @@ package com.samsung.android.knox.dai.framework.protocols.mappers;
 
 import android.text.TextUtils;
 
+import com.samsung.android.knox.dai.constants.BatteryValues;
 import com.samsung.android.knox.dai.entities.categories.Battery.History;
 import com.samsung.android.knox.dai.entities.categories.Battery.HistoryWithData;
 import com.samsung.android.knox.dai.entities.categories.Battery.ScreenOnTimeData;
@@ -665,7 +666,7 @@ public class BatteryProtoMapper implements ProtoMapper<DeviceBattery, BatteryPay
         int chargerType;
         String chargerTypeString = history.getData("chargerType");
         if (chargerTypeString == null) {
-            chargerType = 0;
+            chargerType = BatteryValues.CHARGING_MODE_DISCHARGING;
         } else {
             chargerType = Integer.parseInt(chargerTypeString);
         }
@@ -678,17 +679,17 @@ public class BatteryProtoMapper implements ProtoMapper<DeviceBattery, BatteryPay
      */
     static ChargingMode convertToChargingMode(int chargerType) {
         switch (chargerType) {
-            case 1:
+            case BatteryValues.CHARGING_MODE_NORMAL:
                 return ChargingMode.NORMALCHARGING;
-            case 3:
+            case BatteryValues.CHARGING_MODE_USB:
                 return ChargingMode.USBCHARGING;
-            case 4:
+            case BatteryValues.CHARGING_MODE_FAST_AFC:
                 return ChargingMode.FASTCHARGING_AFC;
-            case 5:
+            case BatteryValues.CHARGING_MODE_FAST_PD:
                 return ChargingMode.FASTCHARGING_PD;
-            case 6:
+            case BatteryValues.CHARGING_MODE_WIRELESS:
                 return ChargingMode.WIRELESS;
-            case 7:
+            case BatteryValues.CHARGING_MODE_POGO:
                 return ChargingMode.POGO;
         }
         return ChargingMode.NOTCHARGING;
