@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.framework.devmode.monitoring.events;
 
+import com.samsung.android.knox.dai.constants.BatteryValues;
 import com.samsung.android.knox.dai.framework.devmode.Constants;
 
 import java.util.ArrayList;
@@ -47,14 +48,14 @@ public class BatteryEvents {
          * Charging modes 0 through 7 are the only values accepted; any other number fails.
          */
         public ChargingMode() {
-            add(0);
-            add(1);
-            add(2);
-            add(3);
-            add(4);
-            add(5);
-            add(6);
-            add(7);
+            add(BatteryValues.CHARGING_MODE_DISCHARGING);
+            add(BatteryValues.CHARGING_MODE_NORMAL);
+            add(BatteryValues.CHARGING_MODE_FAST);
+            add(BatteryValues.CHARGING_MODE_USB);
+            add(BatteryValues.CHARGING_MODE_FAST_AFC);
+            add(BatteryValues.CHARGING_MODE_FAST_PD);
+            add(BatteryValues.CHARGING_MODE_WIRELESS);
+            add(BatteryValues.CHARGING_MODE_POGO);
         }
 
         private void add(int chargingMode) {
