@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.framework.protocols.mappers.util;
 
+import com.samsung.android.knox.dai.constants.WorkShift;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.Shift;
 
 public class WorkShiftMapperUtil {
@@ -30,9 +31,9 @@ public class WorkShiftMapperUtil {
      * maps to SHIFT_END.
      */
     public static Shift getShiftFromTag(int shiftTag) {
-        if (shiftTag == -1) {
+        if (shiftTag == WorkShift.SHIFT_TAG_NONE) {
             return Shift.SHIFT_NULL;
-        } else if (shiftTag == 0) {
+        } else if (shiftTag == WorkShift.SHIFT_TAG_START) {
             return Shift.SHIFT_START;
         } else {
             return Shift.SHIFT_END;
