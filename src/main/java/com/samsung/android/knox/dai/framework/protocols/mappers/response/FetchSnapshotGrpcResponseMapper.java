@@ -1,6 +1,7 @@
 package com.samsung.android.knox.dai.framework.protocols.mappers.response;
 
 import com.samsung.android.knox.dai.entities.categories.response.SnapshotConfigResponse;
+import com.samsung.android.knox.dai.entities.log.SnapshotProfile;
 import com.samsung.android.knox.dai.framework.datasource.ConnectivitySource;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.FetchSnapshotResponse;
 import com.samsung.android.knox.dai.utils.collection.CollectionUtil;
@@ -58,9 +59,9 @@ public class FetchSnapshotGrpcResponseMapper extends BaseGrpcResponseMapper<Snap
             // Matching is exact and case-sensitive, so "app" or a null entry sets nothing. A
             // repeated name sets the same bit again.
             if ("APP".equals(trigger)) {
-                triggerBitSet.set(0);
+                triggerBitSet.set(SnapshotProfile.TRIGGER_APP);
             } else if ("BATTERY".equals(trigger)) {
-                triggerBitSet.set(1);
+                triggerBitSet.set(SnapshotProfile.TRIGGER_BATTERY);
             }
         });
 
