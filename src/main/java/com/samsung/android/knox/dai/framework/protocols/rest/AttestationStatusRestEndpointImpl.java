@@ -2,6 +2,7 @@ package com.samsung.android.knox.dai.framework.protocols.rest;
 
 import com.samsung.android.knox.dai.entities.categories.payload.AttestationStatusPayload;
 import com.samsung.android.knox.dai.entities.categories.response.AttestationResponse;
+import com.samsung.android.knox.dai.entities.categories.response.ServerResponse;
 import com.samsung.android.knox.dai.framework.keystore.KeystoreManager;
 import com.samsung.android.knox.dai.framework.logging.Log;
 
@@ -76,11 +77,11 @@ public class AttestationStatusRestEndpointImpl
                 final String retry = connection.getHeaderField(RETRY_AFTER);
                 final int durationInSeconds = Integer.parseInt(retry);
 
-                return new AttestationResponse(11, durationInSeconds);
+                return new AttestationResponse(ServerResponse.ERROR_DEFER_OPERATION, durationInSeconds);
             }
 
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                return new AttestationResponse(0,
+                return new AttestationResponse(ServerResponse.ERROR_UNKNOWN,
                         connection.getResponseMessage());
             } else {
                 // The body is only logged, never parsed. Success depends only on the 200 code.
@@ -90,13 +91,13 @@ public class AttestationStatusRestEndpointImpl
                         Log.d(TAG, "Output = " + output);
                     }
                 }
-                return new AttestationResponse(1, connection.getResponseCode(), "");
+                return new AttestationResponse(ServerResponse.ERROR_SUCCESS, connection.getResponseCode(), "");
             }
         } catch (Exception e) {
             // Any failure, including URL building and TLS setup, yields status 0 with the
             // exception message.
             Log.e(TAG, "Error in callRest method.", e);
-            return new AttestationResponse(0, e.getMessage());
+            return new AttestationResponse(ServerResponse.ERROR_UNKNOWN, e.getMessage());
         } finally {
             // connection stays null if the URL could not be opened.
             if(connection != null) {

@@ -82,10 +82,10 @@ public class DebugLogUploadRestEndpointImpl extends RestEndpointImpl<DebugLogFil
                 // present, so callers can tell them apart.
                 if (!mConnectivitySource.isInternetAvailable()) {
                     Log.i(TAG, "Connection interrupted, no internet available");
-                    return new ServerResponse(2, e.getMessage());
+                    return new ServerResponse(ServerResponse.ERROR_NO_CONNECTIVITY, e.getMessage());
                 } else {
                     Log.i(TAG, "Internet is available, some issue between client-server occurred");
-                    return new ServerResponse(0, e.getMessage());
+                    return new ServerResponse(ServerResponse.ERROR_UNKNOWN, e.getMessage());
                 }
 
             } finally {
@@ -95,7 +95,7 @@ public class DebugLogUploadRestEndpointImpl extends RestEndpointImpl<DebugLogFil
 
         } catch (IOException e) {
             Log.e(TAG, "uploadDeviceLogs() file exception: " + e);
-            return new ServerResponse(0, e.getMessage());
+            return new ServerResponse(ServerResponse.ERROR_UNKNOWN, e.getMessage());
         }
     }
 

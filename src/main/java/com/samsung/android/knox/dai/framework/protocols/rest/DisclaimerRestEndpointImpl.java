@@ -41,7 +41,7 @@ public class DisclaimerRestEndpointImpl
 
         // Always reports status 1. An unreachable disclaimer comes back as empty text, not as an
         // error.
-        DisclaimerResponse response = new DisclaimerResponse(1, "");
+        DisclaimerResponse response = new DisclaimerResponse(ServerResponse.ERROR_SUCCESS, "");
         response.setDisclaimerText(disclaimer);
 
         return response;

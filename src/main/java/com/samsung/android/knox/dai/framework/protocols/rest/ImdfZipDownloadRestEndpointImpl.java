@@ -72,7 +72,7 @@ public class ImdfZipDownloadRestEndpointImpl extends RestEndpointImpl<ImdfZipDow
             // middle of the copy leaves whatever bytes were already written in the file.
             if (!FileUtil.deleteAndCreateFile(file.getAbsolutePath())) {
                 Log.e(TAG, "Failed to create file before download");
-                return new ServerResponse(0, "");
+                return new ServerResponse(ServerResponse.ERROR_UNKNOWN, "");
             }
 
             outputStream = Files.newOutputStream(file.toPath());
@@ -85,7 +85,7 @@ public class ImdfZipDownloadRestEndpointImpl extends RestEndpointImpl<ImdfZipDow
             while ((bytesRead = inputStream.read(buffer)) != -1) {
                 outputStream.write(buffer, 0, bytesRead);
             }
-            return new ServerResponse(1, connection.getResponseCode(), "");
+            return new ServerResponse(ServerResponse.ERROR_SUCCESS, connection.getResponseCode(), "");
 
         } catch (Exception e) {
             Log.e(TAG, "downloadImdfZipFiles() exception: " + e.getMessage(), e);
@@ -94,11 +94,11 @@ public class ImdfZipDownloadRestEndpointImpl extends RestEndpointImpl<ImdfZipDow
             // problem between client and server (0).
             if (!mConnectivitySource.isInternetAvailable()) {
                 Log.i(TAG, "Connection interrupted, no internet available");
-                return new ServerResponse(2, e.getMessage());
+                return new ServerResponse(ServerResponse.ERROR_NO_CONNECTIVITY, e.getMessage());
             }
 
             Log.i(TAG, "Internet is available, some issue between client-server occurred");
-            return new ServerResponse(0, e.getMessage());
+            return new ServerResponse(ServerResponse.ERROR_UNKNOWN, e.getMessage());
         } finally {
             // Streams are closed before disconnect(). A failure while closing is only printed and
             // does not change the response already chosen.

@@ -50,10 +50,10 @@ public class KaiBuildRestEndpointImpl extends RestEndpointImpl<KaiMetadataPayloa
         // error, so both cases end here with status 0.
         if (versions.isEmpty()) {
             Log.w(TAG, "Empty headers received from cdn server ");
-            return new KaiVersionResponse(0, "Empty header");
+            return new KaiVersionResponse(ServerResponse.ERROR_UNKNOWN, "Empty header");
         }
 
-        KaiVersionResponse kaiVersionResponse = new KaiVersionResponse(1, "");
+        KaiVersionResponse kaiVersionResponse = new KaiVersionResponse(ServerResponse.ERROR_SUCCESS, "");
         // If the server sends several values, only the first is used.
         kaiVersionResponse.setVersion(versions.get(0));
         return kaiVersionResponse;
@@ -66,9 +66,9 @@ public class KaiBuildRestEndpointImpl extends RestEndpointImpl<KaiMetadataPayloa
         // message.
         if (!mHttpFileProvider.get(params)) {
             Log.e(TAG, "Failed download new apk.");
-            return new ServerResponse(0, "");
+            return new ServerResponse(ServerResponse.ERROR_UNKNOWN, "");
         }
-        return new ServerResponse(1, "");
+        return new ServerResponse(ServerResponse.ERROR_SUCCESS, "");
     }
 
     @Override
