@@ -236,8 +236,7 @@ public class KaiServerUrlProvider {
                 return null;
             }
 
-            KaiUrl url = extractKaiServerUrlFromResponse(httpUrlConnection);
-            return url;
+            return extractKaiServerUrlFromResponse(httpUrlConnection);
         } catch (IOException | HttpUtil.HttpException e) {
             Log.e(TAG, "Failed to obtain url " + e.getMessage());
             e.printStackTrace();
