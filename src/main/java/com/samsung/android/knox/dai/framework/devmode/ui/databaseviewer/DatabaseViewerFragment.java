@@ -83,7 +83,7 @@ public class DatabaseViewerFragment extends DevModeCommonFragment {
     }
 
     private void setSpinnerView(@IdRes int viewId) {
-        Spinner spinner = (Spinner) mView.findViewById(viewId);
+        Spinner spinner = mView.findViewById(viewId);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(mContext, android.R.layout.simple_spinner_dropdown_item,
                 mTableList);
         spinner.setAdapter(adapter);

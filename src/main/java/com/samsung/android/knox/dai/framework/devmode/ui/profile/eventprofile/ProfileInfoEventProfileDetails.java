@@ -2,7 +2,6 @@ package com.samsung.android.knox.dai.framework.devmode.ui.profile.eventprofile;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
@@ -34,7 +33,7 @@ public class ProfileInfoEventProfileDetails extends ProfileInfoEventProfileBase 
     private Map<Integer, Integer> mContentsMap = null;
 
     public ProfileInfoEventProfileDetails(View v, Context context) {
-        super((TableLayout) v.findViewById(R.id.layout_dev_mode_profile_event_profile_details_table), context);
+        super(v.findViewById(R.id.layout_dev_mode_profile_event_profile_details_table), context);
         // Must stay after super(): the field initializer that sets mContentsMap to null runs after
         // the base constructor, so a map built from initTable would be reset.
         initMap();

@@ -2,7 +2,6 @@ package com.samsung.android.knox.dai.framework.devmode.ui.profile.eventprofile;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
@@ -30,7 +29,7 @@ public class ProfileInfoEventProfileSummary extends ProfileInfoEventProfileBase 
     public ProfileInfoEventProfileSummary(View v, Context context) {
         // The base constructor calls initTable, which writes the status labels before the lists
         // are used.
-        super((TableLayout) v.findViewById(R.id.layout_dev_mode_profile_event_profile_summary_table), context);
+        super(v.findViewById(R.id.layout_dev_mode_profile_event_profile_summary_table), context);
     }
 
     @Override
