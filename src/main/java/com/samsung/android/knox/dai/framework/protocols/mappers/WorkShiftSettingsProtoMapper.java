@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.framework.protocols.mappers;
 
+import com.samsung.android.knox.dai.constants.WorkShift;
 import com.samsung.android.knox.dai.entities.workshift.ManagedAppInfo;
 import com.samsung.android.knox.dai.entities.workshift.ShiftSchedule;
 import com.samsung.android.knox.dai.entities.workshift.ShiftTime;
@@ -91,15 +92,15 @@ public class WorkShiftSettingsProtoMapper implements ProtoMapper<WorkShiftPolicy
 
     @Override
     public WorkShiftSettings toDomain(DevicePolicies devicePolicies) {
-        WorkShiftPolicy mWorkShiftPolicy = devicePolicies.getWorkShiftPolicy();
+        WorkShiftPolicy workShiftPolicy = devicePolicies.getWorkShiftPolicy();
         WorkShiftSettings workShiftSettings = new WorkShiftSettings();
-        if (mWorkShiftPolicy == null) {
+        if (workShiftPolicy == null) {
             Log.e(TAG, "Null policy received from server, aborting");
             return null;
         }
         // A disabled policy yields mode 0 with no schedule, apps or SSIDs, rather than null.
-        if (!mWorkShiftPolicy.getEnable()) {
-            workShiftSettings.setMode(0);
+        if (!workShiftPolicy.getEnable()) {
+            workShiftSettings.setMode(WorkShift.MODE_24_HOURS);
             Log.d(TAG, "Work shift policy is disabled, setting default mode");
             return workShiftSettings;
         }
@@ -109,7 +110,7 @@ public class WorkShiftSettingsProtoMapper implements ProtoMapper<WorkShiftPolicy
         // invalid policy from an unknown option. This includes validator failures and malformed
         // time strings.
         try {
-            return fromProtoInternal(mWorkShiftPolicy, mAllowSsidList);
+            return fromProtoInternal(workShiftPolicy, mAllowSsidList);
         } catch (Exception e) {
             e.printStackTrace();
             Log.e(TAG, "Invalid parameter provided: " + e.getMessage());
@@ -132,21 +133,21 @@ public class WorkShiftSettingsProtoMapper implements ProtoMapper<WorkShiftPolicy
         // toProto, but here they fall to default and yield null.
         switch (workShiftPolicy.getCollectionOption()) {
             case "TIMES_DAYS":
-                workShiftSettings.setMode(1);
+                workShiftSettings.setMode(WorkShift.MODE_TIME_PERIOD);
                 setWorkDaysSchedule(workShiftSettings, workShiftPolicy);
                 break;
             case "APPS":
                 // Validation runs before the mode is set, so a rejected app list throws without
                 // producing partial settings.
                 mValidator.validateManagedApps(workShiftPolicy.getAppsList());
-                workShiftSettings.setMode(3);
+                workShiftSettings.setMode(WorkShift.MODE_MANAGED_APPS);
                 workShiftSettings.setManagedAppsList(fromCollectionAppPcks(workShiftPolicy.getAppsList()));
                 break;
             case "SSIDS":
                 // For this option the SSID list comes from setAllowSsidList, not from the policy
                 // message.
                 mValidator.validateManagedSsids(allowedSsidList);
-                workShiftSettings.setMode(2);
+                workShiftSettings.setMode(WorkShift.MODE_MANAGED_WIFI);
                 workShiftSettings.setManagedWifiSsidList(allowedSsidList);
                 break;
             default:
@@ -158,15 +159,15 @@ public class WorkShiftSettingsProtoMapper implements ProtoMapper<WorkShiftPolicy
 
     private void setWorkDaysSchedule(WorkShiftSettings workShiftSettings, WorkShiftPolicy workShiftPolicy)
             throws InvalidConfigurationException {
-        List<WorkDay> mWorkDaysList = workShiftPolicy.getWorkDaysList();
-        if (ListUtil.isEmpty(mWorkDaysList)) {
+        List<WorkDay> workDaysList = workShiftPolicy.getWorkDaysList();
+        if (ListUtil.isEmpty(workDaysList)) {
             Log.e(TAG, "Empty work days list provided for option TIME_PERIOD, aborting");
             throw new InvalidConfigurationException("Empty work days list");
         }
         // A lambda passed to map cannot throw a checked exception. An invalid day therefore
         // becomes null here and is turned back into an exception after collection.
         workShiftSettings.setWorkDaySchedules(
-                mWorkDaysList.stream()
+                workDaysList.stream()
                         .map(workDay -> {
                             try {
                                 mValidator.validateWorkDay(workDay);
@@ -248,15 +249,15 @@ public class WorkShiftSettingsProtoMapper implements ProtoMapper<WorkShiftPolicy
      * Same mapping as getCollectionOption in WorkShiftDataProtoMapper: values outside 1 to 4
      * become "SSIDS_OR_APPS".
      */
-    private String getSettingsOption(int option) {
-        switch (option) {
-            case 1:
+    private String getSettingsOption(int mode) {
+        switch (mode) {
+            case WorkShift.MODE_TIME_PERIOD:
                 return "TIMES_DAYS";
-            case 2:
+            case WorkShift.MODE_MANAGED_WIFI:
                 return "SSIDS";
-            case 3:
+            case WorkShift.MODE_MANAGED_APPS:
                 return "APPS";
-            case 4:
+            case WorkShift.MODE_MANAGED_WIFI_AND_APPS:
                 return "SSIDS_AND_APPS";
             default:
                 return "SSIDS_OR_APPS";

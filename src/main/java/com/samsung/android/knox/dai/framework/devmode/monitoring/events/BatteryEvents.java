@@ -1,5 +1,8 @@
 package com.samsung.android.knox.dai.framework.devmode.monitoring.events;
 
+import com.samsung.android.knox.dai.constants.BatteryValues;
+import com.samsung.android.knox.dai.framework.devmode.Constants;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,14 +48,14 @@ public class BatteryEvents {
          * Charging modes 0 through 7 are the only values accepted; any other number fails.
          */
         public ChargingMode() {
-            add(0);
-            add(1);
-            add(2);
-            add(3);
-            add(4);
-            add(5);
-            add(6);
-            add(7);
+            add(BatteryValues.CHARGING_MODE_DISCHARGING);
+            add(BatteryValues.CHARGING_MODE_NORMAL);
+            add(BatteryValues.CHARGING_MODE_FAST);
+            add(BatteryValues.CHARGING_MODE_USB);
+            add(BatteryValues.CHARGING_MODE_FAST_AFC);
+            add(BatteryValues.CHARGING_MODE_FAST_PD);
+            add(BatteryValues.CHARGING_MODE_WIRELESS);
+            add(BatteryValues.CHARGING_MODE_POGO);
         }
 
         private void add(int chargingMode) {
@@ -101,7 +104,7 @@ public class BatteryEvents {
         @Override
         public boolean verify(Object obj, String value) {
             // 86400000 ms is 24 hours, so a screen-on time longer than one day fails.
-            return super.verify(obj, value) && Long.parseLong(value) <= 86400000L;
+            return super.verify(obj, value) && Long.parseLong(value) <= Constants.ONE_DAY_MILLI;
         }
     }
 

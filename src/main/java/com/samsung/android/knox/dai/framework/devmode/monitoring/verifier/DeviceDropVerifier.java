@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.framework.devmode.monitoring.verifier;
 
+import com.samsung.android.knox.dai.entities.categories.location.RtlsIndoorLocation;
 import com.samsung.android.knox.dai.framework.devmode.monitoring.events.DoubleEvent;
 import com.samsung.android.knox.dai.framework.devmode.monitoring.events.FloatEvent;
 import com.samsung.android.knox.dai.framework.devmode.monitoring.events.IntEvent;
@@ -43,18 +44,18 @@ public class DeviceDropVerifier extends CommonVerifier {
      */
     private static class ZoneEvent extends IntEvent {
         @Override
-        public boolean verify(Object networkInstant, String name) {
+        public boolean verify(Object payload, String value) {
             // The base check runs first, so parseInt is only reached for values it accepted.
-            if (super.verify(networkInstant, name)) {
-                return isAllowed(name);
+            if (super.verify(payload, value)) {
+                return isAllowed(value);
             }
             return false;
         }
 
-        private boolean isAllowed(String name) {
-            int number = Integer.parseInt(name);
-            return number == 0 || number == 1 ||
-                    number == 2;
+        private boolean isAllowed(String value) {
+            int number = Integer.parseInt(value);
+            return number == RtlsIndoorLocation.ZONE_EVENT_NONE || number == RtlsIndoorLocation.ZONE_EVENT_ENTER ||
+                    number == RtlsIndoorLocation.ZONE_EVENT_EXIT;
         }
     }
 }
