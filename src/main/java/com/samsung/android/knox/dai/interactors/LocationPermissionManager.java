@@ -104,24 +104,23 @@ public class LocationPermissionManager {
         }
 
         DeviceSoftwareInfo softwareInfo = mRepository.getDeviceSoftwareInfo();
-        // Despite its name, this list is read from the repository's stored device info, not
-        // fetched here.
-        List<Permission> deniedPermissionFromServer = getDeniedPermissions();
+        // This list is read from the repository's stored device info, not fetched here.
+        List<Permission> previousDeniedPermissions = getDeniedPermissions();
 
-        Log.d(TAG, "previous denied permissions " + deniedPermissionFromServer);
-        List<Permission> deniedPermissionFromDB = mDataSource.getDeniedPermissions();
+        Log.d(TAG, "previous denied permissions " + previousDeniedPermissions);
+        List<Permission> currentDeniedPermissions = mDataSource.getDeniedPermissions();
         // Unchanged lists mean nothing is written, synced or shown; repeated calls are cheap.
-        if (ListUtil.equals(deniedPermissionFromServer, deniedPermissionFromDB)) {
+        if (ListUtil.equals(previousDeniedPermissions, currentDeniedPermissions)) {
             return;
         }
 
-        softwareInfo.setDeniedPermissions(deniedPermissionFromDB);
+        softwareInfo.setDeniedPermissions(currentDeniedPermissions);
         mRepository.updateDeviceSoftwareInfo(softwareInfo);
         mTaskScheduleUtil.scheduleDeviceSyncTask();
 
         // Any remaining denied entry counts as revoked: notify, record that it was ever denied,
         // tell the work-shift handler, and schedule a recheck.
-        if (!ListUtil.isEmpty(deniedPermissionFromDB)) {
+        if (!ListUtil.isEmpty(currentDeniedPermissions)) {
             Log.i(TAG, "Location permission is not granted, notifying user");
             mPermissionMessageService.showRevokedLocationPermissionRequest();
             mRepository.setLocationPermissionEverDenied();
