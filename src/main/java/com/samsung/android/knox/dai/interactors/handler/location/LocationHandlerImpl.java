@@ -91,7 +91,7 @@ public class LocationHandlerImpl implements LocationHandler {
     private void notifyNewLocationReceived(Location location) {
         mOutdoorLocationScheduler.newRtlsLocationReceived(mLocationCache.getLastReceivedRtlsTimestamp());
         mRtlsLocationScheduler.newLocationReceived(location);
-        mRtlsLocationIdleMonitor.newRltsLocationReceived(mLocationCache.getLastReceivedRtlsTimestamp());
+        mRtlsLocationIdleMonitor.newRtlsLocationReceived(mLocationCache.getLastReceivedRtlsTimestamp());
     }
 
     @Override

@@ -57,7 +57,7 @@ public class RtlsLocationIdleMonitor {
         mExecutor = null;
     }
 
-    public void newRltsLocationReceived(long timestamp) {
+    public void newRtlsLocationReceived(long timestamp) {
         mLastReceivedTimestamp = timestamp;
     }
 
