@@ -144,7 +144,7 @@ public class Migration1To2 extends Migration {
         // The current time is read once, so the fallback execution time and the alarm delta share
         // the same reference point.
         long currentTimeMs = Time.createTime().getTimestampUTC();
-        int deprecatedTaskState = 0;
+        int deprecatedTaskStatus = 0;
         TaskInfo deprecatedTaskInfo = null;
         // Every task with the same category and interval is removed together with its alarm. When
         // several match, the last one in list order supplies the execution time and status.
@@ -164,13 +164,13 @@ public class Migration1To2 extends Migration {
                     currentTimeMs;
         } else {
             executionTimeMs = deprecatedTaskInfo.getExpectedExecutionTimeMilli();
-            deprecatedTaskState = deprecatedTaskInfo.getStatus();
+            deprecatedTaskStatus = deprecatedTaskInfo.getStatus();
         }
         long triggerTimeMs = executionTimeMs;
-        // The old task's status, read with getStatus, is passed as taskState and written to the
+        // The old task's status, read with getStatus, is passed as taskStatus and written to the
         // new task with setStatus.
         int taskId = createTask(taskType, eventCategory, eventType, collectInterval,
-                executionTimeMs, deprecatedTaskState);
+                executionTimeMs, deprecatedTaskStatus);
         long delta = triggerTimeMs - currentTimeMs;
         // Clamped so an overdue execution time fires at once; for example, 5000 ms overdue gives
         // -5000, which becomes 0.
@@ -247,14 +247,14 @@ public class Migration1To2 extends Migration {
      * set.
      */
     private int createTask(String type, String eventCategory, int eventType,
-                           int interval, long execTimeMs, int taskState) {
+                           int interval, long execTimeMs, int taskStatus) {
         TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), type,
                 2);
         taskInfo.setEventCategory(eventCategory);
         taskInfo.setFrequencyInterval(interval);
         taskInfo.setExpectedExecutionTimeMilli(execTimeMs);
         taskInfo.setEventType(eventType);
-        taskInfo.setStatus(taskState);
+        taskInfo.setStatus(taskStatus);
         mRepository.addTaskInfo(taskInfo);
         return taskInfo.getId();
     }
