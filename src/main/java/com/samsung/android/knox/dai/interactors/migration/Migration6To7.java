@@ -111,11 +111,11 @@ public class Migration6To7 extends Migration {
      * Every task built here may run only within the shift.
      */
     private TaskInfo createTaskInfo(int id, String taskType, int occurrenceType, int eventType, String category) {
-        TaskInfo eventListenerTaskInfo = new TaskInfo(id, taskType, occurrenceType);
-        eventListenerTaskInfo.setEventType(eventType);
-        eventListenerTaskInfo.setEventCategory(category);
-        eventListenerTaskInfo.setExecuteOnlyWithinShift(true);
-        return eventListenerTaskInfo;
+        TaskInfo taskInfo = new TaskInfo(id, taskType, occurrenceType);
+        taskInfo.setEventType(eventType);
+        taskInfo.setEventCategory(category);
+        taskInfo.setExecuteOnlyWithinShift(true);
+        return taskInfo;
     }
 
     private void removeAnrCrashCollectUploadTask(TaskInfo collectUploadTaskInfo) {
