@@ -83,8 +83,8 @@ public class Migration7To8 extends Migration {
      * The argument is matched as a task type. Only the first matching task and its alarm are
      * removed, and any further matches stay.
      */
-    public void removeTask(String eventCategory) {
-        List<TaskInfo> taskInfoList = mRepository.getTaskInfoListByType(eventCategory);
+    public void removeTask(String taskType) {
+        List<TaskInfo> taskInfoList = mRepository.getTaskInfoListByType(taskType);
         if (ListUtil.isEmpty(taskInfoList)) {
             return;
         }
