@@ -307,9 +307,9 @@ public abstract class BaseTaskScheduler {
         }
 
         long intervalAdjustedMilli = (intervalMilli - 60000L);
-        int randomOffsetMinutes = RandomNumberGenerator.generateNextInt((int) intervalAdjustedMilli);
-        Log.d(tag(), "random offset time: " + randomOffsetMinutes);
-        return randomOffsetMinutes;
+        int randomOffsetMilli = RandomNumberGenerator.generateNextInt((int) intervalAdjustedMilli);
+        Log.d(tag(), "random offset time: " + randomOffsetMilli);
+        return randomOffsetMilli;
     }
 
 
