@@ -287,8 +287,8 @@ public class LocationTaskScheduler extends BaseTaskScheduler implements WorkShif
                 TimeUnit.MINUTES.toMillis(outdoorLocation.uploadInterval), 26);
     }
 
-    private boolean wasFeatureJustEnabled(long oldOutdoorInterval, long newOutdoorInterval) {
-        return oldOutdoorInterval == -1 && newOutdoorInterval != -1;
+    private boolean wasFeatureJustEnabled(long oldInterval, long newInterval) {
+        return oldInterval == -1 && newInterval != -1;
     }
 
     /**
