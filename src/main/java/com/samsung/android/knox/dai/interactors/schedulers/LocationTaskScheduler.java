@@ -183,13 +183,13 @@ public class LocationTaskScheduler extends BaseTaskScheduler implements WorkShif
 
     @Override
     public void setupListeners() {
-        EventProfile oldProfile = mRepository.getEventProfile();
+        EventProfile eventProfile = mRepository.getEventProfile();
         // A negative version is treated the same as having no stored profile.
-        if (oldProfile == null || oldProfile.getVersion() < 0) {
+        if (eventProfile == null || eventProfile.getVersion() < 0) {
             // no profile, skip
             return;
         }
-        setupListeners(null, oldProfile.getRtlsIndoorLocation());
+        setupListeners(null, eventProfile.getRtlsIndoorLocation());
     }
 
     @Override
