@@ -51,7 +51,7 @@ public class PeripheralTaskScheduler extends BaseTaskScheduler implements WorkSh
     }
 
     @Override
-    public void startListeners(EventProfile.Profile oldProfile) {
+    public void startListeners(EventProfile.Profile profile) {
         for (int eventType : EVENTS) {
             // For type 42 a listener task is created only when the check passes. Types 40 and 41
             // always get one.
