@@ -331,13 +331,13 @@ public class TaskSchedulerManager implements
      */
     public void scheduleSnapshotTriggers() {
         // If no scheduled snapshot profile is stored, no triggers are set.
-        Optional<SnapshotProfile> eventProfile = mSnapshotRepository.getScheduledSnapshotProfile();
+        Optional<SnapshotProfile> scheduledSnapshotProfile = mSnapshotRepository.getScheduledSnapshotProfile();
 
-        if (!eventProfile.isPresent()) {
+        if (!scheduledSnapshotProfile.isPresent()) {
             return;
         }
 
-        SnapshotProfile snapshotProfile = eventProfile.get();
+        SnapshotProfile snapshotProfile = scheduledSnapshotProfile.get();
         // Triggers are set only for a profile that is both scheduled and has status 2. Anything
         // else returns with no change.
         if (!snapshotProfile.isScheduled() || snapshotProfile.getStatus() != 2) {
