@@ -3,8 +3,8 @@ package com.samsung.android.knox.dai.usecase;
 import java.io.PrintWriter;
 
 /**
- * Input is the PrintWriter to write to. addEventLog takes the info and duration as strings.
+ * Input is the PrintWriter to write to. addEventLog takes the tag and message as strings.
  */
 public interface Dumper extends SimpleUseCase<Void, PrintWriter> {
-    void addEventLog(String info, String duration);
+    void addEventLog(String tag, String message);
 }
