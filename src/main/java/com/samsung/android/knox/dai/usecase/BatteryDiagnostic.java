@@ -15,7 +15,7 @@ public interface BatteryDiagnostic {
 
     void removeEvent(long timestamp);
 
-    void generateAndUploadCsv(File attachedLogcat);
+    void generateAndUploadCsv(File dir);
 
     boolean isUploading();
 }
