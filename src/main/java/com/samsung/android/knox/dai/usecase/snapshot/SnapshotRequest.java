@@ -1,5 +1,5 @@
 package com.samsung.android.knox.dai.usecase.snapshot;
 
 public interface SnapshotRequest {
-    void onNewRequest(String snapshotName);
+    void onNewRequest(String requestId);
 }
