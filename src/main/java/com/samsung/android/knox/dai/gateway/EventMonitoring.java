@@ -23,16 +23,16 @@ public interface EventMonitoring {
     /**
      * Starts listening to the battery low event.
      *
-     * @param batteryLevel int, the level of the battery in percentage, ex: 50 for 50%.
+     * @param taskId int, the id of the listener task that receives the events.
      */
 
-    void listenBatteryLow(int batteryLevel);
+    void listenBatteryLow(int taskId);
 
     /** Stops listening to the battery low event */
     void stopListeningBatteryLow();
 
     /** Starts listening for battery Now Diagnostic */
-    void listenBatteryDiagnosticChange(int event);
+    void listenBatteryDiagnosticChange(int taskId);
 
     /** Stops listening for battery Now Diagnostic */
     void stopListeningBatteryDiagnosticChange();
@@ -90,10 +90,10 @@ public interface EventMonitoring {
     void updateRtlsIndoorLocation(RtlsLocationConfigDTO configurationDTO);
 
     /**
-     * Starts listening network performance monitoring for peripheral with specific deviceID
-     * @param deviceId int, id of peripheral device
+     * Starts listening network performance monitoring for peripheral
+     * @param taskId int, id of the listener task
      */
-    void listenPeripheralConnectivity(int deviceId);
+    void listenPeripheralConnectivity(int taskId);
 
     /**
      * Stops network performance monitoring for peripheral
@@ -102,9 +102,9 @@ public interface EventMonitoring {
 
     /**
      * Starts listening for peripherals connected now
-     * @param deviceId int id of peripheral device
+     * @param taskId int id of the listener task
      */
-    void listenPeripheralConnectedNow(int deviceId);
+    void listenPeripheralConnectedNow(int taskId);
 
     /**
      * Stops listening for peripherals connected now
@@ -113,9 +113,9 @@ public interface EventMonitoring {
 
     /**
      * Starts listening peripheral scan data report
-     * @param deviceId int id of peripheral device
+     * @param taskId int id of the listener task
      */
-    void listenPeripheralScanData(int deviceId);
+    void listenPeripheralScanData(int taskId);
 
     /**
      * Stops peripheral scan data report
@@ -133,11 +133,10 @@ public interface EventMonitoring {
     void stopListeningAppConfigChange();
 
     /**
-     * Starts watching for charging to begin. The level argument sets the battery threshold for the
-     * event, but this interface does not fix its unit. listenBatteryLow takes a percentage, so
-     * keep the two consistent. Stopped by stopListeningBatteryChargeStart.
+     * Starts watching for charging to begin. The argument is the id of the listener task that
+     * receives the events. Stopped by stopListeningBatteryChargeStart.
      */
-    void listenBatteryChargeStart(int level);
+    void listenBatteryChargeStart(int taskId);
 
     /**
      * Undoes listenBatteryChargeStart only. The charge-stop, specific-level and full-charge
@@ -146,17 +145,17 @@ public interface EventMonitoring {
     void stopListeningBatteryChargeStart();
 
     /**
-     * Starts watching for charging to end at the given level. Its stop call is
+     * Starts watching for charging to end, for the given listener task. Its stop call is
      * stopListeningBatteryChargeStop, declared further down rather than next to it.
      */
-    void listenBatteryChargeStop(int level);
+    void listenBatteryChargeStop(int taskId);
 
     /**
-     * Starts watching for the battery to reach the given level. It is undone by
-     * stopListeningSpecificLevels, declared above with a different name pattern, so search for
-     * that name when changing this pair.
+     * Starts watching for the battery to reach its specific levels, for the given listener task.
+     * It is undone by stopListeningSpecificLevels, declared above with a different name pattern,
+     * so search for that name when changing this pair.
      */
-    void listenBatterySpecificLevels(int level);
+    void listenBatterySpecificLevels(int taskId);
 
     /**
      * Undoes listenBatteryChargeStop. It is declared after listenBatterySpecificLevels, so the
@@ -165,13 +164,13 @@ public interface EventMonitoring {
     void stopListeningBatteryChargeStop();
 
     /** Listening to Charging error event */
-    void listenBatteryChargingError(int errorType);
+    void listenBatteryChargingError(int taskId);
 
     /** Stop Listening Charging error event */
     void stopListeningChargingError();
 
     /**Listening Battery full charge event */
-    void listenBatteryChargeFull(int pollintervalInMinute);
+    void listenBatteryChargeFull(int taskId);
 
     /** Stop Listening battery full charge event */
     void stopListeningChargeFull();
