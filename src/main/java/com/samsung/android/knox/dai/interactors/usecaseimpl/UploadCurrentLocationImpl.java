@@ -91,10 +91,10 @@ public class UploadCurrentLocationImpl implements UploadCurrentLocation {
         return pushTaskInfo;
     }
 
-    private TaskInfo createTaskAndSave(String taskName, int eventType, String pushId, int taskCategory) {
+    private TaskInfo createTaskAndSave(String taskName, int eventType, String pushId, int frequencyType) {
         // Both tasks share state 1, event category "Location" and priority 1; only name, event
-        // type and task category differ.
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), taskName, taskCategory);
+        // type and frequency type differ.
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), taskName, frequencyType);
         taskInfo.setState(1);
         taskInfo.setEventCategory("Location");
         taskInfo.setEventType(eventType);
