@@ -53,7 +53,7 @@ public class UploadCurrentLocationImpl implements UploadCurrentLocation {
      */
     void createTasksAndExecute(String pushId) {
         int getCurrentLocationTaskId = createGetCurrentLocationTask(pushId);
-        TaskInfo pushMessageTaskInfo = createPushMessageValidationTaskAndExecute(pushId, getCurrentLocationTaskId);
+        TaskInfo pushMessageTaskInfo = createPushMessageValidationTask(pushId, getCurrentLocationTaskId);
 
         mTaskManager.execute(pushMessageTaskInfo);
     }
@@ -76,9 +76,9 @@ public class UploadCurrentLocationImpl implements UploadCurrentLocation {
      * @param linkedTaskId
      * @return TaskInfo of PushMessageTaskInfo
      */
-    private TaskInfo createPushMessageValidationTaskAndExecute(String pushId, int linkedTaskId) {
+    private TaskInfo createPushMessageValidationTask(String pushId, int linkedTaskId) {
 
-        // Despite the method name, nothing runs here; the caller executes the returned task.
+        // Nothing runs here; the caller executes the returned task.
         TaskInfo pushTaskInfo = createTaskAndSave("PushMessage",
                 0, pushId, 0);
 
