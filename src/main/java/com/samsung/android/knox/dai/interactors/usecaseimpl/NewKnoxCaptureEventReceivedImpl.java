@@ -19,11 +19,11 @@ public class NewKnoxCaptureEventReceivedImpl implements NewKnoxCaptureEventRecei
     private final Repository mRepository;
 
     @Inject
-    public NewKnoxCaptureEventReceivedImpl(KnoxCaptureRepository mKnoxCaptureRepository,
+    public NewKnoxCaptureEventReceivedImpl(KnoxCaptureRepository knoxCaptureRepository,
                                            LocationHandler locationHandler,
                                            AlarmScheduler alarmScheduler,
                                            Repository repository) {
-        this.mKnoxCaptureRepository = mKnoxCaptureRepository;
+        this.mKnoxCaptureRepository = knoxCaptureRepository;
         this.mLocationHandler = locationHandler;
         this.mAlarmScheduler = alarmScheduler;
         this.mRepository = repository;
