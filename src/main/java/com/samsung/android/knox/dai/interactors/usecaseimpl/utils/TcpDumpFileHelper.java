@@ -55,9 +55,9 @@ public class TcpDumpFileHelper {
                 }
             }
             Log.i(TAG, "directory created");
-        } catch (Exception eexception) {
-            Log.e(TAG, "Exception creating temporary dir" + eexception.getMessage());
-            eexception.printStackTrace();
+        } catch (Exception exception) {
+            Log.e(TAG, "Exception creating temporary dir" + exception.getMessage());
+            exception.printStackTrace();
             return false;
         }
         return true;
