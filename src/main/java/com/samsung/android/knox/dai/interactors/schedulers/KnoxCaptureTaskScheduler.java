@@ -9,7 +9,6 @@ import com.samsung.android.knox.dai.gateway.repository.Repository;
 import com.samsung.android.knox.dai.utils.Log;
 
 import java.util.List;
-import java.util.function.Consumer;
 
 import javax.inject.Inject;
 
@@ -101,10 +100,9 @@ public class KnoxCaptureTaskScheduler extends BaseTaskScheduler implements
         updateListenerIfNeeded(oldKC, newKC);
     }
 
-    @SuppressWarnings("unchecked")
     private void createUploadTaskForNonRealTimeFrequency(EventProfile.KnoxCapture profile) {
-        List<Integer> eventTypes = (List<Integer>) mEventFactory.create(profile);
-        eventTypes.forEach((Consumer<Integer>) type -> createTask(profile.uploadInterval, type));
+        List<Integer> eventTypes = mEventFactory.create(profile);
+        eventTypes.forEach(type -> createTask(profile.uploadInterval, type));
     }
 
     private void updateListenerIfNeeded(
@@ -138,11 +136,10 @@ public class KnoxCaptureTaskScheduler extends BaseTaskScheduler implements
         updateTaskAndAlarm(-1, newInterval, "Upload", type, -1);
     }
 
-    @SuppressWarnings("unchecked")
     private void uploadRetainedData(EventProfile.KnoxCapture profile) {
 
         // The factory must return at least one type, since only the first is used for this task.
-        List<Integer> eventTypes = (List<Integer>) mEventFactory.create(profile);
+        List<Integer> eventTypes = mEventFactory.create(profile);
 
         TaskInfo taskInfo = new TaskInfo(
                 mRepository.getNextId(),
