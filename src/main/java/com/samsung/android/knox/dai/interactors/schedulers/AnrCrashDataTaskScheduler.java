@@ -1,6 +1,7 @@
 package com.samsung.android.knox.dai.interactors.schedulers;
 
 import com.samsung.android.knox.dai.entities.EventProfile;
+import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.gateway.AlarmScheduler;
 import com.samsung.android.knox.dai.gateway.EventMonitoring;
 import com.samsung.android.knox.dai.gateway.repository.Repository;
@@ -49,7 +50,6 @@ public class AnrCrashDataTaskScheduler extends BaseTaskScheduler implements Work
             mRepository.setAppAnrCrashLastCollectTime(TimeFactory.getInstance().build().asUTC());
         }
 
-        int taskIdToReplace = -1;
         // Each interval stays -1 when collection is off on that side. For example, turning
         // collection on with interval 60 passes (-1, 60) to updateTaskAndAlarm, and turning it off
         // passes (60, -1).
@@ -68,7 +68,7 @@ public class AnrCrashDataTaskScheduler extends BaseTaskScheduler implements Work
         } else {
             printDisablingMessage();
         }
-        updateTaskAndAlarm(oldInterval, newInterval, "Upload", taskIdToReplace);
+        updateTaskAndAlarm(oldInterval, newInterval, "Upload", TaskInfo.INVALID_TASK_ID);
 
     }
 
