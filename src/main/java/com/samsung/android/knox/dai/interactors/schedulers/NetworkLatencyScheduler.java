@@ -93,10 +93,9 @@ public class NetworkLatencyScheduler extends BaseTaskScheduler implements WorkSh
     }
 
     private void scheduleIntervalTestTask(EventProfile.NetworkLatencyProfile networkLatencyProfile) {
-        int executionWindowDurationMins = -1;
         // collectInterval is in minutes; removeIntervalTestTask converts it with 60000 ms per
         // minute.
-        updateTaskAndAlarm(executionWindowDurationMins, networkLatencyProfile.collectInterval,
+        updateTaskAndAlarm(INVALID_INTERVAL, networkLatencyProfile.collectInterval,
                 "AsyncCollectUpload",
                 90, -1,
                 networkLatencyProfile.collectInterval);
