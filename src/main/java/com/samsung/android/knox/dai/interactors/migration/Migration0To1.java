@@ -27,7 +27,7 @@ public class Migration0To1 extends Migration {
         Log.i(TAG, "migrate - begin");
         // Only tasks in state 0 are migrated; a null or empty result ends the migration without
         // the end log.
-        List<TaskInfo> taskInfoList = mRepository.getTaskInfoListByState(0);
+        List<TaskInfo> taskInfoList = mRepository.getTaskInfoListByState(TaskInfo.STATE_PERSISTENT);
         if (ListUtil.isEmpty(taskInfoList)) {
             return;
         }

@@ -1,6 +1,7 @@
 package com.samsung.android.knox.dai.interactors.migration;
 
 import com.samsung.android.knox.dai.entities.EventProfile;
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.categories.Time;
 import com.samsung.android.knox.dai.factory.events.EventFactory;
@@ -38,7 +39,7 @@ public class Migration1To2 extends Migration {
         Log.i(TAG, "migrate - begin");
         // Only state-0 tasks are considered. With none, the profile is not read and nothing is
         // merged or rescheduled.
-        List<TaskInfo> taskInfoList = mRepository.getTaskInfoListByState(0);
+        List<TaskInfo> taskInfoList = mRepository.getTaskInfoListByState(TaskInfo.STATE_PERSISTENT);
         if (taskInfoList == null || taskInfoList.isEmpty()) {
             return;
         }
@@ -100,20 +101,20 @@ public class Migration1To2 extends Migration {
             // full location event
             mergeCollectAndUploadTasks(taskInfoList, outdoorLocation.collectInterval,
                     "Location", "AsyncCollectUpload",
-                    20);
+                    Events.EVENT_LOCATION_PERIODIC_FULL);
             return;
         }
         if (indoorLocation.collect) {
             // indoor location event
             mergeCollectAndUploadTasks(taskInfoList, indoorLocation.collectInterval,
                     "Location", "AsyncCollectUpload",
-                    25);
+                    Events.EVENT_LOCATION_PERIODIC_INDOOR);
         }
         if (outdoorLocation.collect) {
             // outdoor location event
             mergeCollectAndUploadTasks(taskInfoList, outdoorLocation.collectInterval,
                     "Location", "AsyncCollectUpload",
-                    26);
+                    Events.EVENT_LOCATION_PERIODIC_OUTDOOR);
         }
     }
 
@@ -123,7 +124,7 @@ public class Migration1To2 extends Migration {
     private void mergeCollectAndUploadTasks(List<TaskInfo> taskInfoList, int collectInterval,
                                             String eventCategory) {
         mergeCollectAndUploadTasks(taskInfoList, collectInterval, eventCategory,
-                "CollectUpload", 0);
+                "CollectUpload", Events.EVENT_NONE);
     }
 
     /**
@@ -144,7 +145,7 @@ public class Migration1To2 extends Migration {
         // The current time is read once, so the fallback execution time and the alarm delta share
         // the same reference point.
         long currentTimeMs = Time.createTime().getTimestampUTC();
-        int deprecatedTaskStatus = 0;
+        int deprecatedTaskStatus = TaskInfo.STATUS_NORMAL;
         TaskInfo deprecatedTaskInfo = null;
         // Every task with the same category and interval is removed together with its alarm. When
         // several match, the last one in list order supplies the execution time and status.
@@ -207,7 +208,7 @@ public class Migration1To2 extends Migration {
 
     private void rescheduleAlarmForTask(List<TaskInfo> taskInfoList, int interval,
                                         String category, String type) {
-        rescheduleAlarmForTask(taskInfoList, interval, category, type, 0);
+        rescheduleAlarmForTask(taskInfoList, interval, category, type, Events.EVENT_NONE);
     }
 
     /**
@@ -238,7 +239,7 @@ public class Migration1To2 extends Migration {
             Log.w(TAG, "Task not found, creating new one");
             long currentTime = Time.createTime().getTimestampUTC();
             createTask(type, category, eventType, interval,
-                    currentTime + DateUtil.convertIntervalToMilliSeconds(interval), 0);
+                    currentTime + DateUtil.convertIntervalToMilliSeconds(interval), TaskInfo.STATUS_NORMAL);
         }
     }
 
@@ -249,7 +250,7 @@ public class Migration1To2 extends Migration {
     private int createTask(String type, String eventCategory, int eventType,
                            int interval, long execTimeMs, int taskStatus) {
         TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), type,
-                2);
+                TaskInfo.FREQUENCY_PERIODIC);
         taskInfo.setEventCategory(eventCategory);
         taskInfo.setFrequencyInterval(interval);
         taskInfo.setExpectedExecutionTimeMilli(execTimeMs);

@@ -62,7 +62,7 @@ public class Migration2To3 extends Migration {
         Log.i(TAG, "Creating battery drain detector task...");
         long now = Time.createTime().getTimestampUTC();
         TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(),
-                "BatteryDrainDetector", 2);
+                "BatteryDrainDetector", TaskInfo.FREQUENCY_PERIODIC);
         taskInfo.setEventCategory("Battery");
         taskInfo.setFrequencyInterval(60);
         taskInfo.setExecuteOnlyWithinShift(true);
@@ -93,7 +93,7 @@ public class Migration2To3 extends Migration {
         Log.i(TAG, "Creating Data usage task...");
         long now = Time.createTime().getTimestampUTC();
         TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(),
-                "CollectUpload", 2);
+                "CollectUpload", TaskInfo.FREQUENCY_PERIODIC);
         // The category is "DataUsageData", but the first execution is taken from the
         // "AppUsageData" CollectUpload task with the same interval.
         taskInfo.setEventCategory("DataUsageData");
@@ -131,8 +131,8 @@ public class Migration2To3 extends Migration {
         // Created with frequency type 0, state 1 and an empty push id, and scheduled immediately
         // rather than after a delay.
         TaskInfo task = new TaskInfo(mRepository.getNextId(),
-                "ProfileUpdate", 0);
-        task.setState(1);
+                "ProfileUpdate", TaskInfo.FREQUENCY_ONCE);
+        task.setState(TaskInfo.STATE_EPHEMERAL);
         task.setPushId("");
         mRepository.addTaskInfo(task);
         mAlarmScheduler.scheduleImmediately(task.getId());

@@ -1,6 +1,7 @@
 package com.samsung.android.knox.dai.interactors.migration;
 
 import com.samsung.android.knox.dai.entities.EventProfile;
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.gateway.AlarmScheduler;
 import com.samsung.android.knox.dai.gateway.repository.Repository;
@@ -73,7 +74,7 @@ public class Migration3To4 extends Migration {
         for (TaskInfo taskInfo : taskInfoList) {
             if (isFullLocationTask(taskInfo)) {
                 // outdoor location event
-                taskInfo.setEventType(26);
+                taskInfo.setEventType(Events.EVENT_LOCATION_PERIODIC_OUTDOOR);
                 mRepository.updateTaskInfo(taskInfo);
             }
         }
@@ -81,19 +82,19 @@ public class Migration3To4 extends Migration {
 
     private boolean isIndoorLocationTask(TaskInfo taskInfo) {
         return "Location".equals(taskInfo.getEventCategory()) &&
-                taskInfo.getEventType() == 25;
+                taskInfo.getEventType() == Events.EVENT_LOCATION_PERIODIC_INDOOR;
     }
 
     private boolean isFullLocationTask(TaskInfo taskInfo) {
         return "Location".equals(taskInfo.getEventCategory()) &&
-                taskInfo.getEventType() == 20;
+                taskInfo.getEventType() == Events.EVENT_LOCATION_PERIODIC_FULL;
     }
 
     private void switchOffLocationInKnoxCaptureTasksWithIndoorEvent(
             List<TaskInfo> taskInfoList) {
         for (TaskInfo taskInfo : taskInfoList) {
             if (isKnoxCaptureIndoorLocationTask(taskInfo)) {
-                taskInfo.setEventType(53);
+                taskInfo.setEventType(Events.EVENT_KNOX_CAPTURE_DATA_LOCATION_OFF);
                 mRepository.updateTaskInfo(taskInfo);
             }
         }
@@ -101,14 +102,14 @@ public class Migration3To4 extends Migration {
 
     private boolean isKnoxCaptureIndoorLocationTask(TaskInfo taskInfo) {
         return "KnoxCapture".equals(taskInfo.getEventCategory()) &&
-                taskInfo.getEventType() == 51;
+                taskInfo.getEventType() == Events.EVENT_KNOX_CAPTURE_DATA_INDOOR_LOCATION;
     }
 
     private void changeKnoxCaptureTaskEventFromFullToOutdoorLocation(
             List<TaskInfo> taskInfoList) {
         for (TaskInfo taskInfo : taskInfoList) {
             if (isKnoxCaptureFullLocationTask(taskInfo)) {
-                taskInfo.setEventType(52);
+                taskInfo.setEventType(Events.EVENT_KNOX_CAPTURE_DATA_OUTDOOR_LOCATION);
                 mRepository.updateTaskInfo(taskInfo);
             }
         }
@@ -116,19 +117,19 @@ public class Migration3To4 extends Migration {
 
     private boolean isKnoxCaptureFullLocationTask(TaskInfo taskInfo) {
         return "KnoxCapture".equals(taskInfo.getEventCategory()) &&
-                taskInfo.getEventType() == 50;
+                taskInfo.getEventType() == Events.EVENT_KNOX_CAPTURE_DATA_FULL_LOCATION;
     }
 
     private void updateCollectVariantKnoxCaptureProfile(EventProfile profile) {
         EventProfile.KnoxCapture knoxCapture = profile.getKnoxCapture();
         // With variants 0 and 1 both enabled, only variant 0 is reset. With only 0 enabled, it is
         // reset and 53 is set. Otherwise nothing changes.
-        if (knoxCapture.isCollectVariantEnabled(0)
-                && knoxCapture.isCollectVariantEnabled(1)) {
-            knoxCapture.resetCollectVariant(0);
+        if (knoxCapture.isCollectVariantEnabled(EventProfile.KnoxCapture.COLLECT_VARIANT_INDOOR_LOCATION)
+                && knoxCapture.isCollectVariantEnabled(EventProfile.KnoxCapture.COLLECT_VARIANT_OUTDOOR_LOCATION)) {
+            knoxCapture.resetCollectVariant(EventProfile.KnoxCapture.COLLECT_VARIANT_INDOOR_LOCATION);
         } else if (knoxCapture
-                .isCollectVariantEnabled(0)) {
-            knoxCapture.resetCollectVariant(0);
+                .isCollectVariantEnabled(EventProfile.KnoxCapture.COLLECT_VARIANT_INDOOR_LOCATION)) {
+            knoxCapture.resetCollectVariant(EventProfile.KnoxCapture.COLLECT_VARIANT_INDOOR_LOCATION);
             knoxCapture.setCollectVariant(53);
         }
         // This saves the profile a second time, on the same object that already had indoor

@@ -1,6 +1,7 @@
 package com.samsung.android.knox.dai.interactors.migration;
 
 import com.samsung.android.knox.dai.entities.EventProfile;
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.categories.Time;
 import com.samsung.android.knox.dai.gateway.AlarmScheduler;
@@ -65,10 +66,10 @@ public class Migration4To5 extends Migration {
     }
 
     private TaskInfo createAsyncCollectTask(EventProfile.AnrCrashData anrCrashData, long expectedExecutionTimeMilli) {
-        TaskInfo asyncCollectTaskInfo = new TaskInfo(mRepository.getNextId(), "AsyncCollectUpload", 2);
-        asyncCollectTaskInfo.setEventType(120);
+        TaskInfo asyncCollectTaskInfo = new TaskInfo(mRepository.getNextId(), "AsyncCollectUpload", TaskInfo.FREQUENCY_PERIODIC);
+        asyncCollectTaskInfo.setEventType(Events.EVENT_DQA_ANR_FC);
         asyncCollectTaskInfo.setFrequencyInterval(anrCrashData.collectInterval);
-        asyncCollectTaskInfo.setLinkedTaskId(-1);
+        asyncCollectTaskInfo.setLinkedTaskId(TaskInfo.INVALID_TASK_ID);
         asyncCollectTaskInfo.setEventCategory("AnrCrashInfo");
         asyncCollectTaskInfo.setExecuteOnlyWithinShift(true);
         asyncCollectTaskInfo.setExpectedExecutionTimeMilli(expectedExecutionTimeMilli);

@@ -1,6 +1,7 @@
 package com.samsung.android.knox.dai.interactors.migration;
 
 import com.samsung.android.knox.dai.entities.EventProfile;
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.gateway.AlarmScheduler;
 import com.samsung.android.knox.dai.gateway.repository.Repository;
@@ -26,7 +27,7 @@ public class Migration5To6 extends Migration {
     public void maybeRemoveOutdoorLocationTask() {
         EventProfile eventProfile = mRepository.getEventProfile();
         if (eventProfile.getOutdoorLocation().collect && eventProfile.getRtlsIndoorLocation().collect) {
-            List<TaskInfo> taskInfoList = mRepository.getTaskInfoListByTypeEventTypeAndCategory("CollectUpload", 26, "Location");
+            List<TaskInfo> taskInfoList = mRepository.getTaskInfoListByTypeEventTypeAndCategory("CollectUpload", Events.EVENT_LOCATION_PERIODIC_OUTDOOR, "Location");
             // With no matching task, the migration ends without changes.
             if (ListUtil.isEmpty(taskInfoList)) {
                 return;

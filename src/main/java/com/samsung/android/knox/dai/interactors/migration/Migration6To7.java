@@ -1,6 +1,7 @@
 package com.samsung.android.knox.dai.interactors.migration;
 
 import com.samsung.android.knox.dai.entities.EventProfile;
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.categories.Time;
 import com.samsung.android.knox.dai.gateway.AlarmScheduler;
@@ -39,7 +40,7 @@ public class Migration6To7 extends Migration {
             return;
         }
 
-        List<TaskInfo> taskInfoList = mRepository.getTaskInfoListByTypeEventTypeAndCategory("Upload", 27, "Location");
+        List<TaskInfo> taskInfoList = mRepository.getTaskInfoListByTypeEventTypeAndCategory("Upload", Events.EVENT_LOCATION_PERIODIC_RTLS_INDOOR, "Location");
         if (ListUtil.isEmpty(taskInfoList)) {
             return;
         }
@@ -84,8 +85,8 @@ public class Migration6To7 extends Migration {
     }
 
     private void addAnrCrashEventListenerTask() {
-        TaskInfo eventListenerTaskInfo = createTaskInfo(mRepository.getNextId(), "EventListener", 1,
-                121, "AppError");
+        TaskInfo eventListenerTaskInfo = createTaskInfo(mRepository.getNextId(), "EventListener", TaskInfo.FREQUENCY_EVENT,
+                Events.EVENT_APP_ERROR, "AppError");
         mRepository.addTaskInfo(eventListenerTaskInfo);
         // Monitoring starts with the id of the task just stored.
         mEventMonitoring.listenAppError(eventListenerTaskInfo.getId());
@@ -93,11 +94,11 @@ public class Migration6To7 extends Migration {
 
     private void addAnrCrashUploadTask(EventProfile.AnrCrashData anrCrashData, long expectedExecutionTimeMilli) {
         // The new task uses the upload interval, already in milliseconds, and has no linked task.
-        TaskInfo taskInfo = createTaskInfo(mRepository.getNextId(), "Upload", 2,
-                0, "AnrCrashInfo");
+        TaskInfo taskInfo = createTaskInfo(mRepository.getNextId(), "Upload", TaskInfo.FREQUENCY_PERIODIC,
+                Events.EVENT_NONE, "AnrCrashInfo");
         taskInfo.setExpectedExecutionTimeMilli(expectedExecutionTimeMilli);
         taskInfo.setFrequencyIntervalMilli(anrCrashData.getUploadIntervalMilli());
-        taskInfo.setLinkedTaskId(-1);
+        taskInfo.setLinkedTaskId(TaskInfo.INVALID_TASK_ID);
 
         mRepository.addTaskInfo(taskInfo);
 

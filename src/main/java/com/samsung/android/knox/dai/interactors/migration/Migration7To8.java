@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.migration;
 
+import com.samsung.android.knox.dai.constants.WorkShift;
 import com.samsung.android.knox.dai.entities.DateTimeInfo;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.categories.Time;
@@ -71,7 +72,7 @@ public class Migration7To8 extends Migration {
     private boolean isTimePeriodModeActiveOrIdling(WorkShiftStatus status) {
         // The mode value alone is not enough. The shift must also be in progress or have a
         // scheduled start task.
-        return status.getActiveMode() == 1
+        return status.getActiveMode() == WorkShift.MODE_TIME_PERIOD
                 && (status.isShiftInProgress() || status.hasShiftStartedTaskScheduled());
     }
 
