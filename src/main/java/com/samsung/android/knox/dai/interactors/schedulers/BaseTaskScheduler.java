@@ -1,6 +1,7 @@
 package com.samsung.android.knox.dai.interactors.schedulers;
 
 import com.samsung.android.knox.dai.entities.EventProfile;
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.gateway.AlarmScheduler;
 import com.samsung.android.knox.dai.gateway.repository.Repository;
@@ -71,7 +72,7 @@ public abstract class BaseTaskScheduler {
                                                  boolean isRepeating) {
         if (oldCollectInterval == oldUploadInterval) {
             Log.d(tag(), "previous collect and upload have same interval");
-            updateTaskAndAlarm(oldCollectInterval, newInterval, "CollectUpload", -1);
+            updateTaskAndAlarm(oldCollectInterval, newInterval, "CollectUpload", TaskInfo.INVALID_TASK_ID);
             if (isRepeating) {
                 printSchedulingMessage(newInterval);
             } else {
@@ -82,7 +83,7 @@ public abstract class BaseTaskScheduler {
                 removeTaskAndAlarm("Collect", oldCollectInterval);
                 removeTaskAndAlarm("Upload", oldUploadInterval);
             }
-            updateTaskAndAlarm(INVALID_INTERVAL, newInterval, "CollectUpload", -1);
+            updateTaskAndAlarm(INVALID_INTERVAL, newInterval, "CollectUpload", TaskInfo.INVALID_TASK_ID);
             if (isRepeating) {
                 printSchedulingMessage(newInterval);
             } else {
@@ -105,7 +106,7 @@ public abstract class BaseTaskScheduler {
 
         // Collect must be created before Upload, because its id is stored as the Upload task's
         // linked task.
-        int newCollectTaskId = updateTaskAndAlarm(oldCollectInterval, newCollectInterval, "Collect", -1);
+        int newCollectTaskId = updateTaskAndAlarm(oldCollectInterval, newCollectInterval, "Collect", TaskInfo.INVALID_TASK_ID);
         if (isRepeating) {
             printSchedulingMessage(newUploadInterval);
         } else {
@@ -118,7 +119,7 @@ public abstract class BaseTaskScheduler {
      * Uses event type 0 and the default 10-minute maximum offset.
      */
     public int updateTaskAndAlarm(int oldInterval, int newInterval, String type, int linkedTaskId) {
-        return updateTaskAndAlarm(oldInterval, newInterval, type, 0, linkedTaskId);
+        return updateTaskAndAlarm(oldInterval, newInterval, type, Events.EVENT_NONE, linkedTaskId);
     }
 
     public int updateTaskAndAlarm(int oldIntervalMin, int newIntervalMin, String type, int eventType, int linkedTaskId) {
@@ -154,12 +155,12 @@ public abstract class BaseTaskScheduler {
         );
 
         if (INVALID_INTERVAL == newInterval && INVALID_INTERVAL == oldInterval) {
-            return -1;
+            return TaskInfo.INVALID_TASK_ID;
         }
 
         if (INVALID_INTERVAL == newInterval) {
             removeTaskAndAlarmInternal(type, oldInterval);
-            return -1;
+            return TaskInfo.INVALID_TASK_ID;
         }
 
         TaskInfo oldTask = mRepository.getTaskInfoByTypeAndIntervalMilliAndCategory(type, oldInterval, category());
@@ -252,7 +253,7 @@ public abstract class BaseTaskScheduler {
      * time. Callers pass -1 as linkedTaskId when there is no link.
      */
     protected TaskInfo createTask(int eventType, long intervalMilli, int linkedTaskId, String type) {
-        TaskInfo task = new TaskInfo(mRepository.getNextId(), type, 2);
+        TaskInfo task = new TaskInfo(mRepository.getNextId(), type, TaskInfo.FREQUENCY_PERIODIC);
         task.setEventType(eventType);
         task.setFrequencyIntervalMilli(intervalMilli);
         task.setLinkedTaskId(linkedTaskId);
@@ -366,7 +367,7 @@ public abstract class BaseTaskScheduler {
         TaskInfo task = mRepository.getTaskInfoByEventTypeAndType(eventType, type);
 
         if (task == null) {
-            task = new TaskInfo(mRepository.getNextId(), type, 1);
+            task = new TaskInfo(mRepository.getNextId(), type, TaskInfo.FREQUENCY_EVENT);
             task.setEventType(eventType);
             task.setEventCategory(category());
             task.setExecuteOnlyWithinShift(true);
