@@ -1,6 +1,8 @@
 package com.samsung.android.knox.dai.interactors.schedulers;
 
+import com.samsung.android.knox.dai.constants.WorkShift;
 import com.samsung.android.knox.dai.entities.EventProfile;
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.categories.Time;
 import com.samsung.android.knox.dai.gateway.AlarmScheduler;
@@ -35,7 +37,9 @@ public class BatteryTaskScheduler extends BaseTaskScheduler
 
     // Listener task types handled by this scheduler
     private static final List<Integer> EVENTS = Arrays
-            .asList(10, 11, 12, 13, 15, 16, 17);
+            .asList(Events.EVENT_BATTERY_CHARGE_START, Events.EVENT_BATTERY_CHARGE_STOP, Events.EVENT_BATTERY_LOW,
+                    Events.EVENT_BATTERY_POWER_ON, Events.EVENT_BATTERY_CHARGE_FULL,
+                    Events.EVENT_BATTERY_CHARGING_ERROR, Events.EVENT_BATTERY_SPECIFIC_LEVELS);
 
     /**
      * Creates instance of class
@@ -135,22 +139,22 @@ public class BatteryTaskScheduler extends BaseTaskScheduler
 
             int listenerId = createEventListenerTask(event);
 
-            if (10 == event) {
+            if (Events.EVENT_BATTERY_CHARGE_START == event) {
                 mEventMonitoring.listenBatteryChargeStart(listenerId);
 
-            } else if (11 == event) {
+            } else if (Events.EVENT_BATTERY_CHARGE_STOP == event) {
                 mEventMonitoring.listenBatteryChargeStop(listenerId);
 
-            } else if (12 == event) {
+            } else if (Events.EVENT_BATTERY_LOW == event) {
                 mEventMonitoring.listenBatteryLow(listenerId);
 
-            } else if (15 == event) {
+            } else if (Events.EVENT_BATTERY_CHARGE_FULL == event) {
                 mEventMonitoring.listenBatteryChargeFull(listenerId);
 
-            } else if (16 == event) {
+            } else if (Events.EVENT_BATTERY_CHARGING_ERROR == event) {
                 mEventMonitoring.listenBatteryChargingError(listenerId);
 
-            } else if (17 == event) {
+            } else if (Events.EVENT_BATTERY_SPECIFIC_LEVELS == event) {
                 mEventMonitoring.listenBatterySpecificLevels(listenerId);
             }
         }
@@ -163,22 +167,22 @@ public class BatteryTaskScheduler extends BaseTaskScheduler
         for (Integer event : EVENTS) {
             removeListenerTask(event);
 
-            if (10 == event) {
+            if (Events.EVENT_BATTERY_CHARGE_START == event) {
                 mEventMonitoring.stopListeningBatteryChargeStart();
 
-            } else if (11 == event) {
+            } else if (Events.EVENT_BATTERY_CHARGE_STOP == event) {
                 mEventMonitoring.stopListeningBatteryChargeStop();
 
-            } else if (12 == event) {
+            } else if (Events.EVENT_BATTERY_LOW == event) {
                 mEventMonitoring.stopListeningBatteryLow();
 
-            } else if (15 == event) {
+            } else if (Events.EVENT_BATTERY_CHARGE_FULL == event) {
                 mEventMonitoring.stopListeningChargeFull();
 
-            } else if (16 == event) {
+            } else if (Events.EVENT_BATTERY_CHARGING_ERROR == event) {
                 mEventMonitoring.stopListeningChargingError();
 
-            } else if (17 == event) {
+            } else if (Events.EVENT_BATTERY_SPECIFIC_LEVELS == event) {
                 mEventMonitoring.stopListeningSpecificLevels();
             }
         }
@@ -200,11 +204,11 @@ public class BatteryTaskScheduler extends BaseTaskScheduler
         // shift.
         TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(),
                 "OnDemandCollectUpload",
-                0);
-        taskInfo.setState(1);
+                TaskInfo.FREQUENCY_ONCE);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         taskInfo.setEventCategory("Battery");
         taskInfo.setExecuteOnlyWithinShift(false);
-        taskInfo.setShiftTag(-1);
+        taskInfo.setShiftTag(WorkShift.SHIFT_TAG_NONE);
 
         mRepository.addTaskInfo(taskInfo);
 
@@ -230,10 +234,10 @@ public class BatteryTaskScheduler extends BaseTaskScheduler
     private void handleChargingErrorListener(EventProfile.Profile oldProfile, EventProfile.Profile newProfile) {
         int oldCollect = (oldProfile != null && oldProfile.collect) ? 1 : 0;
         int oldUpload = (oldProfile != null && oldProfile
-                .shouldUploadEvent(6)) ? 1 : 0;
+                .shouldUploadEvent(EventProfile.Battery.UPLOAD_CHARGING_ERROR)) ? 1 : 0;
         int newCollect = (newProfile != null && newProfile.collect) ? 1 : 0;
         int newUpload = (newProfile != null && newProfile
-                .shouldUploadEvent(6)) ? 1 : 0;
+                .shouldUploadEvent(EventProfile.Battery.UPLOAD_CHARGING_ERROR)) ? 1 : 0;
         if (oldCollect == 1 && oldUpload == 1 && newCollect == 1
                 && newUpload == 0) {
             stopChargingError();
@@ -244,12 +248,12 @@ public class BatteryTaskScheduler extends BaseTaskScheduler
     }
 
     private void startChargingError() {
-        int listenerId = createEventListenerTask(16);
+        int listenerId = createEventListenerTask(Events.EVENT_BATTERY_CHARGING_ERROR);
         mEventMonitoring.listenBatteryChargingError(listenerId);
     }
 
     private void stopChargingError() {
-        removeListenerTask(16);
+        removeListenerTask(Events.EVENT_BATTERY_CHARGING_ERROR);
         mEventMonitoring.stopListeningChargingError();
     }
 
@@ -259,10 +263,10 @@ public class BatteryTaskScheduler extends BaseTaskScheduler
     private void handleSpecificLevelListener(EventProfile.Profile oldProfile, EventProfile.Profile newProfile) {
         int oldCollect = (oldProfile != null && oldProfile.collect) ? 1 : 0;
         int oldUpload = (oldProfile != null && oldProfile
-                .shouldUploadEvent(7)) ? 1 : 0;
+                .shouldUploadEvent(EventProfile.Battery.UPLOAD_SPECIFIC_LEVEL)) ? 1 : 0;
         int newCollect = (newProfile != null && newProfile.collect) ? 1 : 0;
         int newUpload = (newProfile != null && newProfile
-                .shouldUploadEvent(7)) ? 1 : 0;
+                .shouldUploadEvent(EventProfile.Battery.UPLOAD_SPECIFIC_LEVEL)) ? 1 : 0;
 
         if (oldCollect == 1 && oldUpload == 1 && newCollect == 1
                 && newUpload == 0) {
@@ -275,12 +279,12 @@ public class BatteryTaskScheduler extends BaseTaskScheduler
 
     private void startSpecificLevel() {
         int listenerId =
-                createEventListenerTask(17);
+                createEventListenerTask(Events.EVENT_BATTERY_SPECIFIC_LEVELS);
         mEventMonitoring.listenBatterySpecificLevels(listenerId);
     }
 
     private void stopSpecificLevel() {
-        removeListenerTask(17);
+        removeListenerTask(Events.EVENT_BATTERY_SPECIFIC_LEVELS);
         mEventMonitoring.stopListeningSpecificLevels();
     }
 
@@ -288,20 +292,20 @@ public class BatteryTaskScheduler extends BaseTaskScheduler
     private int convertToProfileEvent(int listenerTaskType) {
         // 16→6 and 17→7 must stay in step with the ids checked in handleChargingErrorListener and
         // handleSpecificLevelListener.
-        if (10 == listenerTaskType) {
-            return 1;
-        } else if (11 == listenerTaskType) {
-            return 2;
-        } else if (12 == listenerTaskType) {
-            return 3;
-        } else if (15 == listenerTaskType) {
-            return 4;
-        } else if (16 == listenerTaskType) {
-            return 6;
-        } else if (13 == listenerTaskType) {
-            return 0;
-        } else if (17 == listenerTaskType) {
-            return 7;
+        if (Events.EVENT_BATTERY_CHARGE_START == listenerTaskType) {
+            return EventProfile.Battery.UPLOAD_CHARGING;
+        } else if (Events.EVENT_BATTERY_CHARGE_STOP == listenerTaskType) {
+            return EventProfile.Battery.UPLOAD_DISCHARGING;
+        } else if (Events.EVENT_BATTERY_LOW == listenerTaskType) {
+            return EventProfile.Battery.UPLOAD_LOW_BATTERY;
+        } else if (Events.EVENT_BATTERY_CHARGE_FULL == listenerTaskType) {
+            return EventProfile.Battery.UPLOAD_FULLY_CHARGED;
+        } else if (Events.EVENT_BATTERY_CHARGING_ERROR == listenerTaskType) {
+            return EventProfile.Battery.UPLOAD_CHARGING_ERROR;
+        } else if (Events.EVENT_BATTERY_POWER_ON == listenerTaskType) {
+            return EventProfile.Battery.UPLOAD_POWER_ON;
+        } else if (Events.EVENT_BATTERY_SPECIFIC_LEVELS == listenerTaskType) {
+            return EventProfile.Battery.UPLOAD_SPECIFIC_LEVEL;
         } else {
             return WRONG_EVENT;
         }
