@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.schedulers;
 
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.gateway.AlarmScheduler;
 import com.samsung.android.knox.dai.gateway.EventMonitoring;
@@ -55,10 +56,10 @@ public class BatteryDiagnosticTaskScheduler extends BaseTaskScheduler implements
      */
     private int getOrCreateEventListenerTask() {
         List<TaskInfo> eventListenerTasks = mRepository.getTaskInfoListByTypeEventTypeAndCategory("EventListener",
-                130, category());
+                Events.EVENT_BATTERY_DIAGNOSTIC_CHANGE, category());
 
         return ListUtil.isEmpty(eventListenerTasks) ?
-                createEventListenerTask(130) :
+                createEventListenerTask(Events.EVENT_BATTERY_DIAGNOSTIC_CHANGE) :
                 eventListenerTasks.get(0).getId();
     }
 
@@ -67,7 +68,7 @@ public class BatteryDiagnosticTaskScheduler extends BaseTaskScheduler implements
         // The task row is removed before monitoring stops. Both happen even if no listener was
         // running.
         Log.i(TAG, "stopListeners");
-        removeListenerTask(130);
+        removeListenerTask(Events.EVENT_BATTERY_DIAGNOSTIC_CHANGE);
         mEventMonitoring.stopListeningBatteryDiagnosticChange();
     }
 

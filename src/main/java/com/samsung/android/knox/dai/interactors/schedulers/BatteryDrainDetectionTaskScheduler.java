@@ -1,6 +1,7 @@
 package com.samsung.android.knox.dai.interactors.schedulers;
 
 import com.samsung.android.knox.dai.entities.EventProfile;
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.log.SnapshotProfile;
 import com.samsung.android.knox.dai.gateway.AlarmScheduler;
@@ -76,7 +77,7 @@ public class BatteryDrainDetectionTaskScheduler extends BaseTaskScheduler implem
         }
 
         updateTaskAndAlarm(oldDrainInterval, newDrainInterval, "BatteryDrainDetector",
-                14, -1);
+                Events.EVENT_BATTERY_DRAIN, TaskInfo.INVALID_TASK_ID);
     }
 
     private boolean shouldSkipProfileVerification() {
@@ -141,12 +142,12 @@ public class BatteryDrainDetectionTaskScheduler extends BaseTaskScheduler implem
 
         Log.i(TAG, "Removing battery drain detection task due to snapshot profile");
         // Removal finds the task by its fixed 60-minute interval in this category.
-        updateTaskAndAlarm(getIntervalMin(), INVALID_INTERVAL, "BatteryDrainDetector", 14,
-                -1);
+        updateTaskAndAlarm(getIntervalMin(), INVALID_INTERVAL, "BatteryDrainDetector", Events.EVENT_BATTERY_DRAIN,
+                TaskInfo.INVALID_TASK_ID);
     }
 
     private boolean isSnapshotSetWithBatteryTrigger(SnapshotProfile snapshotProfile) {
-        return snapshotProfile != null && snapshotProfile.hasTrigger(1);
+        return snapshotProfile != null && snapshotProfile.hasTrigger(SnapshotProfile.TRIGGER_BATTERY);
     }
 
     /**
@@ -156,7 +157,7 @@ public class BatteryDrainDetectionTaskScheduler extends BaseTaskScheduler implem
     private void scheduleTask() {
         mBatteryRepository.setPreviousBatteryLevel(mDataSource.getBatteryChargeLevel());
         updateTaskAndAlarm(INVALID_INTERVAL, getIntervalMin(), "BatteryDrainDetector",
-                14, -1);
+                Events.EVENT_BATTERY_DRAIN, TaskInfo.INVALID_TASK_ID);
     }
 
     private int getIntervalMin() {
