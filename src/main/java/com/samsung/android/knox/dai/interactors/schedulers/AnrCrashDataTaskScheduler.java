@@ -1,6 +1,7 @@
 package com.samsung.android.knox.dai.interactors.schedulers;
 
 import com.samsung.android.knox.dai.entities.EventProfile;
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.gateway.AlarmScheduler;
 import com.samsung.android.knox.dai.gateway.EventMonitoring;
@@ -20,7 +21,7 @@ import javax.inject.Inject;
 public class AnrCrashDataTaskScheduler extends BaseTaskScheduler implements WorkShiftTaskScheduler {
 
     private static final String TAG = AnrCrashDataTaskScheduler.class.getSimpleName();
-    private static final List<Integer> EVENTS = Arrays.asList(121);
+    private static final List<Integer> EVENTS = Arrays.asList(Events.EVENT_APP_ERROR);
 
     private final EventMonitoring mEventMonitoring;
 
@@ -53,12 +54,12 @@ public class AnrCrashDataTaskScheduler extends BaseTaskScheduler implements Work
         // Each interval stays -1 when collection is off on that side. For example, turning
         // collection on with interval 60 passes (-1, 60) to updateTaskAndAlarm, and turning it off
         // passes (60, -1).
-        int oldInterval = -1;
+        int oldInterval = INVALID_INTERVAL;
         if (oldProfile != null && oldProfile.collect) {
             oldInterval = oldProfile.uploadInterval;
         }
 
-        int newInterval = -1;
+        int newInterval = INVALID_INTERVAL;
         if (newProfile.collect) {
             newInterval = newProfile.uploadInterval;
         }

@@ -78,7 +78,7 @@ public class AppAbnormalCollectTaskScheduler extends BaseTaskScheduler
 
     private boolean isSnapshotSetWithAppTrigger(SnapshotProfile snapshot) {
         // A null snapshot counts as having no trigger.
-        return snapshot != null && snapshot.hasTrigger(0);
+        return snapshot != null && snapshot.hasTrigger(SnapshotProfile.TRIGGER_APP);
     }
 
     private boolean isSnapshotScheduledWithAppTrigger() {

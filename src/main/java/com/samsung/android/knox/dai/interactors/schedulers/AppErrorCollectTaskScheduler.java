@@ -1,6 +1,7 @@
 package com.samsung.android.knox.dai.interactors.schedulers;
 
 import com.samsung.android.knox.dai.entities.EventProfile;
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.log.SnapshotProfile;
 import com.samsung.android.knox.dai.gateway.AlarmScheduler;
@@ -69,13 +70,13 @@ public class AppErrorCollectTaskScheduler extends BaseTaskScheduler implements U
      */
     protected int createEventListenerTaskWithoutShift() {
         TaskInfo taskInfo = mRepository.getTaskInfoByEventTypeAndType(
-                121,
+                Events.EVENT_APP_ERROR,
                 "EventListener"
         );
 
         if (taskInfo == null) {
-            taskInfo = new TaskInfo(mRepository.getNextId(), "EventListener", 1);
-            taskInfo.setEventType(121);
+            taskInfo = new TaskInfo(mRepository.getNextId(), "EventListener", TaskInfo.FREQUENCY_EVENT);
+            taskInfo.setEventType(Events.EVENT_APP_ERROR);
             taskInfo.setEventCategory(category());
             // Not limited to a shift, unlike the snapshot listener.
             taskInfo.setExecuteOnlyWithinShift(false);
@@ -113,7 +114,7 @@ public class AppErrorCollectTaskScheduler extends BaseTaskScheduler implements U
     }
 
     private boolean isSnapshotSetWithAppTrigger(SnapshotProfile snapshot) {
-        return snapshot != null && snapshot.hasTrigger(0);
+        return snapshot != null && snapshot.hasTrigger(SnapshotProfile.TRIGGER_APP);
     }
 
     private boolean isSnapshotScheduledWithAppTrigger() {
