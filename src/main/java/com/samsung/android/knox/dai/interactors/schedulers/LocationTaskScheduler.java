@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.samsung.android.knox.dai.entities.EventProfile;
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.categories.dto.RtlsLocationConfigDTO;
 import com.samsung.android.knox.dai.entities.categories.location.RtlsConfig;
@@ -90,10 +91,10 @@ public class LocationTaskScheduler extends BaseTaskScheduler implements WorkShif
 
         // The old outdoor task is removed whenever it existed, even if the interval is unchanged,
         // because a new one is created below with a fresh offset.
-        if (oldInterval != -1) {
-            removeTaskAndAlarm("CollectUpload", oldInterval, 26);
+        if (oldInterval != INVALID_INTERVAL) {
+            removeTaskAndAlarm("CollectUpload", oldInterval, Events.EVENT_LOCATION_PERIODIC_OUTDOOR);
         }
-        if (outdoorInterval == -1) {
+        if (outdoorInterval == INVALID_INTERVAL) {
             return;
         }
 
@@ -123,7 +124,7 @@ public class LocationTaskScheduler extends BaseTaskScheduler implements WorkShif
             return;
         }
 
-        if (newRtlsInterval == -1) {
+        if (newRtlsInterval == INVALID_INTERVAL) {
             Log.i(TAG, "RTLS indoor collect disabled, aborting.");
             stopListeners();
             return;
@@ -158,7 +159,7 @@ public class LocationTaskScheduler extends BaseTaskScheduler implements WorkShif
      */
     private long getIntervalMilli(@Nullable EventProfile.Profile location, TimeUnit timeUnit) {
         if (location == null || !location.collect) {
-            return -1;
+            return INVALID_INTERVAL;
         }
         return timeUnit.toMillis(location.uploadInterval);
     }
@@ -170,7 +171,7 @@ public class LocationTaskScheduler extends BaseTaskScheduler implements WorkShif
     }
 
     private void createTask(long intervalMillis, long offset) {
-        TaskInfo taskInfo = createTask(26, intervalMillis, -1, "CollectUpload");
+        TaskInfo taskInfo = createTask(Events.EVENT_LOCATION_PERIODIC_OUTDOOR, intervalMillis, TaskInfo.INVALID_TASK_ID, "CollectUpload");
         mRepository.addTaskInfo(taskInfo);
         // A negative offset larger than the interval would give a negative delay, so the delay is
         // clamped to 0.
@@ -230,9 +231,9 @@ public class LocationTaskScheduler extends BaseTaskScheduler implements WorkShif
         TaskInfo task = new TaskInfo(
                 mRepository.getNextId(),
                 "DownloadAndProcessRtlsImdfFiles",
-                0);
+                TaskInfo.FREQUENCY_ONCE);
 
-        task.setState(1);
+        task.setState(TaskInfo.STATE_EPHEMERAL);
 
         mRepository.addTaskInfo(task);
         mAlarmScheduler.scheduleImmediately(task.getId());
@@ -269,7 +270,7 @@ public class LocationTaskScheduler extends BaseTaskScheduler implements WorkShif
     private boolean outdoorTaskExists() {
         List<TaskInfo> taskInfos = mRepository.getTaskInfoListByTypeEventTypeAndCategory(
                 "CollectUpload",
-                26,
+                Events.EVENT_LOCATION_PERIODIC_OUTDOOR,
                 category());
 
         return !ListUtil.isEmpty(taskInfos);
@@ -284,11 +285,11 @@ public class LocationTaskScheduler extends BaseTaskScheduler implements WorkShif
         }
         // Uses the same minutes-to-milliseconds conversion that produced the stored interval.
         removeTaskAndAlarm("CollectUpload",
-                TimeUnit.MINUTES.toMillis(outdoorLocation.uploadInterval), 26);
+                TimeUnit.MINUTES.toMillis(outdoorLocation.uploadInterval), Events.EVENT_LOCATION_PERIODIC_OUTDOOR);
     }
 
     private boolean wasFeatureJustEnabled(long oldInterval, long newInterval) {
-        return oldInterval == -1 && newInterval != -1;
+        return oldInterval == INVALID_INTERVAL && newInterval != INVALID_INTERVAL;
     }
 
     /**
