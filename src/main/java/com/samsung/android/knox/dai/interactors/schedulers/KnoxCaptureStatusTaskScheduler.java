@@ -94,8 +94,8 @@ public class KnoxCaptureStatusTaskScheduler extends BaseTaskScheduler implements
         TaskInfo taskInfo = new TaskInfo(
                 mRepository.getNextId(),
                 "CollectUpload",
-                2);
-        taskInfo.setState(0);
+                TaskInfo.FREQUENCY_PERIODIC);
+        taskInfo.setState(TaskInfo.STATE_PERSISTENT);
         taskInfo.setEventCategory(category());
         taskInfo.setFrequencyInterval(INTERVAL);
         taskInfo.setExpectedExecutionTimeMilli(timestamp);

@@ -77,7 +77,7 @@ public class KnoxCaptureTaskScheduler extends BaseTaskScheduler implements
         // Old upload tasks, found by the old interval, are cleared first so that the tasks created
         // below for the new profile are not removed. This only happens when the old profile
         // collected and shouldUploadEvent(1) was false.
-        if (oldKC != null && oldKC.collect && !oldKC.shouldUploadEvent(1)) {
+        if (oldKC != null && oldKC.collect && !oldKC.shouldUploadEvent(EventProfile.KnoxCapture.UPLOAD_SCAN_DATA)) {
             removeTask(oldKC.uploadInterval);
         }
 
@@ -129,11 +129,11 @@ public class KnoxCaptureTaskScheduler extends BaseTaskScheduler implements
     }
 
     private void removeTask(int interval) {
-        updateTaskAndAlarm(interval, -1, "Upload", -1);
+        updateTaskAndAlarm(interval, INVALID_INTERVAL, "Upload", TaskInfo.INVALID_TASK_ID);
     }
 
     private void createTask(int newInterval, int type) {
-        updateTaskAndAlarm(-1, newInterval, "Upload", type, -1);
+        updateTaskAndAlarm(INVALID_INTERVAL, newInterval, "Upload", type, TaskInfo.INVALID_TASK_ID);
     }
 
     private void uploadRetainedData(EventProfile.KnoxCapture profile) {
@@ -144,8 +144,8 @@ public class KnoxCaptureTaskScheduler extends BaseTaskScheduler implements
         TaskInfo taskInfo = new TaskInfo(
                 mRepository.getNextId(),
                 "Upload",
-                0);
-        taskInfo.setState(1);
+                TaskInfo.FREQUENCY_ONCE);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         taskInfo.setEventCategory(category());
         taskInfo.setEventType(eventTypes.get(0));
         mRepository.addTaskInfo(taskInfo);

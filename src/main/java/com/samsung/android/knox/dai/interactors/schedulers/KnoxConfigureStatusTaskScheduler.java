@@ -72,8 +72,8 @@ public class KnoxConfigureStatusTaskScheduler extends BaseTaskScheduler
         TaskInfo taskInfo = new TaskInfo(
                 mRepository.getNextId(),
                 "KnoxConfigureInstallationStatusCheck",
-                2);
-        taskInfo.setState(0);
+                TaskInfo.FREQUENCY_PERIODIC);
+        taskInfo.setState(TaskInfo.STATE_PERSISTENT);
         taskInfo.setFrequencyIntervalMilli(INTERVAL_MILLI);
         taskInfo.setTimestamp(Time.currentMillis());
         taskInfo.setExecuteOnlyWithinShift(false);
