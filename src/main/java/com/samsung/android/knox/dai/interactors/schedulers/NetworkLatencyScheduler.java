@@ -3,6 +3,7 @@ package com.samsung.android.knox.dai.interactors.schedulers;
 import androidx.annotation.NonNull;
 
 import com.samsung.android.knox.dai.entities.EventProfile;
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.gateway.AlarmScheduler;
 import com.samsung.android.knox.dai.gateway.repository.Repository;
@@ -97,7 +98,7 @@ public class NetworkLatencyScheduler extends BaseTaskScheduler implements WorkSh
         // minute.
         updateTaskAndAlarm(INVALID_INTERVAL, networkLatencyProfile.collectInterval,
                 "AsyncCollectUpload",
-                90, -1,
+                Events.EVENT_NETWORK_LATENCY, TaskInfo.INVALID_TASK_ID,
                 networkLatencyProfile.collectInterval);
     }
 
@@ -105,7 +106,7 @@ public class NetworkLatencyScheduler extends BaseTaskScheduler implements WorkSh
         // E.g. collectInterval 30 gives 1800000 ms.
         long frequencyMillis = networkLatencyProfile.collectInterval * 60000L;
         removeTaskAndAlarm("AsyncCollectUpload", frequencyMillis,
-                90);
+                Events.EVENT_NETWORK_LATENCY);
     }
 
     private void scheduleTasksForFixedTimeTestProfile(EventProfile.NetworkLatencyProfile networkLatencyProfile) {
@@ -123,10 +124,10 @@ public class NetworkLatencyScheduler extends BaseTaskScheduler implements WorkSh
         // running mode 2: repetitive task
         TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(),
                 "AsyncCollectUpload",
-                2);
-        taskInfo.setState(0);
+                TaskInfo.FREQUENCY_PERIODIC);
+        taskInfo.setState(TaskInfo.STATE_PERSISTENT);
         taskInfo.setEventCategory(category());
-        taskInfo.setEventType(91);
+        taskInfo.setEventType(Events.EVENT_FIXED_TIME_LATENCY);
         // once a day, in minutes
         taskInfo.setFrequencyInterval(1440);
         taskInfo.setExpectedExecutionTimeMilli(expectedExecution);
@@ -157,6 +158,6 @@ public class NetworkLatencyScheduler extends BaseTaskScheduler implements WorkSh
     private void removeFixedTimeTestTask() {
         // Matches the 1440-minute frequency the fixed-time task is created with.
         long frequencyMillis = 86400000L;
-        removeTaskAndAlarm("AsyncCollectUpload", frequencyMillis, 91);
+        removeTaskAndAlarm("AsyncCollectUpload", frequencyMillis, Events.EVENT_FIXED_TIME_LATENCY);
     }
 }

@@ -126,8 +126,8 @@ public class NetworkStatsTaskScheduler extends BaseTaskScheduler implements Unre
     }
 
     private void createTaskAndSchedule(String type, int interval, long expectedTimestamp) {
-        TaskInfo info = new TaskInfo(mRepository.getNextId(), type, 2);
-        info.setState(0);
+        TaskInfo info = new TaskInfo(mRepository.getNextId(), type, TaskInfo.FREQUENCY_PERIODIC);
+        info.setState(TaskInfo.STATE_PERSISTENT);
         info.setEventCategory(category());
         info.setFrequencyInterval(interval);
         info.setExpectedExecutionTimeMilli(expectedTimestamp);
