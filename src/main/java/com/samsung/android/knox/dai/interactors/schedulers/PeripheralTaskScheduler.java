@@ -1,6 +1,8 @@
 package com.samsung.android.knox.dai.interactors.schedulers;
 
 import com.samsung.android.knox.dai.entities.EventProfile;
+import com.samsung.android.knox.dai.entities.Events;
+import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.gateway.AlarmScheduler;
 import com.samsung.android.knox.dai.gateway.EventMonitoring;
 import com.samsung.android.knox.dai.gateway.repository.Repository;
@@ -18,7 +20,8 @@ public class PeripheralTaskScheduler extends BaseTaskScheduler implements WorkSh
 
     private static final String TAG = PeripheralTaskScheduler.class.getSimpleName();
     // 40: connectivity, 41: scan data, 42: connected now
-    private static final List<Integer> EVENTS = Arrays.asList(40, 41, 42);
+    private static final List<Integer> EVENTS = Arrays.asList(Events.EVENT_PERIPHERAL_CONNECTIVITY,
+            Events.EVENT_PERIPHERAL_SCAN_DATA, Events.EVENT_PERIPHERAL_CONNECTED_NOW);
     private final EventMonitoring mEventMonitoring;
 
     @Inject
@@ -55,7 +58,7 @@ public class PeripheralTaskScheduler extends BaseTaskScheduler implements WorkSh
         for (int eventType : EVENTS) {
             // For type 42 a listener task is created only when the check passes. Types 40 and 41
             // always get one.
-            if (42 == eventType) {
+            if (Events.EVENT_PERIPHERAL_CONNECTED_NOW == eventType) {
                 // only listen when the stored profile uploads connectivity events
                 if (hasUploadEventConnectivity()) {
                     int eventId = createEventListenerTask(eventType);
@@ -64,9 +67,9 @@ public class PeripheralTaskScheduler extends BaseTaskScheduler implements WorkSh
             } else {
                 // The new task's id is handed to the monitor so events are tied to that task.
                 int eventId = createEventListenerTask(eventType);
-                if (40 == eventType) {
+                if (Events.EVENT_PERIPHERAL_CONNECTIVITY == eventType) {
                     mEventMonitoring.listenPeripheralConnectivity(eventId);
-                } else if (41 == eventType) {
+                } else if (Events.EVENT_PERIPHERAL_SCAN_DATA == eventType) {
                     mEventMonitoring.listenPeripheralScanData(eventId);
                 }
             }
@@ -78,11 +81,11 @@ public class PeripheralTaskScheduler extends BaseTaskScheduler implements WorkSh
         // All three are stopped and their tasks removed, even when type 42 was never started.
         for (Integer eventType : EVENTS) {
             removeListenerTask(eventType);
-            if (40 == eventType) {
+            if (Events.EVENT_PERIPHERAL_CONNECTIVITY == eventType) {
                 mEventMonitoring.stopListeningPeripheralConnectivity();
-            } else if (41 == eventType) {
+            } else if (Events.EVENT_PERIPHERAL_SCAN_DATA == eventType) {
                 mEventMonitoring.stopListeningPeripheralScanData();
-            } else if (42 == eventType) {
+            } else if (Events.EVENT_PERIPHERAL_CONNECTED_NOW == eventType) {
                 mEventMonitoring.stopListeningPeripheralConnectedNow();
             }
         }
@@ -96,8 +99,8 @@ public class PeripheralTaskScheduler extends BaseTaskScheduler implements WorkSh
         EventProfile.Peripheral newPeripheral = newProfile.getPeripheral();
 
         // -1 is the interval used when a side is not collecting.
-        int oldUploadEventInterval = -1;
-        int newUploadEventInterval = -1;
+        int oldUploadEventInterval = INVALID_INTERVAL;
+        int newUploadEventInterval = INVALID_INTERVAL;
         if (oldPeripheral != null && oldPeripheral.collect) {
             oldUploadEventInterval = oldPeripheral.uploadInterval;
         }
@@ -112,7 +115,7 @@ public class PeripheralTaskScheduler extends BaseTaskScheduler implements WorkSh
             printDisablingMessage();
         }
         // The upload task is updated before the listeners are set up.
-        updateTaskAndAlarm(oldUploadEventInterval, newUploadEventInterval, "Upload", -1);
+        updateTaskAndAlarm(oldUploadEventInterval, newUploadEventInterval, "Upload", TaskInfo.INVALID_TASK_ID);
         setupListeners(oldPeripheral, newPeripheral);
     }
 
@@ -123,7 +126,7 @@ public class PeripheralTaskScheduler extends BaseTaskScheduler implements WorkSh
         EventProfile eventProfile = mRepository.getEventProfile();
         // Reads the stored profile, not the new one, which must be present with a peripheral
         // section.
-        boolean hasUploadEventConnectivity = eventProfile.getPeripheral().shouldUploadEvent(1);
+        boolean hasUploadEventConnectivity = eventProfile.getPeripheral().shouldUploadEvent(EventProfile.Peripheral.UPLOAD_CONNECTIVITY);
         if (!hasUploadEventConnectivity) {
             Log.d(TAG, "peripheralProfile doesn't have this eventType as a trigger : 40");
         }
