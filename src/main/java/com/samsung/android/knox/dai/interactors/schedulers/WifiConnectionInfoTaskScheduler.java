@@ -1,6 +1,7 @@
 package com.samsung.android.knox.dai.interactors.schedulers;
 
 import com.samsung.android.knox.dai.entities.EventProfile;
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.gateway.AlarmScheduler;
 import com.samsung.android.knox.dai.gateway.EventMonitoring;
@@ -24,7 +25,7 @@ public class WifiConnectionInfoTaskScheduler extends BaseTaskScheduler
         UnrestrictedTaskScheduler {
     private static final String TAG = WifiConnectionInfoTaskScheduler.class.getSimpleName();
     // Event types: 2 = wifi issue, 1 = wifi connect state
-    private static final List<Integer> EVENTS = Arrays.asList(2, 1);
+    private static final List<Integer> EVENTS = Arrays.asList(Events.EVENT_WIFI_ISSUE, Events.EVENT_WIFI_CONNECT_STATE);
     private final EventMonitoring mEventMonitoring;
     private final WifiRepository mWifiRepository;
 
@@ -57,9 +58,9 @@ public class WifiConnectionInfoTaskScheduler extends BaseTaskScheduler
         for (Integer eventType : EVENTS) {
             int taskId = createEventListenerTask(eventType);
 
-            if (2 == eventType) {
+            if (Events.EVENT_WIFI_ISSUE == eventType) {
                 mEventMonitoring.listenWifiIssue(taskId);
-            } else if (1 == eventType) {
+            } else if (Events.EVENT_WIFI_CONNECT_STATE == eventType) {
                 mEventMonitoring.listenWifiConnectState(taskId);
             }
         }
@@ -76,9 +77,9 @@ public class WifiConnectionInfoTaskScheduler extends BaseTaskScheduler
             // Each type's listener task is removed before its monitor is stopped.
             removeListenerTask(eventType);
 
-            if (2 == eventType) {
+            if (Events.EVENT_WIFI_ISSUE == eventType) {
                 mEventMonitoring.stopListeningWifiIssueEvent();
-            } else if (1 == eventType) {
+            } else if (Events.EVENT_WIFI_CONNECT_STATE == eventType) {
                 mEventMonitoring.stopListeningConnectStateEvent();
             }
         }
@@ -111,8 +112,8 @@ public class WifiConnectionInfoTaskScheduler extends BaseTaskScheduler
         // -1 means "not collecting". Example: old section disabled, new one enabled with interval
         // 60, gives oldPeriod -1 and newPeriod 60.
         int oldPeriod = oldWifiScanProfile != null && oldWifiScanProfile.collect ?
-                oldWifiScanProfile.uploadInterval : -1;
-        int newPeriod = newWifiScanProfile.collect ? newWifiScanProfile.uploadInterval : -1;
+                oldWifiScanProfile.uploadInterval : INVALID_INTERVAL;
+        int newPeriod = newWifiScanProfile.collect ? newWifiScanProfile.uploadInterval : INVALID_INTERVAL;
 
         if (newWifiScanProfile.collect) {
             printSchedulingMessage(newPeriod);
@@ -121,7 +122,7 @@ public class WifiConnectionInfoTaskScheduler extends BaseTaskScheduler
         }
 
         // Runs on every profile change. When collection stays off, both periods are -1.
-        updateTaskAndAlarm(oldPeriod, newPeriod, "Upload", -1);
+        updateTaskAndAlarm(oldPeriod, newPeriod, "Upload", TaskInfo.INVALID_TASK_ID);
 
         setupListeners(oldWifiScanProfile, newWifiScanProfile);
     }
@@ -141,11 +142,11 @@ public class WifiConnectionInfoTaskScheduler extends BaseTaskScheduler
      * first call. Repeated calls reuse the stored task, so no duplicates are added.
      */
     protected int createEventListenerTaskWithoutShift() {
-        TaskInfo taskInfo = mRepository.getTaskInfoByEventTypeAndType(5, "EventListener");
+        TaskInfo taskInfo = mRepository.getTaskInfoByEventTypeAndType(Events.EVENT_WIFI_CONNECT_LOG, "EventListener");
 
         if (taskInfo == null) {
-            taskInfo = new TaskInfo(mRepository.getNextId(), "EventListener", 1);
-            taskInfo.setEventType(5);
+            taskInfo = new TaskInfo(mRepository.getNextId(), "EventListener", TaskInfo.FREQUENCY_EVENT);
+            taskInfo.setEventType(Events.EVENT_WIFI_CONNECT_LOG);
             taskInfo.setEventCategory(category());
             taskInfo.setExecuteOnlyWithinShift(false);
             mRepository.addTaskInfo(taskInfo);
