@@ -58,7 +58,7 @@ public class AttestationStatusTaskScheduler extends BaseTaskScheduler implements
         // once a day, in minutes
         int newCollectionIntervalInMinutes = 1440;
         printSchedulingMessage(newCollectionIntervalInMinutes);
-        TaskInfo task = new TaskInfo(mRepository.getNextId(), "AttestationStatusTask", 5);
+        TaskInfo task = new TaskInfo(mRepository.getNextId(), "AttestationStatusTask", TaskInfo.FREQUENCY_RANDOM);
         task.setFrequencyInterval(newCollectionIntervalInMinutes);
         // callDelay is in minutes. The expected time is the timestamp plus callDelay minutes; for
         // example, 90 gives 5,400,000 ms later.

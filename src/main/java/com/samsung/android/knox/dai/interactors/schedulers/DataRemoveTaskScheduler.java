@@ -46,7 +46,7 @@ public class DataRemoveTaskScheduler extends BaseTaskScheduler implements Unrest
         // day's zero hour.
         printSchedulingMessage(1440);
 
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), CATEGORY, 2);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), CATEGORY, TaskInfo.FREQUENCY_PERIODIC);
         taskInfo.setFrequencyInterval(1440);
         taskInfo.setTimestamp(Time.currentMillis());
         taskInfo.setExpectedExecutionTimeMilli(DateUtil.getNextDayZeroHourTimestamp());

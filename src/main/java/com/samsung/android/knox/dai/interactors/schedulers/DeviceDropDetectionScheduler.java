@@ -7,6 +7,7 @@ import com.samsung.android.knox.dai.gateway.AlarmScheduler;
 import com.samsung.android.knox.dai.gateway.EventMonitoring;
 import com.samsung.android.knox.dai.gateway.repository.Repository;
 import com.samsung.android.knox.dai.usecase.devmode.Logger;
+import com.samsung.android.knox.dai.usecase.devmode.LoggerConstants;
 import com.samsung.android.knox.dai.usecase.devmode.monitoring.MonitoringUtil;
 import com.samsung.android.knox.dai.utils.Log;
 
@@ -95,6 +96,6 @@ public class DeviceDropDetectionScheduler extends BaseTaskScheduler
     private void logging(boolean active) {
         // Reports the listener's new state to the dev-mode logger under the same category name
         // that category() returns.
-        mLogger.invoke(1, MonitoringUtil.convertToEventBasedSchedulerData("DropDetection", active));
+        mLogger.invoke(LoggerConstants.LOGGER_TYPE_MONITORING, MonitoringUtil.convertToEventBasedSchedulerData("DropDetection", active));
     }
 }

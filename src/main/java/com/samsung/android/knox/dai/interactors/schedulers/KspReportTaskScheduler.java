@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.schedulers;
 
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.categories.Time;
 import com.samsung.android.knox.dai.gateway.AlarmScheduler;
@@ -69,11 +70,11 @@ public class KspReportTaskScheduler extends BaseTaskScheduler implements Unrestr
 
         // running mode 2: repetitive task
         TaskInfo uploadFileInfo = new TaskInfo(mRepository.getNextId(),
-                "KspReportTask", 2);
+                "KspReportTask", TaskInfo.FREQUENCY_PERIODIC);
 
         uploadFileInfo.setFrequencyInterval(1440);
         uploadFileInfo.setEventCategory("KspReport");
-        uploadFileInfo.setEventType(80);
+        uploadFileInfo.setEventType(Events.EVENT_KSP_REPORT);
         uploadFileInfo.setTimestamp(Time.createTime().getTimestampUTC());
 
         long expectedExecution = uploadFileInfo.getTimestamp() + uploadFileInfo.getFrequencyIntervalMilli();
@@ -90,14 +91,14 @@ public class KspReportTaskScheduler extends BaseTaskScheduler implements Unrestr
     protected int createEventListenerTaskWithoutShift() {
 
         TaskInfo monitoringTaskInfo = mRepository.getTaskInfoByEventTypeAndType(
-                80,
+                Events.EVENT_KSP_REPORT,
                 "EventListener");
 
         if (monitoringTaskInfo == null) {
             // running mode 1: persistent task
             monitoringTaskInfo = new TaskInfo(mRepository.getNextId(), "EventListener",
-                    1);
-            monitoringTaskInfo.setEventType(80);
+                    TaskInfo.FREQUENCY_EVENT);
+            monitoringTaskInfo.setEventType(Events.EVENT_KSP_REPORT);
             monitoringTaskInfo.setEventCategory(category());
             monitoringTaskInfo.setExecuteOnlyWithinShift(false);
             mRepository.addTaskInfo(monitoringTaskInfo);
