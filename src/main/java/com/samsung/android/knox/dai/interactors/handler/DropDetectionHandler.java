@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.handler;
 
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.DeviceDropEvent;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.gateway.AlarmScheduler;
@@ -72,7 +73,7 @@ public class DropDetectionHandler {
     private void createTaskIfNeededAndSchedule(long timestamp) {
         Log.d(TAG, "createTaskIfNeededAndSchedule");
         List<TaskInfo> taskInfoList = mRepository.getTaskInfoListByTypeEventTypeAndCategory("EventUpload",
-                140, "DropDetection");
+                Events.EVENT_DEVICE_DROP_DETECTION, "DropDetection");
 
         if (ListUtil.isEmpty(taskInfoList)) {
             createNewTaskAndSchedule(timestamp);
@@ -95,10 +96,10 @@ public class DropDetectionHandler {
         // These type, event type and category values must match the query in
         // createTaskIfNeededAndSchedule. Otherwise existing tasks are not found and duplicates are
         // created.
-        TaskInfo dropEventTask = new TaskInfo(mRepository.getNextId(), "EventUpload", 0);
-        dropEventTask.setState(1);
+        TaskInfo dropEventTask = new TaskInfo(mRepository.getNextId(), "EventUpload", TaskInfo.FREQUENCY_ONCE);
+        dropEventTask.setState(TaskInfo.STATE_EPHEMERAL);
         dropEventTask.setTimestamp(timestamp);
-        dropEventTask.setEventType(140);
+        dropEventTask.setEventType(Events.EVENT_DEVICE_DROP_DETECTION);
         dropEventTask.setEventCategory("DropDetection");
         dropEventTask.setExecuteOnlyWithinShift(true);
         mRepository.addTaskInfo(dropEventTask);
