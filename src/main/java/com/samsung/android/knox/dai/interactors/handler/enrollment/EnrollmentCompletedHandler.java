@@ -9,6 +9,7 @@ import com.samsung.android.knox.dai.entities.categories.DeviceSoftwareInfo;
 import com.samsung.android.knox.dai.entities.categories.Report;
 import com.samsung.android.knox.dai.entities.categories.Time;
 import com.samsung.android.knox.dai.entities.categories.location.RtlsConfig;
+import com.samsung.android.knox.dai.entities.categories.response.EnrollmentStatusResponse;
 import com.samsung.android.knox.dai.entities.categories.response.RegistrationResponse;
 import com.samsung.android.knox.dai.entities.enrollment.EnrollmentInfo;
 import com.samsung.android.knox.dai.gateway.repository.AppConfigurationRepository;
@@ -18,6 +19,7 @@ import com.samsung.android.knox.dai.gateway.repository.Repository;
 import com.samsung.android.knox.dai.interactors.ProfileManager;
 import com.samsung.android.knox.dai.interactors.TaskSchedulerManager;
 import com.samsung.android.knox.dai.interactors.tasks.util.TaskScheduleUtil;
+import com.samsung.android.knox.dai.interactors.usecaseimpl.AppUpdateImpl;
 import com.samsung.android.knox.dai.utils.Log;
 import com.samsung.android.knox.dai.utils.TextUtils;
 
@@ -76,7 +78,7 @@ public class EnrollmentCompletedHandler {
         scheduleReport();
         scheduleTasks();
         removePeriodicEnrollmentStatusVerification();
-        mRepository.updateMigrationVersion(11);
+        mRepository.updateMigrationVersion(AppUpdateImpl.VERSION);
     }
 
     /**
@@ -88,7 +90,7 @@ public class EnrollmentCompletedHandler {
         enrollmentInfo.setCustomerId(registrationResponse.getCustomerId());
         enrollmentInfo.setDeviceId(registrationResponse.getDeviceId());
         enrollmentInfo.setEmail(registrationResponse.getEmail());
-        enrollmentInfo.setStatus(2);
+        enrollmentInfo.setStatus(EnrollmentStatusResponse.EnrollmentStatus.ENROLLED);
         enrollmentInfo.setManagedByKc(isManagedByKc);
         mEnrollmentRepository.updateServerEnrollmentInfo(enrollmentInfo);
     }

@@ -31,7 +31,7 @@ public class EnrollmentTaskUtil {
         // Only tasks in state 0 are removed, each from the repository and from the alarm scheduler
         // by the same id. Tasks in any other state keep both their record and their alarm.
         taskInfoList.forEach((info -> {
-            if (info.getState() == 0) {
+            if (info.getState() == TaskInfo.STATE_PERSISTENT) {
                 mRepository.removeTaskById(info.getId());
                 mAlarmScheduler.removeAlarm(info.getId());
             }
