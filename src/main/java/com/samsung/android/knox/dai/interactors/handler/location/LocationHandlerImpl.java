@@ -231,7 +231,7 @@ public class LocationHandlerImpl implements LocationHandler {
 
     private void handleZoneEvent(Location location) {
         // A zone event of 0 means there is no zone event
-        if (location.getRtlsIndoorLocation().getZoneEvent() == 0) {
+        if (location.getRtlsIndoorLocation().getZoneEvent() == RtlsIndoorLocation.ZONE_EVENT_NONE) {
             return;
         }
 

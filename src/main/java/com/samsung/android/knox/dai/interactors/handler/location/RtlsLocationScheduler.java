@@ -1,6 +1,7 @@
 package com.samsung.android.knox.dai.interactors.handler.location;
 
 import com.samsung.android.knox.dai.entities.EventProfile;
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.categories.dto.RtlsLocationConfigDTO;
 import com.samsung.android.knox.dai.entities.categories.location.Location;
@@ -94,10 +95,10 @@ public class RtlsLocationScheduler extends LocationStreamer implements LocationL
         if (mPendingSince == 0) {
             return;
         }
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "Upload", 0);
-        taskInfo.setState(1);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "Upload", TaskInfo.FREQUENCY_ONCE);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         taskInfo.setEventCategory("Location");
-        taskInfo.setEventType(27);
+        taskInfo.setEventType(Events.EVENT_LOCATION_PERIODIC_RTLS_INDOOR);
         taskInfo.setTimestamp(mPendingSince);
         taskInfo.setFrequencyIntervalMilli(mUploadIntervalMillis);
         taskInfo.setExecuteOnlyWithinShift(true);
