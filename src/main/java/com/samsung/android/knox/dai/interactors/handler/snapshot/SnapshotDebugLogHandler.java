@@ -61,7 +61,7 @@ public class SnapshotDebugLogHandler {
         mSnapshotRepository.updateSnapshotProfile(snapshotProfile);
         // With status 2 no collection is started here; the profile is deactivated and the log
         // feature is released.
-        if (snapshotProfile.getStatus() == 2) {
+        if (snapshotProfile.getStatus() == SnapshotProfile.STATUS_TRIGGER_SCHEDULED) {
             Log.i(TAG, "Not ready to collect debug logs yet, will wait for triggers");
             releaseLogFeature(snapshotProfile);
         } else {

@@ -2,6 +2,7 @@ package com.samsung.android.knox.dai.interactors.handler.snapshot;
 
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.categories.Time;
+import com.samsung.android.knox.dai.entities.log.DeviceLogsProfile;
 import com.samsung.android.knox.dai.entities.log.SnapshotProfile;
 import com.samsung.android.knox.dai.gateway.AlarmScheduler;
 import com.samsung.android.knox.dai.gateway.DeviceMode;
@@ -72,7 +73,7 @@ public class SnapshotFeatureRestartHandler {
 
         for (SnapshotProfile profile : profiles) {
             if (profile.isScheduled()
-                    && profile.getStatus() == 2) {
+                    && profile.getStatus() == SnapshotProfile.STATUS_TRIGGER_SCHEDULED) {
                 if (profile.isActiveProfile() && profile.isWaitingUserConsent()) {
                     requestUserConsent();
                     break;
@@ -89,7 +90,7 @@ public class SnapshotFeatureRestartHandler {
      */
     private void handleCollectStartedOrFinished(SnapshotProfile profile, EventType eventType) {
         Log.d(TAG, "handleCollectStartedOrFinished");
-        if (profile.hasDataType(1) && profile.isActiveProfile()
+        if (profile.hasDataType(SnapshotProfile.DATA_DEBUG_LOG) && profile.isActiveProfile()
                 && profile.isWaitingUserConsent()) {
             Log.d(TAG, "requesting user consent");
             requestUserConsent();
@@ -162,8 +163,8 @@ public class SnapshotFeatureRestartHandler {
      * Only collect status 1 is reset to 0 and persisted; any other value is left as it is.
      */
     private void updateProfileIfNeeded(SnapshotProfile profile) {
-        if (profile.getSnapshotCollectStatus() == 1) {
-            profile.setSnapshotCollectStatus(0);
+        if (profile.getSnapshotCollectStatus() == SnapshotProfile.COLLECT_SNAPSHOT_STARTED) {
+            profile.setSnapshotCollectStatus(SnapshotProfile.COLLECT_SNAPSHOT_IDLE);
             mSnapshotRepository.updateSnapshotProfile(profile);
         }
     }
@@ -184,11 +185,11 @@ public class SnapshotFeatureRestartHandler {
             return taskInfoList.get(0);
         }
 
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), taskType, 4);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), taskType, TaskInfo.FREQUENCY_ON_DEMAND);
         taskInfo.setPushId(profile.getRequestId());
         taskInfo.setTimestamp(Time.currentMillis());
-        taskInfo.setPriority(1);
-        taskInfo.setState(1);
+        taskInfo.setPriority(TaskInfo.PRIORITY_HIGH);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         // Stored before returning, so a later call finds this task instead of creating another
         // one.
         mRepository.addTaskInfo(taskInfo);
@@ -197,7 +198,7 @@ public class SnapshotFeatureRestartHandler {
     }
 
     private boolean shouldCollectSnapshotData(SnapshotProfile profile) {
-        return profile.getSnapshotCollectStatus() != 2;
+        return profile.getSnapshotCollectStatus() != SnapshotProfile.COLLECT_SNAPSHOT_COMPLETED;
     }
 
     /**
@@ -205,9 +206,9 @@ public class SnapshotFeatureRestartHandler {
      * finished or was denied, or when the result is 2.
      */
     private boolean hasCollectedDebugLog(SnapshotProfile profile) {
-        return !profile.hasDataType(1) ||
+        return !profile.hasDataType(SnapshotProfile.DATA_DEBUG_LOG) ||
                 profile.hasGenerateLogFinished() ||
                 profile.hasLogGenerateDenied() ||
-                profile.getGenerateLogResult() == 2;
+                profile.getGenerateLogResult() == DeviceLogsProfile.GENERATE_LOG_SUCCESS;
     }
 }
