@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.handler.workshift;
 
+import com.samsung.android.knox.dai.constants.WorkShift;
 import com.samsung.android.knox.dai.entities.DateTimeInfo;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.categories.Time;
@@ -63,9 +64,9 @@ public abstract class BaseWorkShiftEventHandler {
     void removeWorkShiftStartCheckTaskAndListener(WorkShiftStatus status) {
         removeWorkShiftStartCheckTasks();
         int activeShiftMode = status.getActiveMode();
-        if (activeShiftMode == 2
-                || activeShiftMode == 4
-                || activeShiftMode == 5) {
+        if (activeShiftMode == WorkShift.MODE_MANAGED_WIFI
+                || activeShiftMode == WorkShift.MODE_MANAGED_WIFI_AND_APPS
+                || activeShiftMode == WorkShift.MODE_MANAGED_WIFI_OR_APPS) {
             mEventMonitoring.stopListeningWifiConnectStateForWorkShift();
         }
     }
@@ -104,8 +105,8 @@ public abstract class BaseWorkShiftEventHandler {
 
         // The new task gets the next free id and state 1. It is stored before the alarm is set, so
         // the scheduled id already exists in the repository.
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), taskType, 0);
-        taskInfo.setState(1);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), taskType, TaskInfo.FREQUENCY_ONCE);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         mRepository.addTaskInfo(taskInfo);
         mAlarmScheduler.scheduleImmediately(taskInfo.getId());
     }

@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.handler.workshift;
 
+import com.samsung.android.knox.dai.constants.WorkShift;
 import com.samsung.android.knox.dai.data.uploaders.DataCleaner;
 import com.samsung.android.knox.dai.entities.DateTimeInfo;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
@@ -82,7 +83,7 @@ public class WorkShiftAppStartEventHandler extends BaseWorkShiftEventHandler {
         updatePendingSettingsIfNeeded();
 
         // Mode 0: default mode
-        if (status.getActiveMode() == 0) {
+        if (status.getActiveMode() == WorkShift.MODE_24_HOURS) {
             Log.i(TAG, "Default mode was applied before power off");
             handleDefaultMode(status, currentActiveTimestampUTC);
             // Each exit path stores the active timestamp only after its handler has run.
@@ -129,7 +130,7 @@ public class WorkShiftAppStartEventHandler extends BaseWorkShiftEventHandler {
         }
 
         int activeMode = workShiftStatus.getActiveMode();
-        if (activeMode == 0) {
+        if (activeMode == WorkShift.MODE_24_HOURS) {
             Log.i(TAG, "Default mode is currently applied, ignoring");
             return;
         }
@@ -140,7 +141,7 @@ public class WorkShiftAppStartEventHandler extends BaseWorkShiftEventHandler {
         }
 
         // Time period mode (1) and managed app mode (3) don't use wifi listeners
-        if (activeMode == 1 || activeMode == 3) {
+        if (activeMode == WorkShift.MODE_TIME_PERIOD || activeMode == WorkShift.MODE_MANAGED_APPS) {
             Log.i(TAG, "Mode applied " + activeMode + " doesn't require listeners, ignoring");
             return;
         }
@@ -207,7 +208,7 @@ public class WorkShiftAppStartEventHandler extends BaseWorkShiftEventHandler {
      */
     private void handleShiftInProgress(WorkShiftStatus status, long currentActiveTimestampUTC) {
         Log.d(TAG, "handleShiftInProgress - entered");
-        if (status.getActiveMode() == 1) {
+        if (status.getActiveMode() == WorkShift.MODE_TIME_PERIOD) {
             handleShiftInProgressTimePeriod(status, currentActiveTimestampUTC);
             return;
         }
@@ -295,24 +296,24 @@ public class WorkShiftAppStartEventHandler extends BaseWorkShiftEventHandler {
     private boolean hasShiftEndedWhileDeviceWasPoweredOff(long currentActiveTimestampUTC, WorkShiftStatus workShiftStatus) {
         int activeMode = workShiftStatus.getActiveMode();
         // 2 hours
-        long thresholdTimeMilli =  7200000L;
+        long thresholdTimeMilli =  WorkShift.SHIFT_END_THRESHOLD;
 
         // Modes 2 and 3 end at exactly the threshold (>=), while modes 4 and 5 need strictly more
         // (>). For example, wifi last connected 7200000 ms before boot ends a mode 2 shift but not
         // a mode 4 one. Any other mode never ends here.
-        if (activeMode == 2 && endedByWifiDisconnection(workShiftStatus, currentActiveTimestampUTC, thresholdTimeMilli)) {
+        if (activeMode == WorkShift.MODE_MANAGED_WIFI && endedByWifiDisconnection(workShiftStatus, currentActiveTimestampUTC, thresholdTimeMilli)) {
             Log.i(TAG, "Shift ended due to wifi being disconnected for more than 2 hours");
             return true;
 
-        } else if (activeMode == 3 && endedByNoManagedAppUsed(workShiftStatus, currentActiveTimestampUTC, thresholdTimeMilli)) {
+        } else if (activeMode == WorkShift.MODE_MANAGED_APPS && endedByNoManagedAppUsed(workShiftStatus, currentActiveTimestampUTC, thresholdTimeMilli)) {
             Log.i(TAG, "Shift ended due no managed app use for more than 2 hours");
             return true;
 
-        } else if (activeMode == 4 && endedByWifiDisconnectionOrNoManagedAppUsed(workShiftStatus, currentActiveTimestampUTC, thresholdTimeMilli)) {
+        } else if (activeMode == WorkShift.MODE_MANAGED_WIFI_AND_APPS && endedByWifiDisconnectionOrNoManagedAppUsed(workShiftStatus, currentActiveTimestampUTC, thresholdTimeMilli)) {
             Log.i(TAG, "Shift ended due no managed app use or wifi disconnected for more than 2 hours");
             return true;
 
-        } else if (activeMode == 5 && endedByWifiDisconnectionAndNoManagedAppUsed(workShiftStatus, currentActiveTimestampUTC, thresholdTimeMilli)) {
+        } else if (activeMode == WorkShift.MODE_MANAGED_WIFI_OR_APPS && endedByWifiDisconnectionAndNoManagedAppUsed(workShiftStatus, currentActiveTimestampUTC, thresholdTimeMilli)) {
             Log.i(TAG, "Shift ended due no managed app use and wifi disconnected for more than 2 hours");
             return true;
         }
@@ -343,13 +344,13 @@ public class WorkShiftAppStartEventHandler extends BaseWorkShiftEventHandler {
      * set and the recorded end time is kept.
      */
     private void updateShiftEndedStatus(WorkShiftStatus status) {
-        status.setStatus(5);
+        status.setStatus(WorkShiftStatus.STATUS_SHIFT_ENDED_SCHEDULED);
         if (status.getShiftEndedTimestamp() == 0) {
-            status.setShiftEndReason(1);
+            status.setShiftEndReason(WorkShiftStatus.SHIFT_END_REASON_POWER_OFF);
             status.setShiftEndedTimestamp(mWorkShiftRepository.getLastTimestampDeviceWasActive());
 
         } else {
-            status.setShiftEndReason(3);
+            status.setShiftEndReason(WorkShiftStatus.SHIFT_END_THRESHOLD_EXCEEDED);
         }
         mWorkShiftRepository.updateStatus(status);
     }
@@ -408,11 +409,11 @@ public class WorkShiftAppStartEventHandler extends BaseWorkShiftEventHandler {
      * Only clock-based modes 0 and 1 are affected by a timezone change.
      */
     private boolean isModeStarterScheduleAffectedByTimezone(WorkShiftStatus status) {
-        return (status.getActiveMode() == 1 || status.getActiveMode() == 0) && hasTimezoneChanged();
+        return (status.getActiveMode() == WorkShift.MODE_TIME_PERIOD || status.getActiveMode() == WorkShift.MODE_24_HOURS) && hasTimezoneChanged();
     }
 
     private void handleShiftStartedTaskSchedule(WorkShiftStatus workShiftStatus, long currentActiveTimestampUTC) {
-        if (workShiftStatus.getActiveMode() == 1) {
+        if (workShiftStatus.getActiveMode() == WorkShift.MODE_TIME_PERIOD) {
             handleShiftStartScheduledInTimePeriodMode(workShiftStatus,
                     currentActiveTimestampUTC);
 
@@ -422,7 +423,7 @@ public class WorkShiftAppStartEventHandler extends BaseWorkShiftEventHandler {
             removeWorkShiftStartCheckTasks();
             // Back to status 3 before the mode starter is fired, so the start process begins
             // again.
-            workShiftStatus.setStatus(3);
+            workShiftStatus.setStatus(WorkShiftStatus.STATUS_MODE_STARTER_SCHEDULED);
             mWorkShiftRepository.updateStatus(workShiftStatus);
             rescheduleModeStarterTaskNow(currentActiveTimestampUTC);
         }
@@ -451,7 +452,7 @@ public class WorkShiftAppStartEventHandler extends BaseWorkShiftEventHandler {
         Log.i(TAG, "Shift expired while powered off, removing tasks");
         removeTask("WorkShiftStarted");
         removeTask("WorkShiftEnded");
-        workShiftStatus.setStatus(3);
+        workShiftStatus.setStatus(WorkShiftStatus.STATUS_MODE_STARTER_SCHEDULED);
         mWorkShiftRepository.updateStatus(workShiftStatus);
         updateModeStarterTaskSchedule(workShiftStatus, currentActiveTimestampUTC);
     }
@@ -498,7 +499,7 @@ public class WorkShiftAppStartEventHandler extends BaseWorkShiftEventHandler {
     private void handleEndShiftInterrupted(WorkShiftStatus workShiftStatus) {
         // Mode 1 skips this cleanup; other modes remove in-shift tasks and data recorded after the
         // end timestamp.
-        if (workShiftStatus.getActiveMode() != 1) {
+        if (workShiftStatus.getActiveMode() != WorkShift.MODE_TIME_PERIOD) {
             // Remove pending tasks that should only run within the shift
             mSafeExecutor.execute(this::clearPostShiftEndTasks);
 
@@ -514,7 +515,7 @@ public class WorkShiftAppStartEventHandler extends BaseWorkShiftEventHandler {
 
     private void updateShiftStatus(WorkShiftStatus workShiftStatus) {
         workShiftStatus.setUploadPaused(false);
-        workShiftStatus.setStatus(3);
+        workShiftStatus.setStatus(WorkShiftStatus.STATUS_MODE_STARTER_SCHEDULED);
         mWorkShiftRepository.updateStatus(workShiftStatus);
     }
 
@@ -548,7 +549,7 @@ public class WorkShiftAppStartEventHandler extends BaseWorkShiftEventHandler {
      */
     private long getNextModeStarterExecutionTimestamp(WorkShiftStatus workShiftStatus) {
         long now = Time.currentMillis();
-        if (workShiftStatus.getActiveMode() == 1) {
+        if (workShiftStatus.getActiveMode() == WorkShift.MODE_TIME_PERIOD) {
             // If the shift ended today, wait until 00:00 of the next day, otherwise run now
             return DateUtil.isSameDay(workShiftStatus.getShiftEndedTimestamp(), now) ? DateUtil.getNextDayZeroHourTimestamp() : now;
         }
@@ -584,11 +585,11 @@ public class WorkShiftAppStartEventHandler extends BaseWorkShiftEventHandler {
     }
 
     private int rescheduleTaskAlarm(String type, long currentActiveTimestampUTC) {
-        return rescheduleTaskAlarm(type, 2, currentActiveTimestampUTC, -1);
+        return rescheduleTaskAlarm(type, TaskInfo.FREQUENCY_PERIODIC, currentActiveTimestampUTC, -1);
     }
 
     private void rescheduleTaskAlarm(String type, long currentActiveTimestampUTC, long alarmTimestamp) {
-        rescheduleTaskAlarm(type, 0, currentActiveTimestampUTC, alarmTimestamp);
+        rescheduleTaskAlarm(type, TaskInfo.FREQUENCY_ONCE, currentActiveTimestampUTC, alarmTimestamp);
     }
 
     /**
@@ -623,7 +624,7 @@ public class WorkShiftAppStartEventHandler extends BaseWorkShiftEventHandler {
         // New tasks start in state 1, the same state getPendingAppAndDataUsageTasks queries, so a
         // task created here can later be picked up as pending.
         TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), type, executionMode);
-        taskInfo.setState(1);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         mRepository.addTaskInfo(taskInfo);
         mAlarmScheduler.scheduleImmediately(taskInfo.getId());
 
@@ -635,13 +636,13 @@ public class WorkShiftAppStartEventHandler extends BaseWorkShiftEventHandler {
      * Every other mode uses the combined check task with a listener.
      */
     private void rescheduleStartCheckTaskAndListener(int activeMode, long currentActiveTimestampUTC) {
-        if (activeMode == 2) {
+        if (activeMode == WorkShift.MODE_MANAGED_WIFI) {
             int taskId = rescheduleTaskAlarm("WorkShiftEndTrigger", currentActiveTimestampUTC);
             mEventMonitoring.listenWifiConnectStateForWorkShift(taskId);
             return;
         }
 
-        if (activeMode == 3) {
+        if (activeMode == WorkShift.MODE_MANAGED_APPS) {
             rescheduleTaskAlarm("WorkShiftEndTrigger", currentActiveTimestampUTC);
             return;
         }
@@ -655,7 +656,7 @@ public class WorkShiftAppStartEventHandler extends BaseWorkShiftEventHandler {
      */
     private void scheduleWifiListener(int activeMode, WorkShiftStatus workShiftStatus) {
         String taskType = "WorkShiftManagedAppAndWifiCheck";
-        if (activeMode == 2) {
+        if (activeMode == WorkShift.MODE_MANAGED_WIFI) {
             taskType = getWorkShiftTriggerTask(workShiftStatus);
         }
 
@@ -663,7 +664,7 @@ public class WorkShiftAppStartEventHandler extends BaseWorkShiftEventHandler {
         List<TaskInfo> taskInfos = mRepository.getTaskInfoListByType(taskType);
         if (ListUtil.isEmpty(taskInfos)) {
             Log.w(TAG, "Could not find task for work shift wifi listener, creating new");
-            id = createAndScheduleTask(taskType, 2);
+            id = createAndScheduleTask(taskType, TaskInfo.FREQUENCY_PERIODIC);
         } else {
             id = taskInfos.get(0).getId();
             mAlarmScheduler.scheduleImmediately(id);
@@ -674,7 +675,7 @@ public class WorkShiftAppStartEventHandler extends BaseWorkShiftEventHandler {
 
     String getWorkShiftTriggerTask(WorkShiftStatus workShiftStatus) {
         // Status 2 selects the start trigger; any other status selects the end trigger.
-        return workShiftStatus.getStatus() == 2 ? "WorkShiftStartTrigger" : "WorkShiftEndTrigger";
+        return workShiftStatus.getStatus() == WorkShiftStatus.STATUS_CHECKING_START_CONDITION ? "WorkShiftStartTrigger" : "WorkShiftEndTrigger";
     }
 
     /**
@@ -711,7 +712,7 @@ public class WorkShiftAppStartEventHandler extends BaseWorkShiftEventHandler {
      * Only tasks with shift tag 1 in the app usage or data usage category are taken.
      */
     protected boolean canAddAsPendingTask(TaskInfo taskInfo) {
-        return taskInfo.getShiftTag() == 1 && (taskInfo.getEventCategory().equals("AppUsageData")
+        return taskInfo.getShiftTag() == WorkShift.SHIFT_TAG_END && (taskInfo.getEventCategory().equals("AppUsageData")
                 || taskInfo.getEventCategory().equals("DataUsageData"));
     }
 
@@ -743,12 +744,12 @@ public class WorkShiftAppStartEventHandler extends BaseWorkShiftEventHandler {
     }
 
     protected void resetTaskInfoStatus(TaskInfo taskInfo) {
-        taskInfo.setStatus(0);
+        taskInfo.setStatus(TaskInfo.STATUS_NORMAL);
         mRepository.updateTaskInfo(taskInfo);
     }
 
     protected List<TaskInfo> getPendingAppAndDataUsageTasks() {
-        List<TaskInfo> pendingTasks = mRepository.getTaskInfoListByState(1);
+        List<TaskInfo> pendingTasks = mRepository.getTaskInfoListByState(TaskInfo.STATE_EPHEMERAL);
         if (ListUtil.isEmpty(pendingTasks)) {
             return Collections.emptyList();
         }

@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.handler.workshift;
 
+import com.samsung.android.knox.dai.constants.WorkShift;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.categories.Time;
 import com.samsung.android.knox.dai.entities.workshift.WorkShiftStatus;
@@ -48,9 +49,9 @@ public class WorkShiftPermissionEventHandler extends BaseWorkShiftEventHandler {
         }
 
         int activeMode = currentStatus.getActiveMode();
-        if (activeMode == 0
-                || activeMode == 3
-                || activeMode == 1) {
+        if (activeMode == WorkShift.MODE_24_HOURS
+                || activeMode == WorkShift.MODE_MANAGED_APPS
+                || activeMode == WorkShift.MODE_TIME_PERIOD) {
             Log.i(TAG, "Current shift mode not affected by permission revoked");
             return;
         }
@@ -63,7 +64,7 @@ public class WorkShiftPermissionEventHandler extends BaseWorkShiftEventHandler {
             Log.i(TAG, "Shift start is scheduled but permission was revoked, re-scheduling start trigger task again");
             // Status 2 and a start timestamp of 0 make the shift wait for its start again. With a
             // start of 0, getShiftModeStarterNextExecutionTime returns the current time.
-            currentStatus.setStatus(2);
+            currentStatus.setStatus(WorkShiftStatus.STATUS_CHECKING_START_CONDITION);
             currentStatus.setShiftStartedTimestamp(0L);
             mWorkShiftRepository.updateStatus(currentStatus);
 
@@ -82,13 +83,13 @@ public class WorkShiftPermissionEventHandler extends BaseWorkShiftEventHandler {
         if (currentStatus.getShiftEndedTimestamp() == 0L) {
             Log.i(TAG, "Shift end was not yet detected, setting current timestamp");
             currentStatus.setShiftEndedTimestamp(Time.createTime().getTimestampUTC());
-            currentStatus.setShiftEndReason(2);
+            currentStatus.setShiftEndReason(WorkShiftStatus.SHIFT_END_REASON_MISSING_PERMISSION);
         } else {
             Log.i(TAG, "Shift end was detected before, keeping end timestamp");
-            currentStatus.setShiftEndReason(4);
+            currentStatus.setShiftEndReason(WorkShiftStatus.SHIFT_END_REASON_PERMISSION_AND_POTENTIAL_END_DETECTED);
         }
         // Status 5 is stored before the start checks are removed and the ended task is run.
-        currentStatus.setStatus(5);
+        currentStatus.setStatus(WorkShiftStatus.STATUS_SHIFT_ENDED_SCHEDULED);
         mWorkShiftRepository.updateStatus(currentStatus);
 
         // The active mode here is never 0, 1 or 3, so the Wi-Fi listener is stopped for modes 2, 4

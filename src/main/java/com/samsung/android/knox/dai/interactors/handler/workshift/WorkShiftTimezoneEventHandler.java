@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.handler.workshift;
 
+import com.samsung.android.knox.dai.constants.WorkShift;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.categories.Time;
 import com.samsung.android.knox.dai.entities.workshift.ShiftSchedule;
@@ -52,16 +53,16 @@ public class WorkShiftTimezoneEventHandler extends BaseWorkShiftEventHandler {
         int status = workShiftStatus.getStatus();
         // 1: in progress, 2: start checking, 3: mode starter scheduled, 4: start scheduled
         switch (status) {
-            case 1:
+            case WorkShiftStatus.STATUS_IN_PROGRESS:
                 handleWorkShiftInProgress(workShiftStatus);
                 break;
-            case 2:
+            case WorkShiftStatus.STATUS_CHECKING_START_CONDITION:
                 handleShiftStartChecking(workShiftStatus);
                 break;
-            case 4:
+            case WorkShiftStatus.STATUS_SHIFT_STARTED_SCHEDULED:
                 handleShiftStartScheduled(workShiftStatus);
                 break;
-            case 3:
+            case WorkShiftStatus.STATUS_MODE_STARTER_SCHEDULED:
                 handleModeStarterScheduled(workShiftStatus);
                 break;
             default:
@@ -93,7 +94,7 @@ public class WorkShiftTimezoneEventHandler extends BaseWorkShiftEventHandler {
         Log.i(TAG, "Work shift start scheduled");
 
         // 1: time period mode
-        if (workShiftStatus.getActiveMode() != 1) {
+        if (workShiftStatus.getActiveMode() != WorkShift.MODE_TIME_PERIOD) {
             Log.i(TAG, "Not in time period mode, no adjustment required");
             return;
         }
@@ -141,7 +142,7 @@ public class WorkShiftTimezoneEventHandler extends BaseWorkShiftEventHandler {
     private void handleWorkShiftInProgress(WorkShiftStatus workShiftStatus) {
         Log.i(TAG, "Work shift is in progress, checking schedule");
         // 1: time period mode
-        if (workShiftStatus.getActiveMode() != 1) {
+        if (workShiftStatus.getActiveMode() != WorkShift.MODE_TIME_PERIOD) {
             Log.i(TAG, "Not in time period mode, no adjustment required");
             return;
         }
@@ -165,7 +166,7 @@ public class WorkShiftTimezoneEventHandler extends BaseWorkShiftEventHandler {
             Log.i(TAG, "Work shift expired day before, so ending now");
             // Ends with reason 5; the other immediate ends pass reason 0 through the one-argument
             // overload.
-            scheduleEndShiftNow(workShiftStatus, 5);
+            scheduleEndShiftNow(workShiftStatus, WorkShiftStatus.SHIFT_END_REASON_TIMEZONE_ADVANCED_DAY);
         } else if (isTaskDueTomorrow(taskTimestamp, timeZone)) {
             Log.i(TAG, "Work shift was not supposed to start yet, so ending now");
             scheduleEndShiftNow(workShiftStatus);
@@ -187,7 +188,7 @@ public class WorkShiftTimezoneEventHandler extends BaseWorkShiftEventHandler {
     private void handleModeStarterScheduled(WorkShiftStatus workShiftStatus) {
         Log.i(TAG, "Mode starter is scheduled");
         // 1: time period mode, 0: 24 hours mode
-        if (workShiftStatus.getActiveMode() != 1 && workShiftStatus.getActiveMode() != 0) {
+        if (workShiftStatus.getActiveMode() != WorkShift.MODE_TIME_PERIOD && workShiftStatus.getActiveMode() != WorkShift.MODE_24_HOURS) {
             Log.i(TAG, "Mode starter scheduled based on threshold, skipping");
             return;
         }
@@ -225,7 +226,7 @@ public class WorkShiftTimezoneEventHandler extends BaseWorkShiftEventHandler {
     }
 
     private void scheduleEndShiftNow(WorkShiftStatus workShiftStatus) {
-        scheduleEndShiftNow(workShiftStatus, 0);
+        scheduleEndShiftNow(workShiftStatus, WorkShiftStatus.SHIFT_END_REASON_NORMAL);
     }
 
     private void scheduleEndShiftNow(WorkShiftStatus workShiftStatus, int reason) {
@@ -234,7 +235,7 @@ public class WorkShiftTimezoneEventHandler extends BaseWorkShiftEventHandler {
         Log.i(TAG, "Scheduling shift end now");
         int taskId = getTaskId("WorkShiftEnded");
         // A missing end task is created first so that there is an id to put the alarm on.
-        if (taskId == -1) {
+        if (taskId == TaskInfo.INVALID_TASK_ID) {
             Log.i(TAG, "End shift task not found, creating one.");
             taskId = mWorkShiftUtil.createWorkShiftTask(
                     "WorkShiftEnded", Time.currentMillis());
@@ -244,7 +245,7 @@ public class WorkShiftTimezoneEventHandler extends BaseWorkShiftEventHandler {
 
     private void updateEndShiftStatus(WorkShiftStatus workShiftStatus, int reason) {
         // 5: work shift ending
-        workShiftStatus.setStatus(5);
+        workShiftStatus.setStatus(WorkShiftStatus.STATUS_SHIFT_ENDED_SCHEDULED);
         workShiftStatus.setShiftEndReason(reason);
         mWorkShiftRepository.updateStatus(workShiftStatus);
     }
@@ -264,7 +265,7 @@ public class WorkShiftTimezoneEventHandler extends BaseWorkShiftEventHandler {
 
     private void adjustTaskAlarm(ShiftTime shiftTime, String taskType) {
         int taskId = getTaskId(taskType);
-        if (taskId == -1) {
+        if (taskId == TaskInfo.INVALID_TASK_ID) {
             Log.i(TAG, "Work Shift task + " + taskType + " not found, creating one");
             // A new task is created at the current time, and its alarm is then moved to the shift
             // time below.
@@ -284,13 +285,13 @@ public class WorkShiftTimezoneEventHandler extends BaseWorkShiftEventHandler {
 
     private void updateShiftStatusForModeStarter(WorkShiftStatus workShiftStatus) {
         // 3: mode starter scheduled
-        workShiftStatus.setStatus(3);
+        workShiftStatus.setStatus(WorkShiftStatus.STATUS_MODE_STARTER_SCHEDULED);
         mWorkShiftRepository.updateStatus(workShiftStatus);
     }
 
     private int getTaskId(String taskType) {
         List<TaskInfo> tasks = mRepository.getTaskInfoListByType(taskType);
         // Only the first task of the type is used; -1 when there is none.
-        return ListUtil.isEmpty(tasks) ? -1 : tasks.get(0).getId();
+        return ListUtil.isEmpty(tasks) ? TaskInfo.INVALID_TASK_ID : tasks.get(0).getId();
     }
 }
