@@ -2,6 +2,7 @@ package com.samsung.android.knox.dai.interactors;
 
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.categories.dto.BaseDTO;
+import com.samsung.android.knox.dai.entities.categories.response.EnrollmentStatusResponse;
 import com.samsung.android.knox.dai.gateway.repository.EnrollmentRepository;
 import com.samsung.android.knox.dai.gateway.repository.Repository;
 import com.samsung.android.knox.dai.interactors.handler.location.LocationHandler;
@@ -231,7 +232,7 @@ public class TaskManager implements EventReceived {
     public void forceTasksInWaitingStatusTriggerNewRequest() {
         Log.i(TAG, "Requesting data again after restart");
         // Only tasks with status 1 are taken, in the order returned. They are re-run, not removed.
-        List<TaskInfo> waitingResponseTasks = mRepository.getTaskInfoListByStatusOrderedByTimestamp(1);
+        List<TaskInfo> waitingResponseTasks = mRepository.getTaskInfoListByStatusOrderedByTimestamp(TaskInfo.STATUS_WAITING_RESPONSE);
         Iterator<TaskInfo> iterator = waitingResponseTasks.iterator();
         while (iterator.hasNext()) {
             TaskInfo task = iterator.next();
@@ -269,7 +270,7 @@ public class TaskManager implements EventReceived {
 
         // Permission checks run only at server enrollment status 2, and only for collect, upload
         // or collect-upload tasks.
-        if (enrollmentStatus != 2)
+        if (enrollmentStatus != EnrollmentStatusResponse.EnrollmentStatus.ENROLLED)
             return false;
 
         String taskType = taskInfo.getType();

@@ -276,7 +276,7 @@ public class TaskSchedulerManager implements
         Log.d(TAG, "rescheduleAlarms - entered");
         // Only tasks the repository returns for state 0 are considered. When ListUtil.isEmpty
         // holds for the result, the method returns without touching any alarm.
-        List<TaskInfo> taskInfoList = mRepository.getTaskInfoListByState(0);
+        List<TaskInfo> taskInfoList = mRepository.getTaskInfoListByState(TaskInfo.STATE_PERSISTENT);
         if (ListUtil.isEmpty(taskInfoList)) {
             Log.w(TAG, "No persistent task to schedule alarm for");
             return;
@@ -340,7 +340,7 @@ public class TaskSchedulerManager implements
         SnapshotProfile snapshotProfile = scheduledSnapshotProfile.get();
         // Triggers are set only for a profile that is both scheduled and has status 2. Anything
         // else returns with no change.
-        if (!snapshotProfile.isScheduled() || snapshotProfile.getStatus() != 2) {
+        if (!snapshotProfile.isScheduled() || snapshotProfile.getStatus() != SnapshotProfile.STATUS_TRIGGER_SCHEDULED) {
             return;
         }
 

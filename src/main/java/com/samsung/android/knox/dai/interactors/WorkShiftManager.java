@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors;
 
+import com.samsung.android.knox.dai.constants.WorkShift;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.categories.Time;
 import com.samsung.android.knox.dai.entities.workshift.WorkShiftSettings;
@@ -51,7 +52,7 @@ public class WorkShiftManager {
             } else {
                 Log.i(TAG, "Invalid config received in the first time, settings default mode as fallback");
                 settings = new WorkShiftSettings();
-                settings.setMode(0);
+                settings.setMode(WorkShift.MODE_24_HOURS);
             }
         }
 
@@ -66,7 +67,7 @@ public class WorkShiftManager {
             // applySettings never schedules a starter task for 24-hour mode, so this is the only
             // place shown that sets that mode's status.
             if (settings.is24HoursShiftMode()) {
-                status.setStatus(1);
+                status.setStatus(WorkShiftStatus.STATUS_IN_PROGRESS);
             }
             mWorkShiftRepository.updateStatus(status);
         } else {
@@ -112,7 +113,7 @@ public class WorkShiftManager {
         Log.i(TAG, "New settings is provided, checking selected mode");
         // A change away from mode 0 is deferred to the next midnight, so it never takes effect
         // partway through the current day.
-        if (status.getActiveMode() == 0) {
+        if (status.getActiveMode() == WorkShift.MODE_24_HOURS) {
             Log.i(TAG, "Current mode is default 24 hours, scheduling mode starter task for tomorrow");
             scheduleWorkShiftModeStarterTask(DateUtil.getNextDayZeroHourTimestamp());
             return;
@@ -176,7 +177,7 @@ public class WorkShiftManager {
         // Status 3 is written only when a new task is created, not when an existing one is
         // rescheduled.
         WorkShiftStatus status = mWorkShiftRepository.getStatus();
-        status.setStatus(3);
+        status.setStatus(WorkShiftStatus.STATUS_MODE_STARTER_SCHEDULED);
         mWorkShiftRepository.updateStatus(status);
 
         Log.d(TAG, "scheduleWorkShiftConditionStarterTask - timestamp " + timestampMillis);
@@ -185,8 +186,8 @@ public class WorkShiftManager {
 
         TaskInfo taskInfo =
                 new TaskInfo(mRepository.getNextId(), "WorkShiftModeStarter",
-                        2);
-        taskInfo.setState(0);
+                        TaskInfo.FREQUENCY_PERIODIC);
+        taskInfo.setState(TaskInfo.STATE_PERSISTENT);
         taskInfo.setTimestamp(time.getTimestampUTC());
         taskInfo.setExpectedExecutionTimeMilli(timestampMillis);
 
