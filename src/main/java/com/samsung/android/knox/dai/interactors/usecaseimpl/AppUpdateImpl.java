@@ -154,8 +154,8 @@ public class AppUpdateImpl implements AppUpdate {
         Log.d(TAG, "clearOldData");
         // State 1 and an expected execution time equal to the creation timestamp make the task due
         // at once. It is saved before being handed to the task manager.
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "DataRemove", 0);
-        taskInfo.setState(1);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "DataRemove", TaskInfo.FREQUENCY_ONCE);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         taskInfo.setTimestamp(Time.createTime().getTimestampUTC());
         taskInfo.setExpectedExecutionTimeMilli(taskInfo.getTimestamp());
         mRepository.addTaskInfo(taskInfo);
@@ -173,8 +173,8 @@ public class AppUpdateImpl implements AppUpdate {
             mTaskManager.execute(profileTaskInfos.get(0).getId());
             return;
         }
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "ProfileUpdate", 0);
-        taskInfo.setState(1);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "ProfileUpdate", TaskInfo.FREQUENCY_ONCE);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         // A new ProfileUpdate task gets an empty push id.
         taskInfo.setPushId("");
         mRepository.addTaskInfo(taskInfo);
@@ -201,8 +201,8 @@ public class AppUpdateImpl implements AppUpdate {
             return;
         }
 
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "FindAsset", 0);
-        taskInfo.setState(1);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "FindAsset", TaskInfo.FREQUENCY_ONCE);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         mRepository.addTaskInfo(taskInfo);
         mTaskManager.execute(taskInfo.getId());
 

@@ -105,10 +105,10 @@ public class BatteryDiagnosticImpl implements BatteryDiagnostic {
         mSelfDiagnosticRepository.updateSelfDiagnosticProfile(profile);
 
         // Create a new task info
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "BatteryHistoryCsvUpload", 0);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "BatteryHistoryCsvUpload", TaskInfo.FREQUENCY_ONCE);
         // The scheduler receives only the task id, so the task info has to be saved before
         // scheduling.
-        taskInfo.setState(1);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
 
         // Save the taskInfo in the db
         mRepository.addTaskInfo(taskInfo);

@@ -64,8 +64,8 @@ public class DateTimeChangedImpl implements DateTimeChanged {
     }
 
     private TaskInfo createDataRemoveTask() {
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "DataRemove", 0);
-        taskInfo.setState(1);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "DataRemove", TaskInfo.FREQUENCY_ONCE);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         taskInfo.setTimestamp(Time.currentMillis());
         // Expected execution time equals the creation time, so the task is due at once.
         taskInfo.setExpectedExecutionTimeMilli(taskInfo.getTimestamp());

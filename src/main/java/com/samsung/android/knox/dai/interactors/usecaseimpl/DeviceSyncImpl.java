@@ -34,8 +34,8 @@ public class DeviceSyncImpl implements DeviceSync {
     }
 
     private void createTaskAndExecute(String pushId) {
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "DeviceSync", 0);
-        taskInfo.setState(1);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "DeviceSync", TaskInfo.FREQUENCY_ONCE);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         taskInfo.setEventCategory("deviceInfo");
         taskInfo.setPushId(pushId);
         // The task is stored before it is executed, so the repository already holds it when the

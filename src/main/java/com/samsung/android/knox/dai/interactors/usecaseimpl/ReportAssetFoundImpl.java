@@ -43,8 +43,8 @@ public class ReportAssetFoundImpl implements ReportAssetFound {
     private void createTaskAndExecute() {
         // The task is stored before execute() is called, so it is already persisted when the task
         // manager receives it.
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "ReportAssetFound", 0);
-        taskInfo.setState(1);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "ReportAssetFound", TaskInfo.FREQUENCY_ONCE);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         mRepository.addTaskInfo(taskInfo);
         mTaskManager.execute(taskInfo);
     }

@@ -98,7 +98,7 @@ public class SelfUpdateImpl implements SelfUpdate {
     }
 
     private TaskInfo createPeriodicTask() {
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "SelfUpdate", 2);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "SelfUpdate", TaskInfo.FREQUENCY_PERIODIC);
         // The first run is one day from now, and later runs repeat every 86,400,000 ms.
         taskInfo.setExpectedExecutionTimeMilli(Time.currentMillis() + 86400000L);
         taskInfo.setFrequencyIntervalMilli(86400000L);
@@ -107,8 +107,8 @@ public class SelfUpdateImpl implements SelfUpdate {
     }
 
     private TaskInfo createEphemeralTask() {
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "SelfUpdate", 0);
-        taskInfo.setState(1);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "SelfUpdate", TaskInfo.FREQUENCY_ONCE);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         // Due now. verifyNow fires it with scheduleImmediately, not with an alarm time.
         taskInfo.setExpectedExecutionTimeMilli(Time.currentMillis());
         mRepository.addTaskInfo(taskInfo);
@@ -125,7 +125,7 @@ public class SelfUpdateImpl implements SelfUpdate {
         taskInfoList.forEach(taskInfo -> {
             // Only tasks in state 0 are removed, together with their alarms. All others stay
             // stored.
-            if (taskInfo.getState() == 0) {
+            if (taskInfo.getState() == TaskInfo.STATE_PERSISTENT) {
                 mRepository.removeTaskById(taskInfo.getId());
                 mAlarmScheduler.removeAlarm(taskInfo.getId());
             }

@@ -55,9 +55,9 @@ public class EnrollmentErrorReporter {
     protected TaskInfo createTask() {
         // The id comes from the repository's next id. State 1 is set before the task is stored, so
         // the stored copy carries it.
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "ReportEnrollmentError", 0);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "ReportEnrollmentError", TaskInfo.FREQUENCY_ONCE);
 
-        taskInfo.setState(1);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         mRepository.addTaskInfo(taskInfo);
         return taskInfo;
     }

@@ -113,7 +113,7 @@ public class EnrollmentStatusVerificationImpl implements EnrollmentStatusVerific
     boolean hasPeriodicTask() {
         List<TaskInfo> list = mRepository.getTaskInfoListByType(TYPE);
         return !ListUtil.isEmpty(list)
-                && list.stream().anyMatch(task -> task.getState() == 0);
+                && list.stream().anyMatch(task -> task.getState() == TaskInfo.STATE_PERSISTENT);
     }
 
     /**
@@ -122,11 +122,11 @@ public class EnrollmentStatusVerificationImpl implements EnrollmentStatusVerific
      * @return created {@link TaskInfo} entity
      */
     TaskInfo createTask() {
-        var taskInfo = new TaskInfo(mRepository.getNextId(), TYPE, 0);
+        var taskInfo = new TaskInfo(mRepository.getNextId(), TYPE, TaskInfo.FREQUENCY_ONCE);
 
         // State 1 marks one-off tasks. cancelDelayed removes by this state, so it also clears
         // tasks created by verifyNow.
-        taskInfo.setState(1);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         mRepository.addTaskInfo(taskInfo);
         return taskInfo;
     }
@@ -138,7 +138,7 @@ public class EnrollmentStatusVerificationImpl implements EnrollmentStatusVerific
      * @return created {@link TaskInfo} entity
      */
     TaskInfo createPeriodicTask() {
-        var taskInfo = new TaskInfo(mRepository.getNextId(), TYPE, 2);
+        var taskInfo = new TaskInfo(mRepository.getNextId(), TYPE, TaskInfo.FREQUENCY_PERIODIC);
         taskInfo.setFrequencyIntervalMilli(VERIFYING_INTERVAL);
         taskInfo.setExpectedExecutionTimeMilli(Time.currentMillis() + VERIFYING_INTERVAL);
         mRepository.addTaskInfo(taskInfo);
@@ -158,8 +158,8 @@ public class EnrollmentStatusVerificationImpl implements EnrollmentStatusVerific
 
         list.forEach(task -> {
             // Tasks of this type in any other state are left untouched.
-            if ((isPending && task.getState() == 0) ||
-                    (!isPending && task.getState() == 1)) {
+            if ((isPending && task.getState() == TaskInfo.STATE_PERSISTENT) ||
+                    (!isPending && task.getState() == TaskInfo.STATE_EPHEMERAL)) {
                 mRepository.removeTaskById(task.getId());
                 mAlarmScheduler.removeAlarm(task.getId());
             }
