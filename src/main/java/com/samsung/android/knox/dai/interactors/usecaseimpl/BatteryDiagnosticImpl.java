@@ -1,6 +1,7 @@
 package com.samsung.android.knox.dai.interactors.usecaseimpl;
 
 import com.opencsv.CSVWriter;
+import com.samsung.android.knox.dai.constants.BatteryValues;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.categories.battery.BatteryDiagnosticEvent;
 import com.samsung.android.knox.dai.entities.log.BaseLogProfile;
@@ -247,35 +248,35 @@ public class BatteryDiagnosticImpl implements BatteryDiagnostic {
      */
     private String formatChargerType(int chargingMode) {
         switch (chargingMode) {
-            case 0: {
+            case BatteryValues.CHARGING_MODE_DISCHARGING: {
                 return "CHARGING_MODE_DISCHARGING";
             }
 
-            case 1: {
+            case BatteryValues.CHARGING_MODE_NORMAL: {
                 return "CHARGING_MODE_NORMAL";
             }
 
-            case 2: {
+            case BatteryValues.CHARGING_MODE_FAST: {
                 return "CHARGING_MODE_FAST";
             }
 
-            case 3: {
+            case BatteryValues.CHARGING_MODE_USB: {
                 return "CHARGING_MODE_USB";
             }
 
-            case 4: {
+            case BatteryValues.CHARGING_MODE_FAST_AFC: {
                 return "CHARGING_MODE_FAST_AFC";
             }
 
-            case 5: {
+            case BatteryValues.CHARGING_MODE_FAST_PD: {
                 return "CHARGING_MODE_FAST_PD";
             }
 
-            case 6: {
+            case BatteryValues.CHARGING_MODE_WIRELESS: {
                 return "CHARGING_MODE_WIRELESS";
             }
 
-            case 7: {
+            case BatteryValues.CHARGING_MODE_POGO: {
                 return "CHARGING_MODE_POGO";
             }
         }
