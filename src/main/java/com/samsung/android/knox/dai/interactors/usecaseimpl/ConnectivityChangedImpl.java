@@ -49,7 +49,7 @@ public class ConnectivityChangedImpl implements ConnectivityChanged {
 
     private void resumeTasksWaitingForConnectivity() {
         // Loads tasks stored with status 2, ordered by timestamp, so the oldest resume first.
-        List<TaskInfo> waitingTasks = mRepository.getTaskInfoListByStatusOrderedByTimestamp(2);
+        List<TaskInfo> waitingTasks = mRepository.getTaskInfoListByStatusOrderedByTimestamp(TaskInfo.STATUS_WAITING_CONNECTIVITY);
         if (waitingTasks != null && !waitingTasks.isEmpty()) {
             // Pause state is read once; a change during the loop is not seen.
             boolean isAgentPaused = Util.isAgentPaused(mRepository);
@@ -60,7 +60,7 @@ public class ConnectivityChangedImpl implements ConnectivityChanged {
                 }
                 // The status is changed and saved before execution, so the task leaves the waiting
                 // set even if create() returns null or execute() throws.
-                taskInfo.setStatus(0);
+                taskInfo.setStatus(TaskInfo.STATUS_NORMAL);
                 mRepository.updateTaskInfo(taskInfo);
 
                 Task task = mTaskFactory.create(taskInfo);

@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.usecaseimpl;
 
+import com.samsung.android.knox.dai.entities.categories.response.EnrollmentStatusResponse;
 import com.samsung.android.knox.dai.gateway.repository.EnrollmentRepository;
 import com.samsung.android.knox.dai.gateway.repository.Repository;
 import com.samsung.android.knox.dai.usecase.IsEnrolledAndRunning;
@@ -20,7 +21,7 @@ public class IsEnrolledAndRunningImpl implements IsEnrolledAndRunning {
     public boolean invoke() {
         // Both checks must hold. The && short-circuits, so the agent status is only read when the
         // server enrollment status equals 2.
-        return mEnrollmentRepository.getServerEnrollmentStatus() == 2 &&
+        return mEnrollmentRepository.getServerEnrollmentStatus() == EnrollmentStatusResponse.EnrollmentStatus.ENROLLED &&
                 mRepository.getAgentStatus() == 0;
     }
 }

@@ -1,6 +1,7 @@
 package com.samsung.android.knox.dai.interactors.usecaseimpl;
 
 import com.samsung.android.knox.dai.entities.categories.TokenContainer;
+import com.samsung.android.knox.dai.entities.categories.response.EnrollmentStatusResponse;
 import com.samsung.android.knox.dai.gateway.repository.EnrollmentRepository;
 import com.samsung.android.knox.dai.interactors.tasks.util.TaskScheduleUtil;
 import com.samsung.android.knox.dai.usecase.PushToken;
@@ -61,6 +62,6 @@ public class PushTokenImpl implements PushToken {
 
     private boolean isEnrolled() {
         // server enrollment status 2 means enrolled
-        return mEnrollmentRepository.getServerEnrollmentStatus() == 2;
+        return mEnrollmentRepository.getServerEnrollmentStatus() == EnrollmentStatusResponse.EnrollmentStatus.ENROLLED;
     }
 }
