@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.usecaseimpl;
 
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.FindAssetProfile;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.gateway.DeviceControl;
@@ -81,12 +82,12 @@ public class FindAssetImpl implements FindAsset {
         // the two.
         int taskId = mRepository.getNextId();
 
-        TaskInfo findAssetTaskInfo = new TaskInfo(taskId, "FindAsset", 4);
-        findAssetTaskInfo.setState(1);
+        TaskInfo findAssetTaskInfo = new TaskInfo(taskId, "FindAsset", TaskInfo.FREQUENCY_ON_DEMAND);
+        findAssetTaskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         findAssetTaskInfo.setEventCategory("findAsset");
-        findAssetTaskInfo.setEventType(23);
+        findAssetTaskInfo.setEventType(Events.EVENT_LOCATION_FIND_AN_ASSET);
         findAssetTaskInfo.setPushId(messageId);
-        findAssetTaskInfo.setPriority(1);
+        findAssetTaskInfo.setPriority(TaskInfo.PRIORITY_HIGH);
         // The task record is stored before scheduling, so it already exists when the push message
         // task refers to it by id.
         mRepository.addTaskInfo(findAssetTaskInfo);
@@ -95,7 +96,7 @@ public class FindAssetImpl implements FindAsset {
                 messageId,
                 findAssetTaskInfo.getId(),
                 "findAsset",
-                1);
+                TaskInfo.PRIORITY_HIGH);
     }
 
     @Override

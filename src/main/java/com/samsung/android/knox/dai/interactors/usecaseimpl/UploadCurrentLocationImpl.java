@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.usecaseimpl;
 
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.gateway.repository.Repository;
 import com.samsung.android.knox.dai.interactors.LocationPermissionManager;
@@ -65,7 +66,7 @@ public class UploadCurrentLocationImpl implements UploadCurrentLocation {
      */
     private int createGetCurrentLocationTask(String pushId) {
         TaskInfo currentLocationTaskInfo = createTaskAndSave("GetCurrentLocationTask",
-                22, pushId, 4);
+                Events.EVENT_LOCATION_ON_DEMAND, pushId, TaskInfo.FREQUENCY_ON_DEMAND);
 
         return currentLocationTaskInfo.getId();
     }
@@ -80,12 +81,12 @@ public class UploadCurrentLocationImpl implements UploadCurrentLocation {
 
         // Nothing runs here; the caller executes the returned task.
         TaskInfo pushTaskInfo = createTaskAndSave("PushMessage",
-                0, pushId, 0);
+                Events.EVENT_NONE, pushId, TaskInfo.FREQUENCY_ONCE);
 
         // The task was already saved once, before the link was set, so it is saved again to store
         // the link.
         pushTaskInfo.setLinkedTaskId(linkedTaskId);
-        pushTaskInfo.setPriority(1);
+        pushTaskInfo.setPriority(TaskInfo.PRIORITY_HIGH);
         mRepository.addTaskInfo(pushTaskInfo);
 
         return pushTaskInfo;
@@ -95,11 +96,11 @@ public class UploadCurrentLocationImpl implements UploadCurrentLocation {
         // Both tasks share state 1, event category "Location" and priority 1; only name, event
         // type and frequency type differ.
         TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), taskName, frequencyType);
-        taskInfo.setState(1);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         taskInfo.setEventCategory("Location");
         taskInfo.setEventType(eventType);
         taskInfo.setPushId(pushId);
-        taskInfo.setPriority(1);
+        taskInfo.setPriority(TaskInfo.PRIORITY_HIGH);
 
         mRepository.addTaskInfo(taskInfo);
 
