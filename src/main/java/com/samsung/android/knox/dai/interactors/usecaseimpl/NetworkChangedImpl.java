@@ -1,6 +1,7 @@
 package com.samsung.android.knox.dai.interactors.usecaseimpl;
 
 import com.samsung.android.knox.dai.data.collectors.NetworkStatsCollector;
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.Time;
 import com.samsung.android.knox.dai.entities.categories.dto.DataTransmitterNetworkDTO;
 import com.samsung.android.knox.dai.usecase.NetworkChanged;
@@ -22,7 +23,7 @@ public class NetworkChangedImpl implements NetworkChanged {
     @Override
     public void invoke(DataTransmitterNetworkDTO nwStatus) {
         // 110: network status change event type
-        mNetworkStatsCollector.collectEventAndCheckUploadRequired(110,
+        mNetworkStatsCollector.collectEventAndCheckUploadRequired(Events.EVENT_NETWORK_STATS,
                 nwStatus, Time.createTime());
     }
 }

@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.usecaseimpl;
 
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.DeviceDropEvent;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.gateway.AlarmScheduler;
@@ -40,11 +41,11 @@ public class NewDeviceDropEventReceivedImpl implements NewDeviceDropEventReceive
     }
 
     private void createEventUploadTask(long fromTimestamp) {
-        TaskInfo info = new TaskInfo(mRepository.getNextId(), "EventUpload", 0);
+        TaskInfo info = new TaskInfo(mRepository.getNextId(), "EventUpload", TaskInfo.FREQUENCY_ONCE);
         // 1: scheduled state, 140: device drop event type
-        info.setState(1);
+        info.setState(TaskInfo.STATE_EPHEMERAL);
         info.setTimestamp(fromTimestamp);
-        info.setEventType(140);
+        info.setEventType(Events.EVENT_DEVICE_DROP_DETECTION);
         info.setEventCategory("DropDetection");
         info.setExecuteOnlyWithinShift(true);
         // Stored before scheduling, so the alarm's id refers to a saved task.

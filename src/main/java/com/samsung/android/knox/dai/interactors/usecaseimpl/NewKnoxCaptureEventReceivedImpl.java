@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.usecaseimpl;
 
+import com.samsung.android.knox.dai.entities.EventProfile;
 import com.samsung.android.knox.dai.entities.categories.KnoxCaptureEvent;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.gateway.AlarmScheduler;
@@ -46,7 +47,7 @@ public class NewKnoxCaptureEventReceivedImpl implements NewKnoxCaptureEventRecei
     }
 
     private boolean shouldUploadEvent() {
-        return mRepository.getEventProfile().getKnoxCapture().shouldUploadEvent(1);
+        return mRepository.getEventProfile().getKnoxCapture().shouldUploadEvent(EventProfile.KnoxCapture.UPLOAD_SCAN_DATA);
     }
 
     private boolean hasUploadTask() {
@@ -67,8 +68,8 @@ public class NewKnoxCaptureEventReceivedImpl implements NewKnoxCaptureEventRecei
      */
     protected void createAndScheduleUploadTask() {
         Log.d(TAG, "createAndScheduleUploadTask - entered");
-        TaskInfo info = new TaskInfo(mRepository.getNextId(), "Upload", 0);
-        info.setState(1);
+        TaskInfo info = new TaskInfo(mRepository.getNextId(), "Upload", TaskInfo.FREQUENCY_ONCE);
+        info.setState(TaskInfo.STATE_EPHEMERAL);
         info.setEventCategory("KnoxCapture");
         info.setFrequencyInterval(0);
         mRepository.addTaskInfo(info);

@@ -1,6 +1,7 @@
 package com.samsung.android.knox.dai.interactors.usecaseimpl;
 
 import com.samsung.android.knox.dai.entities.EventProfile;
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.OddsConfiguration;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.categories.dto.BatteryStatusDto;
@@ -93,7 +94,7 @@ public class PowerOnImpl implements PowerOn {
         List<TaskInfo> taskList = mRepository.getTaskInfoListByType("EventListener");
         for (TaskInfo taskInfo : taskList) {
             // only listeners registered for event type 13 are fed the power-on data
-            if (taskInfo.getEventType() == 13) {
+            if (taskInfo.getEventType() == Events.EVENT_BATTERY_POWER_ON) {
                 // Each matching listener gets its own new, empty battery status object.
                 mTaskManager.executeOnData(taskInfo.getId(), new BatteryStatusDto());
             }
