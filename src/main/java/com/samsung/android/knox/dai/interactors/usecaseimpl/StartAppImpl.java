@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.usecaseimpl;
 
+import com.samsung.android.knox.dai.constants.WorkShift;
 import com.samsung.android.knox.dai.data.collectors.DeviceInfoCollector;
 import com.samsung.android.knox.dai.data.collectors.NetworkStatsCollector;
 import com.samsung.android.knox.dai.entities.EventProfile;
@@ -189,7 +190,7 @@ public class StartAppImpl implements StartApp {
 
     private List<TaskInfo> getTasksSortedByPriorityThenTimestamp() {
         // Tasks in state 1, the state clearOldData gives its task.
-        List<TaskInfo> taskInfoList = mRepository.getTaskInfoListByState(1);
+        List<TaskInfo> taskInfoList = mRepository.getTaskInfoListByState(TaskInfo.STATE_EPHEMERAL);
         if (ListUtil.isEmpty(taskInfoList)) {
             return Collections.emptyList();
         }
@@ -247,7 +248,7 @@ public class StartAppImpl implements StartApp {
     protected List<TaskInfo> getExpiredTasks(long currentTime) {
         Log.d(TAG, "getExpiredTasks - currentTime: " + DateUtil.convertTimestampToDate(currentTime));
         // Only state-0 tasks are candidates for expiry.
-        List<TaskInfo> taskInfoList = mRepository.getTaskInfoListByState(0);
+        List<TaskInfo> taskInfoList = mRepository.getTaskInfoListByState(TaskInfo.STATE_PERSISTENT);
         if (taskInfoList != null && !taskInfoList.isEmpty()) {
             List<TaskInfo> filteredList = new ArrayList<>();
             for (TaskInfo taskInfo : taskInfoList) {
@@ -403,7 +404,7 @@ public class StartAppImpl implements StartApp {
      * @param taskInfo {@link TaskInfo} that needs to be updated
      */
     protected void resetTaskInfoStatus(TaskInfo taskInfo) {
-        taskInfo.setStatus(0);
+        taskInfo.setStatus(TaskInfo.STATUS_NORMAL);
         mRepository.updateTaskInfo(taskInfo);
     }
 
@@ -425,8 +426,8 @@ public class StartAppImpl implements StartApp {
         Log.d(TAG, "clearOldData - entered");
         // A fresh DataRemove task due now. It is stored before execution so the task manager works
         // on a persisted entry.
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "DataRemove", 0);
-        taskInfo.setState(1);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "DataRemove", TaskInfo.FREQUENCY_ONCE);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         taskInfo.setTimestamp(Time.createTime().getTimestampUTC());
         taskInfo.setExpectedExecutionTimeMilli(taskInfo.getTimestamp());
         mRepository.addTaskInfo(taskInfo);
@@ -480,14 +481,14 @@ public class StartAppImpl implements StartApp {
 
         // Frequency type 1, exception-list types and tasks barred by the work shift are all
         // skipped.
-        return task.getFrequencyType() == 1 ||
+        return task.getFrequencyType() == TaskInfo.FREQUENCY_EVENT ||
                 TASK_EXCEPTION_LIST.contains(task.getType()) ||
                 !isExecutionAllowedByWorkShift(task);
     }
 
     private boolean isPostWorkShiftEndTask(TaskInfo taskInfo) {
         // Shift tag 1 with app or data usage categories. A null event category would throw here.
-        return taskInfo.getShiftTag() == 1 &&
+        return taskInfo.getShiftTag() == WorkShift.SHIFT_TAG_END &&
                 (taskInfo.getEventCategory().equals("AppUsageData") ||
                         taskInfo.getEventCategory().equals("DataUsageData"));
     }
@@ -517,7 +518,7 @@ public class StartAppImpl implements StartApp {
             Log.d(TAG, "sending failed status to server");
             // Flag 5 is stored before the upload task is scheduled, so the upload reports that
             // state.
-            profile.setFlag(5);
+            profile.setFlag(TcpDumpProfile.FAILED_TCP_DUMP);
             mTcpDumpRepository.addOrUpdateTcpDumpProfile(profile);
             mTaskScheduleUtil.scheduleUploadTcpDumpTask();
         } else {
