@@ -87,7 +87,7 @@ public class TcpDumpCaptureImpl implements TcpDumpCapture {
     public boolean initiateCaptureForRemoteRequest() {
         TcpDumpProfile tcpDumpProfile = mTcpDumpRepository.getActiveTcpDumpProfile();
 
-        tcpDumpProfile.setFlag(8);
+        tcpDumpProfile.setFlag(TcpDumpProfile.USER_AGREED);
 
         return startCapturing(tcpDumpProfile);
     }
@@ -158,10 +158,10 @@ public class TcpDumpCaptureImpl implements TcpDumpCapture {
         }
 
         // Drop the capturing flag
-        tcpDumpProfile.removeFlag(1);
+        tcpDumpProfile.removeFlag(TcpDumpProfile.COLLECT_LOGS_STARTED_FLAG);
 
         // Set ready for collection and store the generated log path
-        tcpDumpProfile.setFlag(2);
+        tcpDumpProfile.setFlag(TcpDumpProfile.COLLECT_LOGS_SUCCEED_FLAG);
         tcpDumpProfile.setGeneratedLogPath(mTcpDumpFileHelper.getLogFilePath());
 
         mTcpDumpRepository.addOrUpdateTcpDumpProfile(tcpDumpProfile);
@@ -178,7 +178,7 @@ public class TcpDumpCaptureImpl implements TcpDumpCapture {
         // Set user deny flag
         TcpDumpProfile tcpDumpProfile = mTcpDumpRepository.getActiveTcpDumpProfile();
 
-        tcpDumpProfile.setFlag(9);
+        tcpDumpProfile.setFlag(TcpDumpProfile.USER_DENIED);
 
         mTcpDumpRepository.addOrUpdateTcpDumpProfile(tcpDumpProfile);
 
@@ -242,7 +242,7 @@ public class TcpDumpCaptureImpl implements TcpDumpCapture {
         }
 
         // Remove ready for collection and set generatedLogPath to the zipped file path
-        tcpDumpProfile.removeFlag(2);
+        tcpDumpProfile.removeFlag(TcpDumpProfile.COLLECT_LOGS_SUCCEED_FLAG);
         tcpDumpProfile.setGeneratedLogPath(zippedFilePath);
 
         mTcpDumpRepository.addOrUpdateTcpDumpProfile(tcpDumpProfile);
@@ -297,7 +297,7 @@ public class TcpDumpCaptureImpl implements TcpDumpCapture {
 
         return (tcpDumpProfile.isInvalid() ||
                 tcpDumpProfile.hasFlag(6) ||
-                tcpDumpProfile.hasFlag(5));
+                tcpDumpProfile.hasFlag(TcpDumpProfile.FAILED_TCP_DUMP));
     }
 
     /**
@@ -309,10 +309,10 @@ public class TcpDumpCaptureImpl implements TcpDumpCapture {
         TcpDumpProfile tcpDumpProfile = mTcpDumpRepository.getActiveTcpDumpProfile();
 
         // stop the capture if not yet stopped
-        if (!tcpDumpProfile.hasFlag(2)) {
+        if (!tcpDumpProfile.hasFlag(TcpDumpProfile.COLLECT_LOGS_SUCCEED_FLAG)) {
             mTcpDumpSource.stopTcpDumpCapture();
         }
-        tcpDumpProfile.setFlag(5);
+        tcpDumpProfile.setFlag(TcpDumpProfile.FAILED_TCP_DUMP);
 
         mTcpDumpRepository.addOrUpdateTcpDumpProfile(tcpDumpProfile);
 
@@ -351,7 +351,7 @@ public class TcpDumpCaptureImpl implements TcpDumpCapture {
         }
 
         // Capture started
-        tcpDumpProfile.setFlag(1);
+        tcpDumpProfile.setFlag(TcpDumpProfile.COLLECT_LOGS_STARTED_FLAG);
 
         // Update repository
         mTcpDumpRepository.addOrUpdateTcpDumpProfile(tcpDumpProfile);
@@ -372,7 +372,7 @@ public class TcpDumpCaptureImpl implements TcpDumpCapture {
         mTcpDumpMessageService.generatingDeviceUnknownError();
 
         // Update profile repository
-        tcpDumpProfile.setFlag(5);
+        tcpDumpProfile.setFlag(TcpDumpProfile.FAILED_TCP_DUMP);
 
         mTcpDumpRepository.addOrUpdateTcpDumpProfile(tcpDumpProfile);
     }
@@ -389,10 +389,10 @@ public class TcpDumpCaptureImpl implements TcpDumpCapture {
         mAlarmScheduler.removeTcpDumpRequestTimeout();
 
         // Create new TaskInfo and store it for upload
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "TcpDumpUpload", 0);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "TcpDumpUpload", TaskInfo.FREQUENCY_ONCE);
         // The profile's request id becomes the task's push id, tying the upload to its request.
         taskInfo.setPushId(tcpDumpProfile.getRequestId());
-        taskInfo.setState(1);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         mRepository.addTaskInfo(taskInfo);
 
         // Enqueue alarm to schedule the task
