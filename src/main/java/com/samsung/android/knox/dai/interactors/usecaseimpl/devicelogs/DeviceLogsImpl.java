@@ -43,11 +43,11 @@ public class DeviceLogsImpl implements DeviceLogs {
         mAlarmScheduler.removeDeviceLogsRequestTimeout();
         // user consent status 1: accepted
         if (mSnapshotDebugLogHandler.isSnapshotRequest()) {
-            mSnapshotDebugLogHandler.handleUserConsent(1);
+            mSnapshotDebugLogHandler.handleUserConsent(DeviceLogsProfile.USER_AGREED);
         } else {
             // Consent is stored on the active profile first, and the profile's request id is then
             // used as the push id. Acceptance schedules the collect task.
-            String pushId = updateResponseAndGetPushId(1);
+            String pushId = updateResponseAndGetPushId(DeviceLogsProfile.USER_AGREED);
             mTaskScheduleUtil.scheduleDeviceLogsCollectTaskForPush(pushId);
         }
     }
@@ -58,10 +58,10 @@ public class DeviceLogsImpl implements DeviceLogs {
         mAlarmScheduler.removeDeviceLogsRequestTimeout();
         // user consent status 2: denied
         if (mSnapshotDebugLogHandler.isSnapshotRequest()) {
-            mSnapshotDebugLogHandler.handleUserConsent(2);
+            mSnapshotDebugLogHandler.handleUserConsent(DeviceLogsProfile.USER_DENIED);
         } else {
             // A refusal schedules the upload task instead of the collect task.
-            String pushId = updateResponseAndGetPushId(2);
+            String pushId = updateResponseAndGetPushId(DeviceLogsProfile.USER_DENIED);
             mTaskScheduleUtil.scheduleDeviceLogsUploadTaskForPush(pushId);
         }
     }
@@ -106,9 +106,9 @@ public class DeviceLogsImpl implements DeviceLogs {
 
         // The argument order is fixed by CollectLogs' constructor: log type 2, then 0, then 1.
         return new CollectLogs(
-                deviceLogsProfile.hasLogType(2),
-                deviceLogsProfile.hasLogType(0),
-                deviceLogsProfile.hasLogType(1)
+                deviceLogsProfile.hasLogType(DeviceLogsProfile.LOG_TYPE_BUG_REPORT),
+                deviceLogsProfile.hasLogType(DeviceLogsProfile.LOG_TYPE_MAIN),
+                deviceLogsProfile.hasLogType(DeviceLogsProfile.LOG_TYPE_RADIO)
         );
     }
 

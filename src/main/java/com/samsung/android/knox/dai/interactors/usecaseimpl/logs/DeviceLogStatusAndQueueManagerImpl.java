@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.usecaseimpl.logs;
 
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.log.DeviceLogsProfile;
 import com.samsung.android.knox.dai.gateway.AlarmScheduler;
@@ -171,9 +172,9 @@ public class DeviceLogStatusAndQueueManagerImpl implements LogStatusAndQueueMana
     }
 
     private void createAndScheduleUploadTask(String requestId) {
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "DeviceLogsUpload", 0);
-        taskInfo.setState(1);
-        taskInfo.setEventType(0);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "DeviceLogsUpload", TaskInfo.FREQUENCY_ONCE);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
+        taskInfo.setEventType(Events.EVENT_NONE);
         taskInfo.setPushId(requestId);
         // The task is stored before the alarm is set, so the alarm can look it up by id.
         mRepository.addTaskInfo(taskInfo);

@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.usecaseimpl.logs;
 
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.log.TcpDumpProfile;
 import com.samsung.android.knox.dai.gateway.AlarmScheduler;
@@ -84,7 +85,7 @@ public class TcpDumpLogStatusAndQueueManagerImpl implements LogStatusAndQueueMan
         // Only remote requests without flag 0 are listed. The profile id fills both identifier
         // fields.
         return mTcpDumpRepository.getTcpDumpProfilesList().stream()
-                .filter(profile -> profile.isRemoteRequest() && !profile.hasFlag(0))
+                .filter(profile -> profile.isRemoteRequest() && !profile.hasFlag(TcpDumpProfile.CANCELED_FLAG))
                 .map(profile -> new LogIdentifier(profile.getId(), profile.getId()))
                 .collect(Collectors.toList());
     }
@@ -103,7 +104,7 @@ public class TcpDumpLogStatusAndQueueManagerImpl implements LogStatusAndQueueMan
             if (profile.isInvalid()) {
                 Log.i(TAG, "Invalid profile found, removing it");
                 mTcpDumpRepository.removeTcpDumpProfileForId(profile.getId());
-            } else if (profile.isActiveProfile() && !profile.hasFlag(1)) {
+            } else if (profile.isActiveProfile() && !profile.hasFlag(TcpDumpProfile.COLLECT_LOGS_STARTED_FLAG)) {
                 cancelActiveProfileWithoutTask(profile, tcpDumpTasks);
             }
         }
@@ -128,7 +129,7 @@ public class TcpDumpLogStatusAndQueueManagerImpl implements LogStatusAndQueueMan
             // upload is then scheduled at once. A local profile only has the active profile
             // removed.
             if (profile.isRemoteRequest()) {
-                profile.setFlag(0);
+                profile.setFlag(TcpDumpProfile.CANCELED_FLAG);
                 mTcpDumpRepository.addOrUpdateTcpDumpProfile(profile);
                 createAndScheduleUploadTask(profile.getRequestId());
             } else {
@@ -157,9 +158,9 @@ public class TcpDumpLogStatusAndQueueManagerImpl implements LogStatusAndQueueMan
 
     private void createAndScheduleUploadTask(String consentRequestId) {
         TaskInfo tcpDumpUploadTask = new TaskInfo(mRepository.getNextId(), "TcpDumpUpload",
-                0);
-        tcpDumpUploadTask.setState(1);
-        tcpDumpUploadTask.setEventType(0);
+                TaskInfo.FREQUENCY_ONCE);
+        tcpDumpUploadTask.setState(TaskInfo.STATE_EPHEMERAL);
+        tcpDumpUploadTask.setEventType(Events.EVENT_NONE);
         tcpDumpUploadTask.setPushId(consentRequestId);
 
         // The task is stored before scheduling, so the alarm's id resolves to a stored task.
