@@ -2,6 +2,7 @@ package com.samsung.android.knox.dai.interactors.usecaseimpl.logs;
 
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.categories.Time;
+import com.samsung.android.knox.dai.entities.log.DeviceLogsProfile;
 import com.samsung.android.knox.dai.entities.log.SnapshotProfile;
 import com.samsung.android.knox.dai.gateway.AlarmScheduler;
 import com.samsung.android.knox.dai.gateway.DeviceMode;
@@ -45,7 +46,7 @@ public class SnapshotLogStatusAndQueueManagerImpl implements LogStatusAndQueueMa
         // Running means the scheduled profile has data type 1 and is already marked active. No
         // scheduled profile counts as not running.
         return mSnapshotRepository.getScheduledSnapshotProfile()
-                .map(profile -> profile.hasDataType(1) && profile.isActiveProfile())
+                .map(profile -> profile.hasDataType(SnapshotProfile.DATA_DEBUG_LOG) && profile.isActiveProfile())
                 .orElse(false);
     }
 
@@ -78,17 +79,17 @@ public class SnapshotLogStatusAndQueueManagerImpl implements LogStatusAndQueueMa
      * profile is marked active it leaves the queue, so the same profile is not scheduled twice.
      */
     private boolean isEligibleToCollectDebugLogs(SnapshotProfile profile) {
-        return profile.hasDataType(1)
+        return profile.hasDataType(SnapshotProfile.DATA_DEBUG_LOG)
                 && !profile.isActiveProfile()
                 && !profile.hasGenerateLogFinished();
     }
 
     private boolean shouldRequestConsent(SnapshotProfile profile) {
-        return profile.getUserConsentStatus() == 0;
+        return profile.getUserConsentStatus() == DeviceLogsProfile.USER_UNDECIDED;
     }
 
     private boolean shouldCollectLogNow(SnapshotProfile profile) {
-        return profile.getUserConsentStatus() == 1 && profile.getStatus() == 3;
+        return profile.getUserConsentStatus() == DeviceLogsProfile.USER_AGREED && profile.getStatus() == SnapshotProfile.STATUS_PREPARING_DATA;
     }
 
     /**
@@ -116,7 +117,7 @@ public class SnapshotLogStatusAndQueueManagerImpl implements LogStatusAndQueueMa
         } else {
             // The profile is left inactive and unchanged, so no task is created until its status
             // reaches 3.
-            if (profile.getStatus() != 3) {
+            if (profile.getStatus() != SnapshotProfile.STATUS_PREPARING_DATA) {
                 Log.i(TAG, "Not ready to collect debug log, skipping");
                 return false;
             }
@@ -178,11 +179,11 @@ public class SnapshotLogStatusAndQueueManagerImpl implements LogStatusAndQueueMa
     private TaskInfo createTask(String requestId) {
         // The task is stored before it is returned, so the id handed to the alarm scheduler
         // already exists in the repository.
-        TaskInfo task = new TaskInfo(mRepository.getNextId(), "SnapshotCollect", 4);
+        TaskInfo task = new TaskInfo(mRepository.getNextId(), "SnapshotCollect", TaskInfo.FREQUENCY_ON_DEMAND);
         task.setPushId(requestId);
         task.setTimestamp(Time.currentMillis());
-        task.setPriority(1);
-        task.setState(1);
+        task.setPriority(TaskInfo.PRIORITY_HIGH);
+        task.setState(TaskInfo.STATE_EPHEMERAL);
         mRepository.addTaskInfo(task);
         return task;
     }

@@ -56,7 +56,7 @@ public class ScheduledSnapshotTriggersImpl implements ScheduledSnapshotTriggers 
 
         Log.i(TAG, "Battery issue detected, triggering Snapshot collect");
         // 1 = battery trigger
-        startSnapshotCollect(1);
+        startSnapshotCollect(SnapshotProfile.TRIGGER_BATTERY);
     }
 
     @Override
@@ -69,15 +69,15 @@ public class ScheduledSnapshotTriggersImpl implements ScheduledSnapshotTriggers 
 
         Log.i(TAG, "App issue detected, triggering Snapshot collect");
         // 0 = app error trigger
-        startSnapshotCollect(0);
+        startSnapshotCollect(SnapshotProfile.TRIGGER_APP);
     }
 
     private boolean isSnapshotScheduledWithBatteryTrigger() {
-        return isSnapshotScheduledWithTrigger(1);
+        return isSnapshotScheduledWithTrigger(SnapshotProfile.TRIGGER_BATTERY);
     }
 
     private boolean isSnapshotScheduledWithAppTrigger() {
-        return isSnapshotScheduledWithTrigger(0);
+        return isSnapshotScheduledWithTrigger(SnapshotProfile.TRIGGER_APP);
     }
 
     /**
@@ -88,7 +88,7 @@ public class ScheduledSnapshotTriggersImpl implements ScheduledSnapshotTriggers 
         Optional<SnapshotProfile> profileOptional = mSnapshotRepository.getScheduledSnapshotProfile();
         // status 2 = scheduled
         return profileOptional
-                .map(profile -> profile.hasTrigger(trigger) && profile.getStatus() == 2)
+                .map(profile -> profile.hasTrigger(trigger) && profile.getStatus() == SnapshotProfile.STATUS_TRIGGER_SCHEDULED)
                 .orElse(false);
     }
 
@@ -113,7 +113,7 @@ public class ScheduledSnapshotTriggersImpl implements ScheduledSnapshotTriggers 
 
     private void setPreparingDataStatus(SnapshotProfile profile, int trigger) {
         // status 3 = preparing data
-        profile.setStatus(3);
+        profile.setStatus(SnapshotProfile.STATUS_PREPARING_DATA);
         profile.setTriggeredType(trigger);
         mSnapshotRepository.updateSnapshotProfile(profile);
     }
@@ -141,10 +141,10 @@ public class ScheduledSnapshotTriggersImpl implements ScheduledSnapshotTriggers 
 
     private TaskInfo createCollectTask(String requestId) {
         Log.i(TAG, "Creating collect task for snapshot");
-        TaskInfo info = new TaskInfo(mRepository.getNextId(), "SnapshotCollect", 4);
+        TaskInfo info = new TaskInfo(mRepository.getNextId(), "SnapshotCollect", TaskInfo.FREQUENCY_ON_DEMAND);
         info.setTimestamp(Time.currentMillis());
-        info.setPriority(1);
-        info.setState(1);
+        info.setPriority(TaskInfo.PRIORITY_HIGH);
+        info.setState(TaskInfo.STATE_EPHEMERAL);
         // The collect may run outside a work shift, unlike the app-error trigger check.
         info.setExecuteOnlyWithinShift(false);
         info.setPushId(requestId);

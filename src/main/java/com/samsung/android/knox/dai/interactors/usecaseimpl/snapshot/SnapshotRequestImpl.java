@@ -34,8 +34,8 @@ public class SnapshotRequestImpl implements SnapshotRequest {
 
     private TaskInfo createEvaluationTask(String requestId) {
         TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "SnapshotRequestEvaluation",
-                4);
-        taskInfo.setState(1);
+                TaskInfo.FREQUENCY_ON_DEMAND);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         taskInfo.setPushId(requestId);
         // Stored before the task is built and run, so the record remains even if creation or
         // execution fails.
