@@ -13,5 +13,5 @@ public @interface VisibleForTesting {
     int PROTECTED = 4;
 
     // The default of 2 equals PRIVATE, the visibility assumed outside tests.
-    int otherwise() default 2;
+    int otherwise() default PRIVATE;
 }
