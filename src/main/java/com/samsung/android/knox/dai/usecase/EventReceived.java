@@ -10,11 +10,11 @@ import java.util.Map;
  */
 public interface EventReceived {
 
-    void dataCaptured(int dataCategory,  BaseDTO dataToSend);
+    void dataCaptured(int taskId,  BaseDTO dataToSend);
 
-    void dataCaptured(int dataCategory,  List<Map<String, String>> dataToSend);
+    void dataCaptured(int taskId,  List<Map<String, String>> dataToSend);
 
-    void alarmTriggered(int nextAction);
+    void alarmTriggered(int taskId);
 
     void appRestarted();
 }
