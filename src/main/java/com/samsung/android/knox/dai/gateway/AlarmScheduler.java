@@ -7,78 +7,78 @@ public interface AlarmScheduler {
     /**
      * Schedules an alarm
      *
-     * @param DataCategory category of data
+     * @param taskId id of the task the alarm runs
      * @param delay delay in milliseconds
      */
-    void scheduleAlarm(int DataCategory, long delay);
+    void scheduleAlarm(int taskId, long delay);
 
     /**
      * Removes an alarm
      *
-     * @param DataCategory category of data
+     * @param taskId id of the task the alarm runs
      */
-    void removeAlarm(int DataCategory);
+    void removeAlarm(int taskId);
 
     /**
      * Schedules a high priority alarm which will wake up the device to process data.
      *
-     * @param dataCategory category of data
+     * @param taskId id of the task the alarm runs
      * @param delay delay in milliseconds
      */
-    void scheduleHighPriorityAlarm(int dataCategory, long delay);
+    void scheduleHighPriorityAlarm(int taskId, long delay);
 
     /**
      * Cancels a high priority alarm
      *
-     * @param dataCategory DataCategory
+     * @param taskId id of the task the alarm runs
      */
-    void removeHighPriorityAlarm(int dataCategory);
+    void removeHighPriorityAlarm(int taskId);
 
     /**
      * Schedules an alarm to run immediately
      *
-     * @param dataCategory DataCategory
+     * @param taskId id of the task the alarm runs
      */
-    void scheduleImmediately(int dataCategory);
+    void scheduleImmediately(int taskId);
 
     /**
      * Schedules a high priority alarm to run immediately
      *
-     * @param dataCategory DataCategory
+     * @param taskId id of the task the alarm runs
      */
-    void scheduleHighPriorityNow(int dataCategory);
+    void scheduleHighPriorityNow(int taskId);
 
     /**
      * Schedules an alarm with timestamp
      *
-     * @param category    Data Category
+     * @param taskId    id of the task the alarm runs
      * @param timestamp time to schedule in millis
      */
-    void scheduleAlarmAt(int category, long timestamp);
+    void scheduleAlarmAt(int taskId, long timestamp);
 
     /**
      * Removes a repeating alarm
      *
-     * @param category category of data
+     * @param taskId id of the task the alarm runs
      */
-    void removeRepeatingAlarm(int category);
+    void removeRepeatingAlarm(int taskId);
 
     /**
      * Schedules an alarm to export data for Knox Capture.
      *
-     * @param KnoxCaptureTotalExportingTime exporting Knox Capture Data time
-     * @param delayInSec                    delay time before executing KnoxCaptureDataProcess
+     * @param taskId       id of the task the alarm runs
+     * @param delayInMillis delay time before executing KnoxCaptureDataProcess
      */
-    void scheduleAlarmForKnoxCapture(int KnoxCaptureTotalExportingTime, long delayInSec);
+    void scheduleAlarmForKnoxCapture(int taskId, long delayInMillis);
 
     /**
      * Schedules an repeating alarm
      *
-     * @param dataCategory    DataCategory
-     * @param intervalInMillis interval between repeating
-     * @param delayInMillis    delay time before starting first repeat
+     * @param taskId    id of the task the alarm runs
+     * @param initialTs UTC time in millis of the first alarm
+     * @param periodMs  interval between repeating
      */
-    void scheduleRepeatingAlarm(int dataCategory, long intervalInMillis, long delayInMillis);
+    void scheduleRepeatingAlarm(int taskId, long initialTs, long periodMs);
 
     /**
      * Schedules running status service check by alarmManager
