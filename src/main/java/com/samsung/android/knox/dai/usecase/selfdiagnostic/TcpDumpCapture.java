@@ -49,9 +49,9 @@ public interface TcpDumpCapture {
     /**
      * Triggers the callback for tcp dump evaluation.
      *
-     * @param logType The log type that identifies the collected data
+     * @param requestId The id of the remote request to evaluate
      */
-    void callTcpDumpEvaluationTask(String logType);
+    void callTcpDumpEvaluationTask(String requestId);
 
     void setTcpDumpFirstCaptureStatus();
 }
