@@ -4,19 +4,19 @@ import com.samsung.android.knox.dai.entities.EnrollmentErrorReportInfo;
 import com.samsung.android.knox.dai.entities.categories.Report;
 
 /**
- * Reports and enrollment error info are each keyed by an int event type.
+ * Reports and enrollment error info are each keyed by an int task id.
  */
 public interface ReportRepository {
 
-    void addReport(Report report, int eventType);
+    void addReport(Report report, int taskId);
 
     void addEnrollmentErrorReportInfo(EnrollmentErrorReportInfo reportInfo);
 
-    Report getReport(int eventType);
+    Report getReport(int taskId);
 
-    EnrollmentErrorReportInfo getEnrollmentErrorReportInfo(int eventType);
+    EnrollmentErrorReportInfo getEnrollmentErrorReportInfo(int taskId);
 
-    void removeReport(int eventType);
+    void removeReport(int taskId);
 
-    void removeEnrollmentErrorReportInfo(int eventType);
+    void removeEnrollmentErrorReportInfo(int taskId);
 }
