@@ -37,9 +37,9 @@ public interface WorkShiftRepository {
     void updatePendingSettings(WorkShiftSettings pendingSettings);
 
     /**
-     * Pending settings are removed by pupId.
+     * Pending settings are removed by timestamp.
      */
-    void removePendingSettings(long pupId);
+    void removePendingSettings(long timestamp);
 
     void clearAllWorkShiftData();
 
