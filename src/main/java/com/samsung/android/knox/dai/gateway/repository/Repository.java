@@ -49,8 +49,8 @@ public interface Repository {
     List<TaskInfo> getTaskInfoListByType(String type);
     List<TaskInfo> getTaskInfoListByTypeEventTypeAndCategory(String type,
             int eventType, String category);
-    List<TaskInfo> getTaskInfoListByState(int newState);
-    List<TaskInfo> getTaskInfoListByStatusOrderedByTimestamp(int pastDue);
+    List<TaskInfo> getTaskInfoListByState(int state);
+    List<TaskInfo> getTaskInfoListByStatusOrderedByTimestamp(int status);
     int getNextId();
 
     /**
