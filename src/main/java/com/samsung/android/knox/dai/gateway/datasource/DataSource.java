@@ -420,16 +420,16 @@ public interface DataSource {
     void requestNetworkLatency(int participantId);
 
     /**
-     * Retrieve wifi issue detector information for the given network and period.
+     * Retrieve wifi issue detector information for the given report pattern, category and period.
      *
-     * @param bssid              BSSID of the network
-     * @param portalCheckResult  result of the portal check
-     * @param ssid               list of SSIDs
+     * @param pattern            report pattern of the issue
+     * @param category           report category of the issue
+     * @param ssidAllowList      list of SSIDs
      * @param range              time period of the info scope
      * @param wifiConnectionInfo wifi connection information
      * @return a WifiConnectionInfo.WifiIssue instance
      */
-    WifiConnectionInfo.WifiIssue getWifiIssueDetectorDump(String bssid, String portalCheckResult, List<String> ssid, TimePeriod range, WifiConnectionInfo wifiConnectionInfo);
+    WifiConnectionInfo.WifiIssue getWifiIssueDetectorDump(String pattern, String category, List<String> ssidAllowList, TimePeriod range, WifiConnectionInfo wifiConnectionInfo);
 
     /**
      * Return current display information
