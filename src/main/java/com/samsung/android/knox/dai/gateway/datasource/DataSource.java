@@ -372,13 +372,13 @@ public interface DataSource {
     String getBatteryStatus(int statusId);
 
     //State group
-    String getBatteryStatusOfHealth(int healthStatusId);
+    String getBatteryStatusOfHealth(int asoc);
 
     /** Provides battery status for snapshot. */
     DeviceSnapshotData.Battery.BatteryStatus getBatteryStatusSnapshot();
 
     //Now group
-    int getEstimatedBatteryCapacity(int minLevel, int maxLevel);
+    int getEstimatedBatteryCapacity(int asoc, int designedBatteryCapacity);
 
     //Now group
     long getRemainingChargeTime();
