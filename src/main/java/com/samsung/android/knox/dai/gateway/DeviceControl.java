@@ -15,9 +15,9 @@ public interface DeviceControl {
     /**
      * Starts the device vibration for a predefined "vibration Pattern"
      *
-     * @param vibrationPattern the vibration pattern to use
+     * @param intensity the vibration intensity to use
      */
-    void startVibration(int vibrationPattern);
+    void startVibration(int intensity);
 
     /** Stops the vibration for all the vibration patterns. */
     void stopVibration();
@@ -26,11 +26,11 @@ public interface DeviceControl {
     void enablePowerSavingMode();
 
     /**
-     * Plays a sound with the given soundId.
+     * Plays a sound at the given volume level.
      *
-     * @param soundId the sound ID that need to be retrieved from application resources.
+     * @param volumeLevel the volume level to play the sound at.
      */
-    void playSound(int soundId);
+    void playSound(int volumeLevel);
 
     /** Stops a sound that is being played */
     void stopSound();
