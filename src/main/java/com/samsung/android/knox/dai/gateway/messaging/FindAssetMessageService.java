@@ -1,7 +1,7 @@
 package com.samsung.android.knox.dai.gateway.messaging;
 
 /**
- * Find-asset screen and notification hooks; only the asset notification takes a profile id.
+ * Find-asset screen and notification hooks; only the asset notification takes a phone number.
  */
 public interface FindAssetMessageService {
 
@@ -9,7 +9,7 @@ public interface FindAssetMessageService {
 
     void closeAssetFoundScreen();
 
-    void showAssetNotification(String profileId);
+    void showAssetNotification(String phoneNumber);
 
     void dismissReportAssetFoundNotification();
 }
