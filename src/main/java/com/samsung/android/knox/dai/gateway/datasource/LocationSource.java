@@ -30,7 +30,7 @@ public interface LocationSource {
     /**
      * Requests full location including the address
      */
-    void requestFullLocation(int source, RtlsLocationConfigDTO rtlsLocationConfigDTO);
+    void requestFullLocation(int taskId, RtlsLocationConfigDTO rtlsLocationConfigDTO);
 
     /**
      * Returns the current location synchronously (if available)
@@ -42,7 +42,7 @@ public interface LocationSource {
     /**
      * Request full outdoor location
      */
-    void requestOutdoorLocation(int source);
+    void requestOutdoorLocation(int taskId);
 
     /**
      * Verify if the location on the device is enabled
