@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.migration;
 
+import com.samsung.android.knox.dai.constants.WorkShift;
 import com.samsung.android.knox.dai.entities.DateTimeInfo;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.categories.Time;
@@ -71,7 +72,7 @@ public class Migration7To8 extends Migration {
     private boolean isTimePeriodModeActiveOrIdling(WorkShiftStatus status) {
         // The mode value alone is not enough. The shift must also be in progress or have a
         // scheduled start task.
-        return status.getActiveMode() == 1
+        return status.getActiveMode() == WorkShift.MODE_TIME_PERIOD
                 && (status.isShiftInProgress() || status.hasShiftStartedTaskScheduled());
     }
 
@@ -83,8 +84,8 @@ public class Migration7To8 extends Migration {
      * The argument is matched as a task type. Only the first matching task and its alarm are
      * removed, and any further matches stay.
      */
-    public void removeTask(String eventCategory) {
-        List<TaskInfo> taskInfoList = mRepository.getTaskInfoListByType(eventCategory);
+    public void removeTask(String taskType) {
+        List<TaskInfo> taskInfoList = mRepository.getTaskInfoListByType(taskType);
         if (ListUtil.isEmpty(taskInfoList)) {
             return;
         }

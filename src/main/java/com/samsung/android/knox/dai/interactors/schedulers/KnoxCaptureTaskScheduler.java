@@ -9,7 +9,6 @@ import com.samsung.android.knox.dai.gateway.repository.Repository;
 import com.samsung.android.knox.dai.utils.Log;
 
 import java.util.List;
-import java.util.function.Consumer;
 
 import javax.inject.Inject;
 
@@ -78,7 +77,7 @@ public class KnoxCaptureTaskScheduler extends BaseTaskScheduler implements
         // Old upload tasks, found by the old interval, are cleared first so that the tasks created
         // below for the new profile are not removed. This only happens when the old profile
         // collected and shouldUploadEvent(1) was false.
-        if (oldKC != null && oldKC.collect && !oldKC.shouldUploadEvent(1)) {
+        if (oldKC != null && oldKC.collect && !oldKC.shouldUploadEvent(EventProfile.KnoxCapture.UPLOAD_SCAN_DATA)) {
             removeTask(oldKC.uploadInterval);
         }
 
@@ -101,10 +100,9 @@ public class KnoxCaptureTaskScheduler extends BaseTaskScheduler implements
         updateListenerIfNeeded(oldKC, newKC);
     }
 
-    @SuppressWarnings("unchecked")
     private void createUploadTaskForNonRealTimeFrequency(EventProfile.KnoxCapture profile) {
-        List<Integer> eventTypes = (List<Integer>) mEventFactory.create(profile);
-        eventTypes.forEach((Consumer<Integer>) type -> createTask(profile.uploadInterval, type));
+        List<Integer> eventTypes = mEventFactory.create(profile);
+        eventTypes.forEach(type -> createTask(profile.uploadInterval, type));
     }
 
     private void updateListenerIfNeeded(
@@ -131,24 +129,23 @@ public class KnoxCaptureTaskScheduler extends BaseTaskScheduler implements
     }
 
     private void removeTask(int interval) {
-        updateTaskAndAlarm(interval, -1, "Upload", -1);
+        updateTaskAndAlarm(interval, INVALID_INTERVAL, "Upload", TaskInfo.INVALID_TASK_ID);
     }
 
     private void createTask(int newInterval, int type) {
-        updateTaskAndAlarm(-1, newInterval, "Upload", type, -1);
+        updateTaskAndAlarm(INVALID_INTERVAL, newInterval, "Upload", type, TaskInfo.INVALID_TASK_ID);
     }
 
-    @SuppressWarnings("unchecked")
     private void uploadRetainedData(EventProfile.KnoxCapture profile) {
 
         // The factory must return at least one type, since only the first is used for this task.
-        List<Integer> eventTypes = (List<Integer>) mEventFactory.create(profile);
+        List<Integer> eventTypes = mEventFactory.create(profile);
 
         TaskInfo taskInfo = new TaskInfo(
                 mRepository.getNextId(),
                 "Upload",
-                0);
-        taskInfo.setState(1);
+                TaskInfo.FREQUENCY_ONCE);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         taskInfo.setEventCategory(category());
         taskInfo.setEventType(eventTypes.get(0));
         mRepository.addTaskInfo(taskInfo);
