@@ -30,7 +30,7 @@ public abstract class AsyncTask extends Task implements BaseDTOAsyncResult {
     public final void execute() {
         Log.d(TAG, "execute entered");
         // 1: in progress
-        updateStatus(1);
+        updateStatus(TaskInfo.STATUS_WAITING_RESPONSE);
         start();
         Log.d(TAG, "execute exited");
     }
@@ -42,7 +42,7 @@ public abstract class AsyncTask extends Task implements BaseDTOAsyncResult {
         // the same instant.
         Time time = Time.createTime();
         // 0: idle
-        updateStatus(0);
+        updateStatus(TaskInfo.STATUS_NORMAL);
         updateTimestamp(time.getTimestampUTC());
         onResult(message, time);
         Log.d(TAG, "onResult - exited");
