@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.tasks;
 
+import com.samsung.android.knox.dai.constants.WorkShift;
 import com.samsung.android.knox.dai.data.collectors.AsyncCollector;
 import com.samsung.android.knox.dai.data.collectors.AsyncCollectorFactory;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
@@ -43,7 +44,7 @@ public abstract class AsyncCollectTask extends AsyncTask {
     protected Time getTimestamp(Time timestamp) {
         // For tasks with a shift tag other than -1, the stored task timestamp replaces the
         // delivered one.
-        return mTaskInfo.getShiftTag() != -1 ?
+        return mTaskInfo.getShiftTag() != WorkShift.SHIFT_TAG_NONE ?
                 Time.createTime(mTaskInfo.getTimestamp()) : timestamp;
     }
 }

@@ -12,6 +12,7 @@ import com.samsung.android.knox.dai.gateway.repository.Repository;
 import com.samsung.android.knox.dai.interactors.tasks.util.DataTextUtil;
 import com.samsung.android.knox.dai.interactors.tasks.util.TaskScheduleUtil;
 import com.samsung.android.knox.dai.usecase.devmode.Logger;
+import com.samsung.android.knox.dai.usecase.devmode.LoggerConstants;
 import com.samsung.android.knox.dai.usecase.devmode.monitoring.MonitoringUtil;
 import com.samsung.android.knox.dai.utils.ListUtil;
 import com.samsung.android.knox.dai.utils.Log;
@@ -145,11 +146,11 @@ public class AsyncCollectUploadTask extends AsyncTask {
      * is stored before being wrapped in a Task.
      */
     private Task createTask(Time timestamp) {
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "Upload", 0);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "Upload", TaskInfo.FREQUENCY_ONCE);
         taskInfo.setEventType(mTaskInfo.getEventType());
         taskInfo.setFrequencyIntervalMilli(mTaskInfo.getFrequencyIntervalMilli());
         taskInfo.setEventCategory(mTaskInfo.getEventCategory());
-        taskInfo.setState(1);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         taskInfo.setTimestamp(timestamp.getTimestampUTC());
         taskInfo.setExecuteOnlyWithinShift(mTaskInfo.shouldExecuteOnlyWithinShift());
         mRepository.addTaskInfo(taskInfo);
@@ -169,6 +170,6 @@ public class AsyncCollectUploadTask extends AsyncTask {
     }
 
     private void logging() {
-        mLogger.invoke(1, MonitoringUtil.convertToPeriodicSchedulerData(mTaskInfo, System.currentTimeMillis()));
+        mLogger.invoke(LoggerConstants.LOGGER_TYPE_MONITORING, MonitoringUtil.convertToPeriodicSchedulerData(mTaskInfo, System.currentTimeMillis()));
     }
 }

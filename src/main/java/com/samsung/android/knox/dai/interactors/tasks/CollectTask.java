@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.tasks;
 
+import com.samsung.android.knox.dai.constants.WorkShift;
 import com.samsung.android.knox.dai.data.collectors.BaseCollector;
 import com.samsung.android.knox.dai.data.collectors.PeriodicCollector;
 import com.samsung.android.knox.dai.data.collectors.PeriodicCollectorFactory;
@@ -54,7 +55,7 @@ public class CollectTask extends Task {
      */
     protected long getTimestamp() {
         // -1: task not bound to a work shift
-        if (mTaskInfo.getShiftTag() == -1) {
+        if (mTaskInfo.getShiftTag() == WorkShift.SHIFT_TAG_NONE) {
             return Time.createTime().getTimestampUTC();
         } else {
             return mTaskInfo.getTimestamp();

@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.tasks;
 
+import com.samsung.android.knox.dai.constants.WorkShift;
 import com.samsung.android.knox.dai.data.collectors.BaseCollector;
 import com.samsung.android.knox.dai.data.collectors.PeriodicCollector;
 import com.samsung.android.knox.dai.data.collectors.PeriodicCollectorFactory;
@@ -11,6 +12,7 @@ import com.samsung.android.knox.dai.gateway.AlarmScheduler;
 import com.samsung.android.knox.dai.gateway.repository.Repository;
 import com.samsung.android.knox.dai.interactors.tasks.util.DataTextUtil;
 import com.samsung.android.knox.dai.usecase.devmode.Logger;
+import com.samsung.android.knox.dai.usecase.devmode.LoggerConstants;
 import com.samsung.android.knox.dai.usecase.devmode.monitoring.MonitoringUtil;
 import com.samsung.android.knox.dai.utils.ListUtil;
 import com.samsung.android.knox.dai.utils.Log;
@@ -158,11 +160,11 @@ public class CollectUploadTask extends Task {
     private Task createTask(long timestamp) {
         // State 1 is the value DataRemoveTask checks when purging stale upload tasks. The shift
         // settings are copied so the upload follows the same shift rules as this task.
-        TaskInfo uploadTaskInfo = new TaskInfo(mRepository.getNextId(), "Upload", 0);
+        TaskInfo uploadTaskInfo = new TaskInfo(mRepository.getNextId(), "Upload", TaskInfo.FREQUENCY_ONCE);
         uploadTaskInfo.setEventType(mTaskInfo.getEventType());
         uploadTaskInfo.setFrequencyIntervalMilli(mTaskInfo.getFrequencyIntervalMilli());
         uploadTaskInfo.setEventCategory(mTaskInfo.getEventCategory());
-        uploadTaskInfo.setState(1);
+        uploadTaskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         uploadTaskInfo.setTimestamp(timestamp);
         uploadTaskInfo.setExecuteOnlyWithinShift(mTaskInfo.shouldExecuteOnlyWithinShift());
         uploadTaskInfo.setShiftTag(mTaskInfo.getShiftTag());
@@ -176,7 +178,7 @@ public class CollectUploadTask extends Task {
      */
     protected long getTimestamp() {
         long ts;
-        if (mTaskInfo.getShiftTag() == -1) {
+        if (mTaskInfo.getShiftTag() == WorkShift.SHIFT_TAG_NONE) {
             Time time = Time.createTime();
             ts = time.getTimestampUTC();
         } else {
@@ -203,7 +205,7 @@ public class CollectUploadTask extends Task {
 
     private void logging() {
         mLogger.invoke(
-                1,
+                LoggerConstants.LOGGER_TYPE_MONITORING,
                 MonitoringUtil.convertToPeriodicSchedulerData(mTaskInfo, System.currentTimeMillis()));
     }
 

@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.tasks;
 
+import com.samsung.android.knox.dai.constants.WorkShift;
 import com.samsung.android.knox.dai.data.collectors.BaseCollector;
 import com.samsung.android.knox.dai.data.collectors.OnDemandCollector;
 import com.samsung.android.knox.dai.data.collectors.OnDemandCollectorFactory;
@@ -68,7 +69,7 @@ public class OnDemandCollectUploadTask extends Task {
      * on the TaskInfo.
      */
     protected long getTimestamp() {
-        if (mTaskInfo.getShiftTag() == -1) {
+        if (mTaskInfo.getShiftTag() == WorkShift.SHIFT_TAG_NONE) {
             return Time.createTime().getTimestampUTC();
         } else {
             return mTaskInfo.getTimestamp();
@@ -81,10 +82,10 @@ public class OnDemandCollectUploadTask extends Task {
      */
     private void scheduleUploadTask(long timestamp) {
         TaskInfo onDemandUploadTask = new TaskInfo(mRepository.getNextId(),
-                "OnDemandUpload", 0);
+                "OnDemandUpload", TaskInfo.FREQUENCY_ONCE);
         onDemandUploadTask.setEventType(mTaskInfo.getEventType());
         onDemandUploadTask.setEventCategory(mTaskInfo.getEventCategory());
-        onDemandUploadTask.setState(1);
+        onDemandUploadTask.setState(TaskInfo.STATE_EPHEMERAL);
         onDemandUploadTask.setTimestamp(timestamp);
         onDemandUploadTask.setExecuteOnlyWithinShift(mTaskInfo.shouldExecuteOnlyWithinShift());
         onDemandUploadTask.setShiftTag(mTaskInfo.getShiftTag());
