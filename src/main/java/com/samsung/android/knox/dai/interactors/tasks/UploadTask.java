@@ -59,7 +59,7 @@ public class UploadTask extends Task {
             updateNextExecutionOrSelfRemove();
         } else {
             // Status is reset on every attempt, including attempts that end up deferred below.
-            mTaskInfo.setStatus(0);
+            mTaskInfo.setStatus(TaskInfo.STATUS_NORMAL);
             Log.i(TAG, "Attempt to upload " + DataTextUtil.getLabelForCategory(mTaskInfo.getEventCategory()) + " data");
             if (mUploadConditionChecker.shouldDeferUpload(mTaskInfo)) {
                 return;
@@ -110,11 +110,11 @@ public class UploadTask extends Task {
     private void cloneTaskAndExecute() {
         Log.d(TAG, "cloneTaskAndExecute");
         // Create task info with same parameters and execute
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), mTaskInfo.getType(), 0);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), mTaskInfo.getType(), TaskInfo.FREQUENCY_ONCE);
         taskInfo.setFrequencyIntervalMilli(mTaskInfo.getFrequencyIntervalMilli());
         taskInfo.setLinkedTaskId(mTaskInfo.getLinkedTaskId());
         taskInfo.setEventCategory(mTaskInfo.getEventCategory());
-        taskInfo.setState(1);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         taskInfo.setTimestamp(getLinkedTaskTimestamp());
         taskInfo.setEventType(mTaskInfo.getEventType());
         taskInfo.setShiftTag(mTaskInfo.getShiftTag());
@@ -138,13 +138,13 @@ public class UploadTask extends Task {
     protected boolean hasLinkedTaskFinished() {
         int linkedTaskId = mTaskInfo.getLinkedTaskId();
 
-        if (linkedTaskId == -1) {
+        if (linkedTaskId == TaskInfo.INVALID_TASK_ID) {
             return true;
         }
 
         TaskInfo taskInfo = mRepository.getTaskInfoById(linkedTaskId);
         if (taskInfo == null) {
-            mTaskInfo.setLinkedTaskId(-1);
+            mTaskInfo.setLinkedTaskId(TaskInfo.INVALID_TASK_ID);
             return true;
         } else if (taskInfo.isWaitingResponse()) {
             Log.d(TAG, "linked task is waiting response");
@@ -155,7 +155,7 @@ public class UploadTask extends Task {
             if (isAsyncTask(taskInfo)) {
                 mTaskInfo.setTimestamp(taskInfo.getTimestamp());
             }
-            mTaskInfo.setLinkedTaskId(-1);
+            mTaskInfo.setLinkedTaskId(TaskInfo.INVALID_TASK_ID);
             mRepository.updateTaskInfo(mTaskInfo);
             return true;
         }
