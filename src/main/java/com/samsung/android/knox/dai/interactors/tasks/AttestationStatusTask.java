@@ -4,6 +4,7 @@ import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.categories.Time;
 import com.samsung.android.knox.dai.entities.categories.payload.AttestationStatusPayload;
 import com.samsung.android.knox.dai.entities.categories.response.AttestationResponse;
+import com.samsung.android.knox.dai.entities.categories.response.ServerResponse;
 import com.samsung.android.knox.dai.gateway.AlarmScheduler;
 import com.samsung.android.knox.dai.gateway.datasource.DataSource;
 import com.samsung.android.knox.dai.gateway.repository.Repository;
@@ -55,7 +56,7 @@ public class AttestationStatusTask extends Task {
         AttestationResponse result = (AttestationResponse) mEndpoint.call(createPayload());
 
         // Error code 11 with a retry time: server asks to try again later
-        if (result.getErrorCode() == 11 && result.getRetryTime() > 0) {
+        if (result.getErrorCode() == ServerResponse.ERROR_DEFER_OPERATION && result.getRetryTime() > 0) {
             // On this path the response is not processed. The task runs again after the server's
             // delay instead.
             rescheduleForRetry(result.getRetryTime());
@@ -87,7 +88,7 @@ public class AttestationStatusTask extends Task {
     private boolean checkConnectivity() {
         if (!mDataSource.hasConnectivity()) {
             // 2: pending
-            mTaskInfo.setStatus(2);
+            mTaskInfo.setStatus(TaskInfo.STATUS_WAITING_CONNECTIVITY);
             mRepository.updateTaskInfo(mTaskInfo);
             return false;
         }
