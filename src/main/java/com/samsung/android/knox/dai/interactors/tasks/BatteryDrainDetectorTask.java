@@ -129,10 +129,10 @@ public class BatteryDrainDetectorTask extends Task {
     private void createAndScheduleUploadTask(long time) {
         // The upload task takes the next id and copies this task's event category and type, so it
         // uploads the events collected here.
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "EventUpload", 1);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "EventUpload", TaskInfo.FREQUENCY_EVENT);
         taskInfo.setEventCategory(mTaskInfo.getEventCategory());
         taskInfo.setEventType(mTaskInfo.getEventType());
-        taskInfo.setState(1);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         taskInfo.setTimestamp(time);
         mRepository.addTaskInfo(taskInfo);
         // The task is added to the repository before its alarm is scheduled, so it exists when the

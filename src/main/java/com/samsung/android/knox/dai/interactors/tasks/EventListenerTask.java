@@ -76,8 +76,8 @@ public class EventListenerTask extends Task implements ExecutableOnData {
         Time timeNow = Time.createTime();
         if (collectData.apply(mTaskInfo.getEventType(), data, timeNow)) {
             TaskInfo eventUploadTaskInfo = new TaskInfo(mRepository.getNextId(),
-                    EventUploadTask.TYPE, 0);
-            eventUploadTaskInfo.setState(1);
+                    EventUploadTask.TYPE, TaskInfo.FREQUENCY_ONCE);
+            eventUploadTaskInfo.setState(TaskInfo.STATE_EPHEMERAL);
             eventUploadTaskInfo.setTimestamp(timeNow.getTimestampUTC());
             eventUploadTaskInfo.setEventType(mTaskInfo.getEventType());
             eventUploadTaskInfo.setEventCategory(mTaskInfo.getEventCategory());

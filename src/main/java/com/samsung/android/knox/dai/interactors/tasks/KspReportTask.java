@@ -73,10 +73,10 @@ public class KspReportTask extends Task {
         // takes this task's category, type and the given timestamp.
         if (eventUploadTaskInfo == null) {
             Log.d(TAG, "Create new task!!!");
-            eventUploadTaskInfo = new TaskInfo(mRepository.getNextId(), "EventUpload", 1);
+            eventUploadTaskInfo = new TaskInfo(mRepository.getNextId(), "EventUpload", TaskInfo.FREQUENCY_EVENT);
             eventUploadTaskInfo.setEventCategory(mTaskInfo.getEventCategory());
             eventUploadTaskInfo.setEventType(mTaskInfo.getEventType());
-            eventUploadTaskInfo.setState(1);
+            eventUploadTaskInfo.setState(TaskInfo.STATE_EPHEMERAL);
             eventUploadTaskInfo.setTimestamp(timestamp);
             mRepository.addTaskInfo(eventUploadTaskInfo);
         }
