@@ -113,7 +113,7 @@ public class DataRemoveTask extends Task {
      */
     private boolean isUploadTask(TaskInfo taskInfo) {
         return TaskUtil.isUploadTask(taskInfo.getType())
-                && 1 == taskInfo.getState();
+                && TaskInfo.STATE_EPHEMERAL == taskInfo.getState();
     }
 
     private void removeOldDataCollectedForDiagnostics() {
