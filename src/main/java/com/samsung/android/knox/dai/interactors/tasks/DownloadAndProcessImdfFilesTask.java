@@ -140,7 +140,7 @@ public class DownloadAndProcessImdfFilesTask extends Task {
     }
 
     private void setDownloadStepToGetImdfUrl(RtlsConfig rtlsConfig) {
-        rtlsConfig.setImdfDownloadStep(0);
+        rtlsConfig.setImdfDownloadStep(RtlsConfig.GET_IMDF_ZIP_URL);
         mLocationRepository.updateRtlsConfig(rtlsConfig);
     }
 
@@ -185,7 +185,7 @@ public class DownloadAndProcessImdfFilesTask extends Task {
         }
         rtlsConfig.setImdfUrl(downloadUrl);
         rtlsConfig.setImdfUrlExpirationDateIso8601(response.getExpirationDateIso8601());
-        rtlsConfig.setImdfDownloadStep(1);
+        rtlsConfig.setImdfDownloadStep(RtlsConfig.DOWNLOAD_ZIP_FILES);
         mLocationRepository.updateRtlsConfig(rtlsConfig);
         return true;
     }
@@ -238,7 +238,7 @@ public class DownloadAndProcessImdfFilesTask extends Task {
      * task updates its next execution or removes itself.
      */
     private boolean rescheduleGetImdfDownloadUrl(RtlsConfig rtlsConfig, boolean resetAttempts) {
-        rtlsConfig.setImdfDownloadStep(0);
+        rtlsConfig.setImdfDownloadStep(RtlsConfig.GET_IMDF_ZIP_URL);
         mLocationRepository.updateRtlsConfig(rtlsConfig);
 
         if (resetAttempts) {
@@ -297,7 +297,7 @@ public class DownloadAndProcessImdfFilesTask extends Task {
     }
 
     private void resetDownloadSteps(RtlsConfig rtlsConfig) {
-        rtlsConfig.setImdfDownloadStep(-1);
+        rtlsConfig.setImdfDownloadStep(RtlsConfig.IDLE);
         mLocationRepository.updateRtlsConfig(rtlsConfig);
     }
 
