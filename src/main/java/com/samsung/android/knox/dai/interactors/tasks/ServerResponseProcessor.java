@@ -122,7 +122,7 @@ public class ServerResponseProcessor {
         mRepository.addServerResponse(response, taskInfo.getType(), taskInfo.getFrequencyType());
         // The sync task is scheduled only when the stored enrollment status equals 2. In every
         // case the task aborts.
-        if (mEnrollmentRepository.getServerEnrollmentStatus() == 2) {
+        if (mEnrollmentRepository.getServerEnrollmentStatus() == EnrollmentStatusResponse.EnrollmentStatus.ENROLLED) {
             mTaskScheduleUtil.scheduleDeviceSyncTask();
         }
         mAction = Action.fromType(Action.Type.ABORT);
@@ -148,7 +148,7 @@ public class ServerResponseProcessor {
      */
     private void handleNoConnectivityError(TaskInfo taskInfo) {
         Log.i(TAG, "No connectivity, will retry once it is established");
-        taskInfo.setStatus(2);
+        taskInfo.setStatus(TaskInfo.STATUS_WAITING_CONNECTIVITY);
         mRepository.updateTaskInfo(taskInfo);
         mEventMonitoring.listenToConnectivityEvent();
         mAction = Action.fromType(Action.Type.RETRY);
@@ -176,7 +176,7 @@ public class ServerResponseProcessor {
 
     public boolean isKCSupportRemoved(ServerResponse serverResponse) {
         // The error code is checked on any response, whether it succeeded or not.
-        return serverResponse != null && serverResponse.getErrorCode() == 13;
+        return serverResponse != null && serverResponse.getErrorCode() == ServerResponse.ERROR_KC_VALIDATION_FAILED;
     }
 
     /**
@@ -223,7 +223,7 @@ public class ServerResponseProcessor {
         rtlsConfig.setImdfVersionChangedTimestamp(Time.currentMillis());
         // The new version is stored and the download step is reset to 0 even when indoor location
         // collection is off, so any later download starts from step 0.
-        rtlsConfig.setImdfDownloadStep(0);
+        rtlsConfig.setImdfDownloadStep(RtlsConfig.GET_IMDF_ZIP_URL);
         mLocationRepository.updateRtlsConfig(rtlsConfig);
 
         // The download is scheduled now only if the event profile enables indoor location
