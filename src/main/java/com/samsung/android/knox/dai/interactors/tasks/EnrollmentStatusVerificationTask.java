@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.tasks;
 
+import com.samsung.android.knox.dai.constants.Enrollment;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.gateway.AlarmScheduler;
 import com.samsung.android.knox.dai.gateway.datasource.EnrollmentSource;
@@ -69,7 +70,7 @@ public class EnrollmentStatusVerificationTask extends Task {
      * attempts keeps retrying and 7 cancels. Any other state never cancels here.
      */
     private boolean shouldCancelVerification() {
-        return mTaskInfo.getState() == 0 && mEnrollmentRepository.getEnrollmentAttempts() >= 7;
+        return mTaskInfo.getState() == TaskInfo.STATE_PERSISTENT && mEnrollmentRepository.getEnrollmentAttempts() >= Enrollment.ENROLLMENT_ATTEMPTS_LIMIT;
     }
 
     @AssistedFactory
