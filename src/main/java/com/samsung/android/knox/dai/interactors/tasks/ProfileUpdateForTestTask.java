@@ -2,6 +2,7 @@ package com.samsung.android.knox.dai.interactors.tasks;
 
 import com.samsung.android.knox.dai.data.uploaders.DataCleaner;
 import com.samsung.android.knox.dai.entities.EventProfile;
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.NetworkLatency;
 import com.samsung.android.knox.dai.entities.categories.OddsConfiguration;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
@@ -252,7 +253,7 @@ public class ProfileUpdateForTestTask extends Task implements Executable {
 
     private void removeWorkShiftTaskAndAlarm(String pTaskType){
         // The task is removed before its alarm, and both use the same id.
-        TaskInfo lWorkShiftTaskInfo = mRepository.getTaskInfoByEventTypeAndType(0, pTaskType);
+        TaskInfo lWorkShiftTaskInfo = mRepository.getTaskInfoByEventTypeAndType(Events.EVENT_NONE, pTaskType);
         if (lWorkShiftTaskInfo != null) {
             mRepository.removeTaskById(lWorkShiftTaskInfo.getId());
             mAlarmScheduler.removeAlarm(lWorkShiftTaskInfo.getId());
