@@ -236,12 +236,12 @@ public class FindAssetTask extends Task implements PushDataHandler {
     private void scheduleLocationReportTask() {
         // The report task carries the push's messageId as its push id, which ties the location
         // report to this find-asset request. It is queued to run at once with high priority.
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "OnDemandAsync", 0);
-        taskInfo.setState(1);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "OnDemandAsync", TaskInfo.FREQUENCY_ONCE);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         taskInfo.setEventType(Events.EVENT_LOCATION_FIND_AN_ASSET);
         taskInfo.setPushId(mFindAssetProfile.getMessageId());
         taskInfo.setEventCategory("Location");
-        taskInfo.setPriority(1);
+        taskInfo.setPriority(TaskInfo.PRIORITY_HIGH);
         mRepository.addTaskInfo(taskInfo);
         mAlarmScheduler.scheduleHighPriorityNow(taskInfo.getId());
     }

@@ -110,12 +110,12 @@ public class ReportAssetFoundTask extends Task {
 
     private void scheduleLocationReportTask(String messageId) {
         // Queued for an immediate high-priority run instead of waiting for a regular slot.
-        TaskInfo locationReportTaskInfo = new TaskInfo(mRepository.getNextId(), "OnDemandAsync", 0);
-        locationReportTaskInfo.setState(1);
+        TaskInfo locationReportTaskInfo = new TaskInfo(mRepository.getNextId(), "OnDemandAsync", TaskInfo.FREQUENCY_ONCE);
+        locationReportTaskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         locationReportTaskInfo.setEventType(Events.EVENT_LOCATION_REPORT_FOUND);
         locationReportTaskInfo.setPushId(messageId);
         locationReportTaskInfo.setEventCategory("Location");
-        locationReportTaskInfo.setPriority(1);
+        locationReportTaskInfo.setPriority(TaskInfo.PRIORITY_HIGH);
         mRepository.addTaskInfo(locationReportTaskInfo);
         mAlarmScheduler.scheduleHighPriorityNow(locationReportTaskInfo.getId());
     }

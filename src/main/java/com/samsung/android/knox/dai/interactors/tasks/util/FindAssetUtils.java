@@ -38,8 +38,8 @@ public class FindAssetUtils {
                 TaskInfo taskInfo = new TaskInfo(
                         repository.getNextId(),
                         "StopFindAssetControl",
-                        0);
-                taskInfo.setState(1);
+                        TaskInfo.FREQUENCY_ONCE);
+                taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
                 // The expected execution time is the current UTC time.
                 taskInfo.setExpectedExecutionTimeMilli(Time.createTime().getTimestampUTC());
                 executeTask(taskInfo, taskFactory);

@@ -15,9 +15,9 @@ public class TaskUtil {
 
         TaskInfo taskInfo;
         if (taskInfoList.isEmpty()) {
-            taskInfo = new TaskInfo(repository.getNextId(), "StopFindAssetControl", 0);
-            taskInfo.setState(1);
-            taskInfo.setPriority(1);
+            taskInfo = new TaskInfo(repository.getNextId(), "StopFindAssetControl", TaskInfo.FREQUENCY_ONCE);
+            taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
+            taskInfo.setPriority(TaskInfo.PRIORITY_HIGH);
             repository.addTaskInfo(taskInfo);
             return taskInfo;
         }
@@ -25,7 +25,7 @@ public class TaskUtil {
         // If several exist, the first in list order is returned. Its priority is raised to 1 only
         // on the returned object, and this method does not update the repository.
         taskInfo = taskInfoList.get(0);
-        taskInfo.setPriority(1);
+        taskInfo.setPriority(TaskInfo.PRIORITY_HIGH);
         return taskInfo;
     }
 
