@@ -36,7 +36,7 @@ public class TaskScheduleUtil {
     }
 
     public void scheduleDeviceLogsUploadTaskForPush(String pushId) {
-        createAndScheduleEphemeralTask("DeviceLogsUpload", 0, pushId, "");
+        createAndScheduleEphemeralTask("DeviceLogsUpload", Events.EVENT_NONE, pushId, "");
     }
 
     public void scheduleDeviceLogsCollectTaskForPush(String pushId) {
@@ -53,9 +53,9 @@ public class TaskScheduleUtil {
         // Built inline rather than through createAndScheduleEphemeralTask. Push id, event category
         // and priority keep whatever the TaskInfo constructor gives them, and the alarm always
         // takes the normal-priority path.
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "Unenroll", 0);
-        taskInfo.setState(1);
-        taskInfo.setEventType(0);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "Unenroll", TaskInfo.FREQUENCY_ONCE);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
+        taskInfo.setEventType(Events.EVENT_NONE);
         mRepository.addTaskInfo(taskInfo);
         mAlarmScheduler.scheduleImmediately(taskInfo.getId());
     }
@@ -82,7 +82,7 @@ public class TaskScheduleUtil {
     }
 
     public void scheduleProfileUpdateTask(String pushId) {
-        createAndScheduleEphemeralTask("ProfileUpdate", 0, pushId, "");
+        createAndScheduleEphemeralTask("ProfileUpdate", Events.EVENT_NONE, pushId, "");
     }
 
     public void scheduleGetServerProfileVersionTask() {
@@ -107,7 +107,7 @@ public class TaskScheduleUtil {
 
     public void scheduleDeviceSyncTaskForPush(String pushId) {
         // Device sync is the only task here stored with a non-empty event category.
-        createAndScheduleEphemeralTask("DeviceSync", 0, pushId, "deviceInfo");
+        createAndScheduleEphemeralTask("DeviceSync", Events.EVENT_NONE, pushId, "deviceInfo");
     }
 
     public void scheduleSelfDiagnosticAsyncCollectTask() {
@@ -116,7 +116,7 @@ public class TaskScheduleUtil {
 
     public void scheduleDeviceLogsRequestEvaluationTaskForPush(String pushId) {
         createAndScheduleEphemeralTask("DeviceLogsRequestEvaluation",
-                0,
+                Events.EVENT_NONE,
                 pushId,
                 "");
     }
@@ -125,14 +125,14 @@ public class TaskScheduleUtil {
         // FindAsset is the only task here created with priority 1, which routes it through
         // scheduleHighPriorityNow.
         createAndScheduleEphemeralTask("FindAsset",
-                0,
+                Events.EVENT_NONE,
                 "",
                 "",
-                1);
+                TaskInfo.PRIORITY_HIGH);
     }
 
     private int createAndScheduleEphemeralTask(String taskType) {
-        return createAndScheduleEphemeralTask(taskType, 0, "", "");
+        return createAndScheduleEphemeralTask(taskType, Events.EVENT_NONE, "", "");
     }
 
     public void scheduleDownloadAndProcessRtlsImdfTask() {
@@ -155,18 +155,18 @@ public class TaskScheduleUtil {
     }
 
     public void scheduleTcpDumpRequestEvaluationTaskForPush(String pushId) {
-        createAndScheduleEphemeralTask("TcpDumpRequestEvaluation", 0, pushId, "");
+        createAndScheduleEphemeralTask("TcpDumpRequestEvaluation", Events.EVENT_NONE, pushId, "");
     }
 
     public void scheduleTcpDumpUploadTaskForPush(String pushId) {
-        createAndScheduleEphemeralTask("TcpDumpUpload", 0, pushId, "");
+        createAndScheduleEphemeralTask("TcpDumpUpload", Events.EVENT_NONE, pushId, "");
     }
 
     private int createAndScheduleEphemeralTask(String taskType,
                                                int eventType,
                                                String pushId,
                                                String eventCategory) {
-        return createAndScheduleEphemeralTask(taskType, eventType, pushId, eventCategory, 0);
+        return createAndScheduleEphemeralTask(taskType, eventType, pushId, eventCategory, TaskInfo.PRIORITY_NORMAL);
     }
 
     /**
@@ -182,8 +182,8 @@ public class TaskScheduleUtil {
         Log.d(TAG, "createAndScheduleEphemeralTask - taskType: " + taskType
                                        + " - eventType: " + eventType
                                        + " - eventCategory: " + eventCategory);
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), taskType, 0);
-        taskInfo.setState(1);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), taskType, TaskInfo.FREQUENCY_ONCE);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         taskInfo.setEventType(eventType);
         taskInfo.setPushId(pushId);
         taskInfo.setEventCategory(eventCategory);
@@ -205,9 +205,9 @@ public class TaskScheduleUtil {
                                                  int taskPriority) {
         Log.d(TAG, "createAndSchedulePushMessageTask - linkedTaskId: " + linkedTaskId
                            + " - eventCategory: " + messageCardMessageId);
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "PushMessage", 0);
-        taskInfo.setState(1);
-        taskInfo.setEventType(0);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "PushMessage", TaskInfo.FREQUENCY_ONCE);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
+        taskInfo.setEventType(Events.EVENT_NONE);
         taskInfo.setPushId(pushId);
         taskInfo.setLinkedTaskId(linkedTaskId);
         taskInfo.setEventCategory(messageCardMessageId);
@@ -222,7 +222,7 @@ public class TaskScheduleUtil {
      * path.
      */
     private void scheduleTaskNow(int taskId, int priority) {
-        if (priority == 1) {
+        if (priority == TaskInfo.PRIORITY_HIGH) {
             mAlarmScheduler.scheduleHighPriorityNow(taskId);
         } else {
             mAlarmScheduler.scheduleImmediately(taskId);
@@ -230,7 +230,7 @@ public class TaskScheduleUtil {
     }
 
     public boolean scheduleRetryAlarmForAttempts(int taskId, int attempts) {
-        return scheduleRetryAlarmForAttempts(taskId, attempts, 0);
+        return scheduleRetryAlarmForAttempts(taskId, attempts, TaskInfo.PRIORITY_NORMAL);
     }
 
     /**
@@ -252,7 +252,7 @@ public class TaskScheduleUtil {
             return false;
         }
 
-        if (priority == 1) {
+        if (priority == TaskInfo.PRIORITY_HIGH) {
             mAlarmScheduler.scheduleHighPriorityAlarm(taskId, DateUtil.convertIntervalToMilliSeconds(delayMinutes));
         } else {
             mAlarmScheduler.scheduleAlarm(taskId, DateUtil.convertIntervalToMilliSeconds(delayMinutes));
