@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.tasks.util;
 
+import com.samsung.android.knox.dai.constants.WorkShift;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.workshift.WorkShiftSettings;
 import com.samsung.android.knox.dai.entities.workshift.WorkShiftStatus;
@@ -84,15 +85,15 @@ public class UploadConditionChecker {
 
         // Active mode 1 always allows. Mode 2 requires a managed SSID, unless the task's shift tag
         // is 1. Any other mode is blocked only while uploads are paused.
-        if (status.getActiveMode() == 1) {
+        if (status.getActiveMode() == WorkShift.MODE_TIME_PERIOD) {
             return true;
         }
 
         // In this mode, the upload is allowed only if device is connected to managed wifi
-        if (status.getActiveMode() == 2) {
+        if (status.getActiveMode() == WorkShift.MODE_MANAGED_WIFI) {
             // This branch also sets status 2 and listens for connectivity, although
             // shouldDeferUpload then logs it as outside the shift schedule.
-            if (!isConnectedToManagedSsid(settings.getManagedWifiSsidList()) && taskInfo.getShiftTag() != 1) {
+            if (!isConnectedToManagedSsid(settings.getManagedWifiSsidList()) && taskInfo.getShiftTag() != WorkShift.SHIFT_TAG_END) {
                 waitUntilIsBackOnline(taskInfo);
                 Log.d(TAG, "Not connected to managed SSID, cannot proceed");
                 return false;
@@ -115,7 +116,7 @@ public class UploadConditionChecker {
     }
 
     protected void waitUntilIsBackOnline(TaskInfo taskInfo) {
-        taskInfo.setStatus(2);
+        taskInfo.setStatus(TaskInfo.STATUS_WAITING_CONNECTIVITY);
         mRepository.updateTaskInfo(taskInfo);
         mEventMonitoring.listenToConnectivityEvent();
     }
