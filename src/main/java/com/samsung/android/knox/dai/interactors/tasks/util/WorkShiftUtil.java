@@ -53,8 +53,8 @@ public class WorkShiftUtil {
      * task is stored but no alarm is armed here.
      */
     public int createWorkShiftTask(String taskType, long timestamp) {
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), taskType, 0);
-        taskInfo.setState(1);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), taskType, TaskInfo.FREQUENCY_ONCE);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         taskInfo.setTimestamp(timestamp);
         taskInfo.setExpectedExecutionTimeMilli(timestamp);
 
@@ -83,8 +83,8 @@ public class WorkShiftUtil {
      * scheduled.
      */
     public TaskInfo createModeStarterTask(long timestamp) {
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "WorkShiftModeStarter", 2);
-        taskInfo.setState(0);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "WorkShiftModeStarter", TaskInfo.FREQUENCY_PERIODIC);
+        taskInfo.setState(TaskInfo.STATE_PERSISTENT);
         taskInfo.setTimestamp(Time.currentMillis());
         taskInfo.setExpectedExecutionTimeMilli(timestamp);
 
@@ -116,7 +116,7 @@ public class WorkShiftUtil {
         // The stored status is replaced by a new object with status 3, and its other fields are
         // left as the WorkShiftStatus constructor sets them.
         WorkShiftStatus status = new WorkShiftStatus();
-        status.setStatus(3);
+        status.setStatus(WorkShiftStatus.STATUS_MODE_STARTER_SCHEDULED);
         mWorkShiftRepository.updateStatus(status);
 
         Log.d(TAG, "scheduleWorkShiftConditionStarterTask - timestamp " + timestamp);
@@ -164,7 +164,7 @@ public class WorkShiftUtil {
         }
 
         TaskInfo taskInfoToSchedule = new TaskInfo(mRepository.getNextId(), taskType, priority);
-        taskInfoToSchedule.setState(1);
+        taskInfoToSchedule.setState(TaskInfo.STATE_EPHEMERAL);
         mRepository.addTaskInfo(taskInfoToSchedule);
         return taskInfoToSchedule.getId();
     }
@@ -188,8 +188,8 @@ public class WorkShiftUtil {
      * The task is built but not stored in the repository or scheduled.
      */
     public TaskInfo createWorkShiftStartTriggerTaskInfo() {
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "WorkShiftStartTrigger", 2);
-        taskInfo.setState(1);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "WorkShiftStartTrigger", TaskInfo.FREQUENCY_PERIODIC);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         return taskInfo;
     }
 }
