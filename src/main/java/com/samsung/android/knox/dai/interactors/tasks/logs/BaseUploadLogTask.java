@@ -329,7 +329,7 @@ public abstract class BaseUploadLogTask extends Task {
     private void notifyUploadError(int errorCode) {
         Log.w(tag(), "Failed to upload file to server, will retry");
         // error code 2 is reported as a connection error, anything else as a server error
-        if (errorCode != 2) {
+        if (errorCode != ServerResponse.ERROR_NO_CONNECTIVITY) {
             mLogMessageService.uploadingExternalServerError();
         } else {
             mLogMessageService.uploadingExternalConnectionError();
