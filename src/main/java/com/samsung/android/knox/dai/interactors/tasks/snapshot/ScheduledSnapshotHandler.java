@@ -67,7 +67,7 @@ public class ScheduledSnapshotHandler {
         Log.i(TAG, "Schedule profile was removed, cleaning data and tasks");
 
         // status 2: waiting for a trigger
-        if (snapshotProfile.getStatus() == 2) {
+        if (snapshotProfile.getStatus() == SnapshotProfile.STATUS_TRIGGER_SCHEDULED) {
             stopSnapshotTriggers(snapshotProfile);
         }
 
@@ -93,17 +93,17 @@ public class ScheduledSnapshotHandler {
     public boolean handleScheduledUpdated(SnapshotProfile snapshotProfile, SnapshotConfigResponse responsePayload) {
         Log.i(TAG, "Scheduled profile was updated by IT Admin");
 
-        if (snapshotProfile.getStatus() == 1) {
+        if (snapshotProfile.getStatus() == SnapshotProfile.STATUS_EVALUATING_REQUEST) {
             Log.i(TAG, "Previous request is still being evaluated, just update it");
             updateProfile(snapshotProfile, responsePayload);
             return true;
         }
 
-        if (snapshotProfile.getStatus() == 2) {
+        if (snapshotProfile.getStatus() == SnapshotProfile.STATUS_TRIGGER_SCHEDULED) {
             return handleWaitingTrigger(snapshotProfile, responsePayload);
         }
 
-        if (snapshotProfile.getStatus() == 3) {
+        if (snapshotProfile.getStatus() == SnapshotProfile.STATUS_PREPARING_DATA) {
            return handlePreparingData(snapshotProfile, responsePayload);
         }
 
@@ -188,8 +188,8 @@ public class ScheduledSnapshotHandler {
         // All four conditions must hold. Only an active profile whose log generation has started
         // has a process to cancel.
         return snapshotProfile.isActiveProfile()
-                && snapshotProfile.getStatus() == 3
-                && snapshotProfile.hasDataType(1)
+                && snapshotProfile.getStatus() == SnapshotProfile.STATUS_PREPARING_DATA
+                && snapshotProfile.hasDataType(SnapshotProfile.DATA_DEBUG_LOG)
                 && snapshotProfile.hasGenerateLogStarted();
     }
 
@@ -198,7 +198,7 @@ public class ScheduledSnapshotHandler {
      * started but has not finished is not touched here.
      */
     private void removeDebugLog(SnapshotProfile snapshotProfile) {
-        if (snapshotProfile.hasDataType(1)
+        if (snapshotProfile.hasDataType(SnapshotProfile.DATA_DEBUG_LOG)
                 && snapshotProfile.hasGenerateLogFinished()) {
             FileUtil.deleteIfExists(snapshotProfile.getGeneratedLogPath());
         }
@@ -209,17 +209,17 @@ public class ScheduledSnapshotHandler {
      * the repository as it is.
      */
     private void removeSnapshotData(SnapshotProfile snapshotProfile) {
-        if (snapshotProfile.getSnapshotCollectStatus() == 2) {
+        if (snapshotProfile.getSnapshotCollectStatus() == SnapshotProfile.COLLECT_SNAPSHOT_COMPLETED) {
             mSnapshotRepository.removeSnapshotData(snapshotProfile.getRequestId());
         }
     }
 
     private boolean wasDebugLogOptionRemoved(SnapshotProfile snapshotProfile, SnapshotConfigResponse responsePayload) {
-        return snapshotProfile.hasDataType(1) && !responsePayload.isDebugLogRequired();
+        return snapshotProfile.hasDataType(SnapshotProfile.DATA_DEBUG_LOG) && !responsePayload.isDebugLogRequired();
     }
 
     private boolean wasDebugOptionLogAdded(SnapshotProfile snapshotProfile, SnapshotConfigResponse responsePayload) {
-        return !snapshotProfile.hasDataType(1) && responsePayload.isDebugLogRequired();
+        return !snapshotProfile.hasDataType(SnapshotProfile.DATA_DEBUG_LOG) && responsePayload.isDebugLogRequired();
     }
 
     private void cancelDebugLogProcess() {
@@ -282,11 +282,11 @@ public class ScheduledSnapshotHandler {
     private void updateDebugLogOption(SnapshotProfile snapshotProfile, SnapshotConfigResponse responsePayload) {
         if (wasDebugOptionLogAdded(snapshotProfile, responsePayload)) {
             Log.i(TAG, "Debug log option added");
-            snapshotProfile.setDataType(1);
+            snapshotProfile.setDataType(SnapshotProfile.DATA_DEBUG_LOG);
             snapshotProfile.setUserConsentRequired(responsePayload.isUserConsentRequired());
         } else if (wasDebugLogOptionRemoved(snapshotProfile, responsePayload)) {
             Log.i(TAG, "Debug log option removed");
-            snapshotProfile.removeDataType(1);
+            snapshotProfile.removeDataType(SnapshotProfile.DATA_DEBUG_LOG);
             snapshotProfile.setUserConsentRequired(false);
         } else {
             Log.i(TAG, "Debug log option unchanged");
@@ -297,16 +297,16 @@ public class ScheduledSnapshotHandler {
      * Triggers 0 and 1 are set or cleared to mirror the response. No other trigger index is read.
      */
     private void updateTriggers(SnapshotProfile snapshotProfile, SnapshotConfigResponse responsePayload) {
-        if (responsePayload.getTriggerEvents().get(0)) {
-            snapshotProfile.setTrigger(0);
+        if (responsePayload.getTriggerEvents().get(SnapshotProfile.TRIGGER_APP)) {
+            snapshotProfile.setTrigger(SnapshotProfile.TRIGGER_APP);
         } else {
-            snapshotProfile.removeTrigger(0);
+            snapshotProfile.removeTrigger(SnapshotProfile.TRIGGER_APP);
         }
 
-        if (responsePayload.getTriggerEvents().get(1)) {
-            snapshotProfile.setTrigger(1);
+        if (responsePayload.getTriggerEvents().get(SnapshotProfile.TRIGGER_BATTERY)) {
+            snapshotProfile.setTrigger(SnapshotProfile.TRIGGER_BATTERY);
         } else {
-            snapshotProfile.removeTrigger(1);
+            snapshotProfile.removeTrigger(SnapshotProfile.TRIGGER_BATTERY);
         }
     }
 
@@ -351,10 +351,10 @@ public class ScheduledSnapshotHandler {
     private TaskInfo createCollectTask(SnapshotProfile snapshotProfile) {
         TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(),
                 "SnapshotCollect",
-                4);
+                TaskInfo.FREQUENCY_ON_DEMAND);
         taskInfo.setTimestamp(Time.currentMillis());
-        taskInfo.setPriority(1);
-        taskInfo.setState(1);
+        taskInfo.setPriority(TaskInfo.PRIORITY_HIGH);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         taskInfo.setPushId(snapshotProfile.getRequestId());
         mRepository.addTaskInfo(taskInfo);
         return taskInfo;
