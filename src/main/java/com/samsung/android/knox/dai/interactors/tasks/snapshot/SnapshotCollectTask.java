@@ -6,6 +6,7 @@ import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.categories.Time;
 import com.samsung.android.knox.dai.entities.categories.dto.BaseDTO;
 import com.samsung.android.knox.dai.entities.categories.dto.NetworkDiagnosticDTO;
+import com.samsung.android.knox.dai.entities.log.DeviceLogsProfile;
 import com.samsung.android.knox.dai.entities.log.SnapshotProfile;
 import com.samsung.android.knox.dai.gateway.AlarmScheduler;
 import com.samsung.android.knox.dai.gateway.EventMonitoring;
@@ -139,13 +140,13 @@ public class SnapshotCollectTask extends AsyncTask {
     private boolean hasCollectedSnapshot(SnapshotProfile profile) {
         // Status 2 is written only by finishSnapshotCollect, after the diagnostic data has been
         // stored.
-        return profile.getSnapshotCollectStatus() == 2;
+        return profile.getSnapshotCollectStatus() == SnapshotProfile.COLLECT_SNAPSHOT_COMPLETED;
     }
 
     private boolean hasCollectedDebugLog(SnapshotProfile profile) {
         // Passes when data type 1 was not requested, or when the log step has ended either way. An
         // aborted log also sets the finished flag, so a failed log does not block the upload.
-        return !profile.hasDataType(1) ||
+        return !profile.hasDataType(SnapshotProfile.DATA_DEBUG_LOG) ||
                 profile.hasGenerateLogFinished() || profile.hasLogGenerateDenied();
     }
 
@@ -162,7 +163,7 @@ public class SnapshotCollectTask extends AsyncTask {
     }
 
     private void setDataCollectCompletedStatus(SnapshotProfile profile) {
-        profile.setStatus(4);
+        profile.setStatus(SnapshotProfile.STATUS_DATA_COLLECTED);
         mSnapshotRepository.updateSnapshotProfile(profile);
     }
 
@@ -171,11 +172,11 @@ public class SnapshotCollectTask extends AsyncTask {
      * at once through the high-priority alarm.
      */
     private void scheduleUploadTask() {
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "SnapshotUpload", 4);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "SnapshotUpload", TaskInfo.FREQUENCY_ON_DEMAND);
         taskInfo.setPushId(mTaskInfo.getPushId());
         taskInfo.setTimestamp(Time.currentMillis());
-        taskInfo.setPriority(1);
-        taskInfo.setState(1);
+        taskInfo.setPriority(TaskInfo.PRIORITY_HIGH);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         mRepository.addTaskInfo(taskInfo);
         mAlarmScheduler.scheduleHighPriorityNow(taskInfo.getId());
     }
@@ -183,14 +184,14 @@ public class SnapshotCollectTask extends AsyncTask {
     private boolean shouldStartSnapshotCollect(SnapshotProfile profile) {
         // Only status 0 starts a request. Status 1 means a request is already pending, so a
         // repeated start() does not ask for diagnostics twice.
-        return profile.getSnapshotCollectStatus() == 0;
+        return profile.getSnapshotCollectStatus() == SnapshotProfile.COLLECT_SNAPSHOT_IDLE;
     }
 
     private void startSnapshotCollect(SnapshotProfile profile) {
         Log.i(TAG, "Start snapshot data collect, requesting diagnostic data");
         // Status is saved before the request goes out, so a fast result or a rerun of start()
         // already sees the request as pending.
-        profile.setSnapshotCollectStatus(1);
+        profile.setSnapshotCollectStatus(SnapshotProfile.COLLECT_SNAPSHOT_STARTED);
         mSnapshotRepository.updateSnapshotProfile(profile);
         mEventMonitoring.captureNetworkDiagnostic(mTaskInfo.getId());
     }
@@ -199,9 +200,9 @@ public class SnapshotCollectTask extends AsyncTask {
     private boolean shouldStartDebugLogCollect(SnapshotProfile profile) {
         // Needs data type 1, consent status 1 and a log result of -1. resetDebugLogCollectResult
         // sets -1 again, which lets a retry start a new collect.
-        if (profile.hasDataType(1) &&
-                profile.getUserConsentStatus() == 1 &&
-                profile.getGenerateLogResult() == -1) {
+        if (profile.hasDataType(SnapshotProfile.DATA_DEBUG_LOG) &&
+                profile.getUserConsentStatus() == DeviceLogsProfile.USER_AGREED &&
+                profile.getGenerateLogResult() == DeviceLogsProfile.GENERATE_LOG_UNDEFINED) {
             return true;
         }
 
@@ -250,13 +251,13 @@ public class SnapshotCollectTask extends AsyncTask {
     private void handleDebugLogCollectFailed(SnapshotProfile profile) {
         Log.e(TAG, "Failed to generate logs due to unknown error, will retry");
         mDeviceLogsMessageService.generatingDeviceUnknownError();
-        attemptRetry(profile, 3);
+        attemptRetry(profile, DeviceLogsProfile.GENERATE_LOG_FAIL);
     }
 
     private void handleStorageFullError(SnapshotProfile profile) {
         Log.e(TAG, "Storage is full, will retry later");
         mDeviceLogsMessageService.generatingDeviceStorageError();
-        attemptRetry(profile, 4);
+        attemptRetry(profile, DeviceLogsProfile.GENERATE_LOG_FAIL_MEMORY);
     }
 
     private void handleDebugLogCompleted(DeviceLogsData model, SnapshotProfile profile) {
@@ -265,7 +266,7 @@ public class SnapshotCollectTask extends AsyncTask {
         profile.setGeneratedLogPath(model.getDeviceLogPath());
         profile.setGeneratedLogTime(model.getTime());
         profile.setGenerateLogFinished(true);
-        profile.setGenerateLogResult(2);
+        profile.setGenerateLogResult(DeviceLogsProfile.GENERATE_LOG_SUCCESS);
         mSnapshotRepository.updateSnapshotProfile(profile);
     }
 
@@ -274,7 +275,7 @@ public class SnapshotCollectTask extends AsyncTask {
         // Snapshot JSON is stored under the request id before status becomes 2.
         String jsonData = mDataCollector.collectSnapshotData(model);
         mSnapshotRepository.addSnapshotData(jsonData, profile.getRequestId());
-        profile.setSnapshotCollectStatus(2);
+        profile.setSnapshotCollectStatus(SnapshotProfile.COLLECT_SNAPSHOT_COMPLETED);
         mSnapshotRepository.updateSnapshotProfile(profile);
     }
 
@@ -314,7 +315,7 @@ public class SnapshotCollectTask extends AsyncTask {
     }
 
     void resetDebugLogCollectResult(SnapshotProfile profile) {
-        profile.setGenerateLogResult(-1);
+        profile.setGenerateLogResult(DeviceLogsProfile.GENERATE_LOG_UNDEFINED);
         profile.setGenerateLogStarted(false);
         mSnapshotRepository.updateSnapshotProfile(profile);
     }
@@ -322,7 +323,7 @@ public class SnapshotCollectTask extends AsyncTask {
     void abortDebugLogCollect(SnapshotProfile profile) {
         // If the diagnostic result is still pending, nothing more happens here. Its onResult will
         // see the finished log flag and complete the collect.
-        if (profile.getSnapshotCollectStatus() != 2) {
+        if (profile.getSnapshotCollectStatus() != SnapshotProfile.COLLECT_SNAPSHOT_COMPLETED) {
             Log.i(TAG, "Snapshot data collect not finished, will wait");
         } else {
             Log.i(TAG, "Snapshot data already collected, proceeding with upload");
