@@ -4,6 +4,7 @@ import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.categories.Time;
 import com.samsung.android.knox.dai.entities.categories.payload.FetchSnapshotPayload;
 import com.samsung.android.knox.dai.entities.categories.response.SnapshotConfigResponse;
+import com.samsung.android.knox.dai.entities.log.DeviceLogsProfile;
 import com.samsung.android.knox.dai.entities.log.SnapshotProfile;
 import com.samsung.android.knox.dai.gateway.AlarmScheduler;
 import com.samsung.android.knox.dai.gateway.repository.Repository;
@@ -173,7 +174,7 @@ public class SnapshotRequestEvaluationTask extends Task {
     private SnapshotProfile createProfileWithRemoteConfig(SnapshotConfigResponse config) {
         SnapshotProfile profile = new SnapshotProfile();
 
-        profile.setStatus(1);
+        profile.setStatus(SnapshotProfile.STATUS_EVALUATING_REQUEST);
         profile.setRequestId(mTaskInfo.getPushId());
         if (isScheduledSnapshot(config)) {
             Log.i(TAG, "Request is Scheduled type");
@@ -181,16 +182,16 @@ public class SnapshotRequestEvaluationTask extends Task {
             // The consent flag is copied only when debug logs are requested; otherwise the profile
             // keeps its default.
             if (config.isDebugLogRequired()) {
-                profile.setDataType(1);
+                profile.setDataType(SnapshotProfile.DATA_DEBUG_LOG);
                 profile.setUserConsentRequired(config.isUserConsentRequired());
             }
             // Trigger events are read by position: index 0 sets trigger 0 and index 1 sets trigger
             // 1.
-            if (config.getTriggerEvents().get(0)) {
-                profile.setTrigger(0);
+            if (config.getTriggerEvents().get(SnapshotProfile.TRIGGER_APP)) {
+                profile.setTrigger(SnapshotProfile.TRIGGER_APP);
             }
-            if (config.getTriggerEvents().get(1)) {
-                profile.setTrigger(1);
+            if (config.getTriggerEvents().get(SnapshotProfile.TRIGGER_BATTERY)) {
+                profile.setTrigger(SnapshotProfile.TRIGGER_BATTERY);
             }
         } else {
             Log.i(TAG, "Request is On-demand type");
@@ -229,7 +230,7 @@ public class SnapshotRequestEvaluationTask extends Task {
     }
 
     private void setScheduledStatus(SnapshotProfile profile) {
-        profile.setStatus(2);
+        profile.setStatus(SnapshotProfile.STATUS_TRIGGER_SCHEDULED);
         mSnapshotRepository.updateSnapshotProfile(profile);
     }
 
@@ -242,17 +243,17 @@ public class SnapshotRequestEvaluationTask extends Task {
     }
 
     private void setPreparingDataStatus(SnapshotProfile profile) {
-        profile.setStatus(3);
+        profile.setStatus(SnapshotProfile.STATUS_PREPARING_DATA);
         mSnapshotRepository.updateSnapshotProfile(profile);
     }
 
     private void scheduleSnapshotCollectTask() {
         // The collect task carries the same push id so it can find this profile.
-        TaskInfo snapshotCollectTaskInfo = new TaskInfo(mRepository.getNextId(), "SnapshotCollect", 4);
+        TaskInfo snapshotCollectTaskInfo = new TaskInfo(mRepository.getNextId(), "SnapshotCollect", TaskInfo.FREQUENCY_ON_DEMAND);
         snapshotCollectTaskInfo.setPushId(mTaskInfo.getPushId());
         snapshotCollectTaskInfo.setTimestamp(Time.currentMillis());
-        snapshotCollectTaskInfo.setPriority(1);
-        snapshotCollectTaskInfo.setState(1);
+        snapshotCollectTaskInfo.setPriority(TaskInfo.PRIORITY_HIGH);
+        snapshotCollectTaskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         // The task is stored before the alarm is set, so the alarm's id already resolves to a
         // saved task.
         mRepository.addTaskInfo(snapshotCollectTaskInfo);
@@ -260,7 +261,7 @@ public class SnapshotRequestEvaluationTask extends Task {
     }
 
     private void requestUserConsentIfNeeded(SnapshotProfile profile) {
-        if (!profile.hasDataType(1)) {
+        if (!profile.hasDataType(SnapshotProfile.DATA_DEBUG_LOG)) {
             return;
         }
 
@@ -270,7 +271,7 @@ public class SnapshotRequestEvaluationTask extends Task {
             return;
         }
 
-        if (profile.getUserConsentStatus() != 0) {
+        if (profile.getUserConsentStatus() != DeviceLogsProfile.USER_UNDECIDED) {
             return;
         }
 
