@@ -84,7 +84,7 @@ public class SnapshotUploadTask extends Task {
     }
 
     private boolean shouldUploadDebugLog(SnapshotProfile profile) {
-        return profile.hasDataType(1)
+        return profile.hasDataType(SnapshotProfile.DATA_DEBUG_LOG)
                 && !profile.hasLogGenerateFailed()
                 && !profile.hasLogGenerateDenied()
                 && !profile.hasExceededUploadLogAttemptsLimit();
@@ -152,7 +152,7 @@ public class SnapshotUploadTask extends Task {
 
         // The result is COMPLETED only when the profile status is 4 and no requested debug log is
         // missing.
-        if (hasDebugLogFailed(profile) || profile.getStatus() != 4) {
+        if (hasDebugLogFailed(profile) || profile.getStatus() != SnapshotProfile.STATUS_DATA_COLLECTED) {
             status = SnapshotReportPayload.SnapshotUploadStatus.SNAPSHOT_FAILED;
         } else {
             status = SnapshotReportPayload.SnapshotUploadStatus.SNAPSHOT_COMPLETED;
@@ -164,7 +164,7 @@ public class SnapshotUploadTask extends Task {
     private boolean hasDebugLogFailed(SnapshotProfile profile) {
         // A requested log counts as failed if generation failed, was denied, or the file never got
         // uploaded. That covers an abort or reaching the attempt limit.
-        return profile.hasDataType(1) && (profile.hasLogGenerateFailed()
+        return profile.hasDataType(SnapshotProfile.DATA_DEBUG_LOG) && (profile.hasLogGenerateFailed()
                 || profile.hasLogGenerateDenied() || !profile.hasUploadedLogs());
     }
 
@@ -307,7 +307,7 @@ public class SnapshotUploadTask extends Task {
     private void notifyUploadLogError(int errorCode) {
         Log.w(TAG, "Failed to upload file to server, will retry");
         // 2 is the network error code
-        if (errorCode == 2) {
+        if (errorCode == ServerResponse.ERROR_NO_CONNECTIVITY) {
             mDeviceLogsMessageService.uploadingExternalConnectionError();
         } else {
             mDeviceLogsMessageService.uploadingExternalServerError();
@@ -343,10 +343,10 @@ public class SnapshotUploadTask extends Task {
         }
         int debugLogStatus = profile.getDebugLogStatus();
         switch (debugLogStatus) {
-            case -1:
-            case 1:
+            case ServerResponse.ERROR_NOT_SET:
+            case ServerResponse.ERROR_SUCCESS:
                 return new ReportErrorPayload();
-            case 2:
+            case ServerResponse.ERROR_NO_CONNECTIVITY:
                 return new ReportErrorPayload("ERROR_DEBUG_LOG_UPLOAD_FAILED",
                         "Uploading debug log was failed due to network issue");
             default:
