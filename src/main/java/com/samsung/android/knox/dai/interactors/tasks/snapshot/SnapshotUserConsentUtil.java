@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.tasks.snapshot;
 
+import com.samsung.android.knox.dai.entities.log.DeviceLogsProfile;
 import com.samsung.android.knox.dai.entities.log.SnapshotProfile;
 import com.samsung.android.knox.dai.gateway.AlarmScheduler;
 import com.samsung.android.knox.dai.gateway.DeviceMode;
@@ -102,13 +103,13 @@ public class SnapshotUserConsentUtil {
     }
 
     private void cancelDebugLog(SnapshotProfile profile) {
-        profile.setGenerateLogResult(3);
+        profile.setGenerateLogResult(DeviceLogsProfile.GENERATE_LOG_FAIL);
         profile.setGenerateLogFinished(true);
         mSnapshotRepository.updateSnapshotProfile(profile);
     }
 
     private void setDebugLogReady(SnapshotProfile profile) {
-        profile.setUserConsentStatus(1);
+        profile.setUserConsentStatus(DeviceLogsProfile.USER_AGREED);
         mSnapshotRepository.updateSnapshotProfile(profile);
     }
 }
