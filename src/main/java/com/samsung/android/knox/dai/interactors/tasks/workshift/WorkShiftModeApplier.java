@@ -1,5 +1,7 @@
 package com.samsung.android.knox.dai.interactors.tasks.workshift;
 
+import com.samsung.android.knox.dai.constants.WorkShift;
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.categories.Time;
 import com.samsung.android.knox.dai.entities.workshift.ShiftSchedule;
@@ -60,24 +62,24 @@ public class WorkShiftModeApplier {
      */
     public void apply(WorkShiftSettings settings) {
         switch (settings.getMode()) {
-            case 0: // default
+            case WorkShift.MODE_24_HOURS: // default
                 applyDefaultMode();
                 break;
-            case 1: // time period
+            case WorkShift.MODE_TIME_PERIOD: // time period
                 // "Now" is taken once here and used both to pick the next shift and as the day for
                 // its start and end times.
                 applyTimePeriodMode(settings, Time.createTime().getTimestampUTC());
                 break;
-            case 2: // managed wifi
+            case WorkShift.MODE_MANAGED_WIFI: // managed wifi
                 applyManagedWifiMode();
                 break;
-            case 3: // managed app
+            case WorkShift.MODE_MANAGED_APPS: // managed app
                 applyManagedAppsMode();
                 break;
-            case 4: // managed wifi and managed app
+            case WorkShift.MODE_MANAGED_WIFI_AND_APPS: // managed wifi and managed app
             // Modes 4 and 5 share one path. The mode itself is passed on, so the stored active
             // mode stays 4 or 5.
-            case 5:
+            case WorkShift.MODE_MANAGED_WIFI_OR_APPS:
                 applyManagedWifiAndAppsMode(settings.getMode());
                 break;
         }
@@ -91,7 +93,7 @@ public class WorkShiftModeApplier {
     void applyDefaultMode() {
         Log.i(TAG, "applyDefaultMode");
         mWorkShiftEventCallback.onShiftStarted();
-        updateShiftStatus(0, 1);
+        updateShiftStatus(WorkShift.MODE_24_HOURS, WorkShiftStatus.STATUS_IN_PROGRESS);
     }
 
     /**
@@ -116,7 +118,7 @@ public class WorkShiftModeApplier {
 
         if (!isValidDaySchedule(timestamp, todaysSchedule)) {
             Log.i(TAG, "Invalid day schedule, skipping");
-            updateShiftStatus(1, 3);
+            updateShiftStatus(WorkShift.MODE_TIME_PERIOD, WorkShiftStatus.STATUS_MODE_STARTER_SCHEDULED);
             return;
         }
 
@@ -133,7 +135,7 @@ public class WorkShiftModeApplier {
         // starts.
         mAlarmScheduler.scheduleImmediately(taskInfo.getId());
 
-        updateShiftStatus(2, 2);
+        updateShiftStatus(WorkShift.MODE_MANAGED_WIFI, WorkShiftStatus.STATUS_CHECKING_START_CONDITION);
         mEventMonitoring.listenWifiConnectStateForWorkShift(taskInfo.getId());
     }
 
@@ -143,7 +145,7 @@ public class WorkShiftModeApplier {
         mRepository.addTaskInfo(taskInfo);
         mAlarmScheduler.scheduleImmediately(taskInfo.getId());
 
-        updateShiftStatus(3, 2);
+        updateShiftStatus(WorkShift.MODE_MANAGED_APPS, WorkShiftStatus.STATUS_CHECKING_START_CONDITION);
     }
 
     void applyManagedWifiAndAppsMode(int mode) {
@@ -152,7 +154,7 @@ public class WorkShiftModeApplier {
         mRepository.addTaskInfo(taskInfo);
         mAlarmScheduler.scheduleImmediately(taskInfo.getId());
 
-        updateShiftStatus(mode, 2);
+        updateShiftStatus(mode, WorkShiftStatus.STATUS_CHECKING_START_CONDITION);
         mEventMonitoring.listenWifiConnectStateForWorkShift(taskInfo.getId());
     }
 
@@ -185,7 +187,7 @@ public class WorkShiftModeApplier {
         ShiftTime endTime = todaysNextShiftSchedule.getEndShiftTime();
         schedulePeriodModeTask(endTime, timestamp, "WorkShiftEnded");
 
-        updateShiftStatus(1, 4);
+        updateShiftStatus(WorkShift.MODE_TIME_PERIOD, WorkShiftStatus.STATUS_SHIFT_STARTED_SCHEDULED);
     }
 
     /**
@@ -196,7 +198,7 @@ public class WorkShiftModeApplier {
         WorkShiftStatus workShiftStatus = mWorkShiftRepository.getStatus();
         workShiftStatus.setActiveMode(mode);
         workShiftStatus.setStatus(state);
-        workShiftStatus.setShiftEndReason(0);
+        workShiftStatus.setShiftEndReason(WorkShiftStatus.SHIFT_END_REASON_NORMAL);
         mWorkShiftRepository.updateStatus(workShiftStatus);
     }
 
@@ -250,8 +252,8 @@ public class WorkShiftModeApplier {
                 shiftTime.getMinutes(),
                 timestamp);
 
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), taskType, 0);
-        taskInfo.setState(1);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), taskType, TaskInfo.FREQUENCY_ONCE);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         taskInfo.setTimestamp(taskScheduleTimeStamp);
         taskInfo.setExpectedExecutionTimeMilli(taskScheduleTimeStamp);
 
@@ -263,8 +265,8 @@ public class WorkShiftModeApplier {
     private TaskInfo createManagedAppAndWifiTaskInfo() {
         TaskInfo taskInfo = new TaskInfo(
                 mRepository.getNextId(),
-                "WorkShiftManagedAppAndWifiCheck", 2);
-        taskInfo.setState(1);
+                "WorkShiftManagedAppAndWifiCheck", TaskInfo.FREQUENCY_PERIODIC);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         return taskInfo;
     }
 
@@ -279,9 +281,9 @@ public class WorkShiftModeApplier {
     private void updateShiftStartedStatus() {
         WorkShiftStatus workShiftStatus = mWorkShiftRepository.getStatus();
         workShiftStatus.setShiftStartedTimestamp(Time.currentMillis());
-        workShiftStatus.setActiveMode(1);
-        workShiftStatus.setStatus(1);
-        workShiftStatus.setShiftEndReason(0);
+        workShiftStatus.setActiveMode(WorkShift.MODE_TIME_PERIOD);
+        workShiftStatus.setStatus(WorkShiftStatus.STATUS_IN_PROGRESS);
+        workShiftStatus.setShiftEndReason(WorkShiftStatus.SHIFT_END_REASON_NORMAL);
         mWorkShiftRepository.updateStatus(workShiftStatus);
     }
 
@@ -296,7 +298,7 @@ public class WorkShiftModeApplier {
             Log.i(TAG, "Stopping time period continuous mode");
             deactivateContinuousWorkShiftForTimePeriodMode();
         }
-        updateShiftStatus(1, 3);
+        updateShiftStatus(WorkShift.MODE_TIME_PERIOD, WorkShiftStatus.STATUS_MODE_STARTER_SCHEDULED);
     }
 
     void deactivateContinuousWorkShiftForTimePeriodMode() {
@@ -324,11 +326,11 @@ public class WorkShiftModeApplier {
     private void schedulePostShiftCollectTask(String category) {
         long taskExpectedExecutionTimestamp = getExpectedExecutionWithOffset();
 
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "CollectUpload", 0);
-        taskInfo.setState(1);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "CollectUpload", TaskInfo.FREQUENCY_ONCE);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         taskInfo.setTimestamp(Time.currentMillis());
         taskInfo.setEventCategory(category);
-        taskInfo.setEventType(0);
+        taskInfo.setEventType(Events.EVENT_NONE);
         taskInfo.setExpectedExecutionTimeMilli(taskExpectedExecutionTimestamp);
         taskInfo.setExecuteOnlyWithinShift(false);
         mRepository.addTaskInfo(taskInfo);
