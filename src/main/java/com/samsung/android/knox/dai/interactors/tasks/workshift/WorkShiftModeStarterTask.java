@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.tasks.workshift;
 
+import com.samsung.android.knox.dai.constants.WorkShift;
 import com.samsung.android.knox.dai.entities.categories.OddsConfiguration;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.workshift.WorkDaySchedule;
@@ -121,7 +122,7 @@ public class WorkShiftModeStarterTask extends Task {
      */
     private boolean shouldContinueInProgress(WorkShiftSettings currentSettings, WorkShiftSettings settingsToApply) {
         // only the time period mode (1) may need to stop an in-progress shift
-        if (currentSettings.getMode() != 1) {
+        if (currentSettings.getMode() != WorkShift.MODE_TIME_PERIOD) {
             return true;
         }
 
@@ -246,7 +247,7 @@ public class WorkShiftModeStarterTask extends Task {
      */
     boolean hasCheckTaskRunning(int mode) {
         // managed wifi (2) and managed app (3) use the start trigger task
-        if (mode == 2 || mode == 3) {
+        if (mode == WorkShift.MODE_MANAGED_WIFI || mode == WorkShift.MODE_MANAGED_APPS) {
             return hasTask("WorkShiftStartTrigger");
         } else {
             return hasTask("WorkShiftManagedAppAndWifiCheck");
@@ -275,8 +276,8 @@ public class WorkShiftModeStarterTask extends Task {
 
     private boolean isWifiMode(int mode) {
         // managed wifi, and both managed wifi and app modes
-        return mode == 2 || mode == 4
-                || mode == 5;
+        return mode == WorkShift.MODE_MANAGED_WIFI || mode == WorkShift.MODE_MANAGED_WIFI_AND_APPS
+                || mode == WorkShift.MODE_MANAGED_WIFI_OR_APPS;
     }
 
     @AssistedFactory
