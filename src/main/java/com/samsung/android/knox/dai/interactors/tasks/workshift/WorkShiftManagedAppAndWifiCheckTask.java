@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.tasks.workshift;
 
+import com.samsung.android.knox.dai.constants.WorkShift;
 import com.samsung.android.knox.dai.entities.Permission;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.categories.Time;
@@ -71,7 +72,7 @@ public class WorkShiftManagedAppAndWifiCheckTask extends Task implements Executa
         WorkShiftStatus shiftStatus = mWorkShiftRepository.getStatus();
         // Status 5 is the value updateEndShift writes, so there is nothing left to check and the
         // task removes itself.
-        if (shiftStatus.getStatus() == 5) {
+        if (shiftStatus.getStatus() == WorkShiftStatus.STATUS_SHIFT_ENDED_SCHEDULED) {
             Log.d(TAG, "Task has shift end scheduled, aborting...");
             removeTask();
             return;
@@ -79,7 +80,7 @@ public class WorkShiftManagedAppAndWifiCheckTask extends Task implements Executa
 
         // Status 4 is the value updateShiftStarted writes. The task sleeps 2 hours from now
         // instead of re-checking.
-        if (shiftStatus.getStatus() == 4) {
+        if (shiftStatus.getStatus() == WorkShiftStatus.STATUS_SHIFT_STARTED_SCHEDULED) {
             Log.i(TAG, "Task has shift start scheduled, aborting...");
             mAlarmScheduler.scheduleAlarmAt(mTaskInfo.getId(), Time.createTime().getTimestampUTC() + TASK_RESCHEDULE_ON_SHIFT_TIME_PASSED);
             return;
@@ -88,18 +89,18 @@ public class WorkShiftManagedAppAndWifiCheckTask extends Task implements Executa
         WorkShiftSettings workShiftSettings = mWorkShiftRepository.getSettings();
         // If the mode is neither 4 nor 5, no branch runs and the task is not rescheduled.
         if (shiftStatus.isShiftInProgress()) {
-            if (workShiftSettings.getMode() == 4) {
+            if (workShiftSettings.getMode() == WorkShift.MODE_MANAGED_WIFI_AND_APPS) {
                 Log.d(TAG,"Checking shift end for mode MODE_MANAGED_WIFI_AND_APPS");
                 checkWifiOrAppUsageForShiftEnd(shiftStatus);
-            } else if (workShiftSettings.getMode() == 5) {
+            } else if (workShiftSettings.getMode() == WorkShift.MODE_MANAGED_WIFI_OR_APPS) {
                 Log.d(TAG,"Checking shift end for mode MODE_MANAGED_WIFI_OR_APPS");
                 checkWifiAndAppUsageForShiftEnd(shiftStatus);
             }
         } else {
-            if (workShiftSettings.getMode() == 4) {
+            if (workShiftSettings.getMode() == WorkShift.MODE_MANAGED_WIFI_AND_APPS) {
                 Log.d(TAG,"Checking shift start for mode MODE_MANAGED_WIFI_AND_APPS");
                 checkWifiAndAppUsageForShiftStart(shiftStatus);
-            } else if (workShiftSettings.getMode() == 5) {
+            } else if (workShiftSettings.getMode() == WorkShift.MODE_MANAGED_WIFI_OR_APPS) {
                 Log.d(TAG,"Checking shift start for mode MODE_MANAGED_WIFI_OR_APPS");
                 checkWifiOrAppUsageForShiftStart(shiftStatus);
             }
@@ -238,10 +239,10 @@ public class WorkShiftManagedAppAndWifiCheckTask extends Task implements Executa
         long currentTimestamp = Time.createTime().getTimestampUTC();
         // 0 is logged as a connect: this check task is rescheduled to run
         // immediately.
-        if (wifiConnectionDto.mConnectionStatus == 0) {
+        if (wifiConnectionDto.mConnectionStatus == WifiConnectionWorkShiftDTO.CONNECTED) {
             Log.d(TAG, "Connected to " + shiftStatus.getLastConnectedSsid());
             selfReschedule(currentTimestamp);
-        } else if (wifiConnectionDto.mConnectionStatus == 1) {
+        } else if (wifiConnectionDto.mConnectionStatus == WifiConnectionWorkShiftDTO.DISCONNECTED) {
             Log.d(TAG, "Disconnected from " + shiftStatus.getLastConnectedSsid());
             // The disconnect time comes from the event, not the clock. shouldEndShiftForWifi
             // measures its 2 hours from it.
@@ -259,15 +260,15 @@ public class WorkShiftManagedAppAndWifiCheckTask extends Task implements Executa
 
     private void updateShiftStatusForShiftStarted(WorkShiftStatus shiftStatus) {
         Log.i(TAG, "Start shift detected, updating shift status...");
-        shiftStatus.setStatus(4);
+        shiftStatus.setStatus(WorkShiftStatus.STATUS_SHIFT_STARTED_SCHEDULED);
         mWorkShiftRepository.updateStatus(shiftStatus);
     }
 
     private void updateEndShift(WorkShiftStatus shiftStatus, long currentTimestamp) {
         Log.i(TAG, "End shift detected, updating shift status...");
-        shiftStatus.setStatus(5);
+        shiftStatus.setStatus(WorkShiftStatus.STATUS_SHIFT_ENDED_SCHEDULED);
         shiftStatus.setShiftEndedTimestamp(currentTimestamp);
-        shiftStatus.setShiftEndReason(0);
+        shiftStatus.setShiftEndReason(WorkShiftStatus.SHIFT_END_REASON_NORMAL);
         mWorkShiftRepository.updateStatus(shiftStatus);
         scheduleTask(currentTimestamp, "WorkShiftEnded");
         // The WorkShiftEnded task is queued before this task removes its own record and alarm.
@@ -321,8 +322,8 @@ public class WorkShiftManagedAppAndWifiCheckTask extends Task implements Executa
 
     private void scheduleTask(long currentTimestamp, String type) {
         // Every call takes a new id from the repository, so repeated calls queue separate tasks.
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), type, 0);
-        taskInfo.setState(1);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), type, TaskInfo.FREQUENCY_ONCE);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         taskInfo.setTimestamp(currentTimestamp);
         taskInfo.setExpectedExecutionTimeMilli(currentTimestamp);
         mRepository.addTaskInfo(taskInfo);
