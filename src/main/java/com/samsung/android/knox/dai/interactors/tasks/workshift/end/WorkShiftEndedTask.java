@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.tasks.workshift.end;
 
+import com.samsung.android.knox.dai.constants.WorkShift;
 import com.samsung.android.knox.dai.data.uploaders.DataCleaner;
 import com.samsung.android.knox.dai.entities.DateTimeInfo;
 import com.samsung.android.knox.dai.entities.EventProfile;
@@ -309,12 +310,12 @@ public class WorkShiftEndedTask extends Task {
 
     private void collectAndUploadWifiHistory(Time shiftEndedTime, EventProfile eventProfile) {
         collectAndUploadWifiInfo(shiftEndedTime, eventProfile,
-                "Upload", 2);
+                "Upload", Events.EVENT_WIFI_ISSUE);
     }
 
     private void collectAndUploadWifiSnapshot(Time shiftEndedTime, EventProfile eventProfile) {
         collectAndUploadWifiInfo(shiftEndedTime, eventProfile, "CollectUpload",
-                1);
+                Events.EVENT_WIFI_CONNECT_STATE);
     }
 
     private void collectAndUploadWifiInfo(Time shiftEndedTime, EventProfile eventProfile,
@@ -349,7 +350,7 @@ public class WorkShiftEndedTask extends Task {
 
         createAndExecuteTask(
                 shiftEndedTime.getTimestampUTC(), "NetworkLatency",
-                "Upload", 0);
+                "Upload", Events.EVENT_NONE);
     }
 
     long getNextExecutionTimestamp(WorkShiftStatus status) {
@@ -358,7 +359,7 @@ public class WorkShiftEndedTask extends Task {
         // Mode 1 reschedules to now when the shift began on an earlier day or for end reason 5,
         // otherwise to the start of the next day. Other modes use shift start plus 18 hours, so a
         // start at 08:00 gives 02:00 the next day.
-        if (currentMode == 1) {
+        if (currentMode == WorkShift.MODE_TIME_PERIOD) {
             return shouldScheduleNow(status)
                     ? Time.currentMillis()
                     : DateUtil.getNextDayZeroHourTimestamp();
@@ -371,7 +372,7 @@ public class WorkShiftEndedTask extends Task {
 
     boolean shouldScheduleNow(WorkShiftStatus status) {
         int endReason = status.getShiftEndReason();
-        if (endReason == 5) {
+        if (endReason == WorkShiftStatus.SHIFT_END_REASON_TIMEZONE_ADVANCED_DAY) {
             return true;
         }
 
@@ -396,7 +397,7 @@ public class WorkShiftEndedTask extends Task {
     }
 
     void updateShiftStatus(WorkShiftStatus shiftStatus, long shiftEndTimestamp) {
-        shiftStatus.setStatus(3);
+        shiftStatus.setStatus(WorkShiftStatus.STATUS_MODE_STARTER_SCHEDULED);
         shiftStatus.setShiftEndedTimestamp(shiftEndTimestamp);
         mWorkShiftRepository.updateStatus(shiftStatus);
     }
@@ -413,7 +414,7 @@ public class WorkShiftEndedTask extends Task {
 
     private void createAndExecuteTask(long shiftEndedTime, String category) {
         createAndExecuteTask(shiftEndedTime, category, "CollectUpload",
-                0);
+                Events.EVENT_NONE);
     }
 
     void createAndExecuteTask(long shiftEndedTime, String category,
@@ -425,8 +426,8 @@ public class WorkShiftEndedTask extends Task {
     private TaskInfo createTask(long shiftEndedTime, String category,
             String action, int eventType) {
 
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), action, 0);
-        taskInfo.setState(1);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), action, TaskInfo.FREQUENCY_ONCE);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         taskInfo.setTimestamp(shiftEndedTime);
         taskInfo.setEventCategory(category);
         taskInfo.setEventType(eventType);
@@ -434,7 +435,7 @@ public class WorkShiftEndedTask extends Task {
         // Tasks run right away are limited to the shift; those from createAndScheduleTask are not,
         // since they fire after the shift has ended.
         taskInfo.setExecuteOnlyWithinShift(true);
-        taskInfo.setShiftTag(1);
+        taskInfo.setShiftTag(WorkShift.SHIFT_TAG_END);
         // Persisted before execution, so the task exists in the repository while it runs.
         mRepository.addTaskInfo(taskInfo);
         return taskInfo;
@@ -454,14 +455,14 @@ public class WorkShiftEndedTask extends Task {
     private void createAndScheduleTask(long timestamp, long expectedExecution,
             String category) {
 
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "CollectUpload", 0);
-        taskInfo.setState(1);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "CollectUpload", TaskInfo.FREQUENCY_ONCE);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         taskInfo.setTimestamp(timestamp);
         taskInfo.setEventCategory(category);
-        taskInfo.setEventType(0);
+        taskInfo.setEventType(Events.EVENT_NONE);
         taskInfo.setExpectedExecutionTimeMilli(expectedExecution);
         taskInfo.setExecuteOnlyWithinShift(false);
-        taskInfo.setShiftTag(1);
+        taskInfo.setShiftTag(WorkShift.SHIFT_TAG_END);
         mRepository.addTaskInfo(taskInfo);
 
         // The alarm is keyed by the new task id and set only after the task is stored.
@@ -482,7 +483,7 @@ public class WorkShiftEndedTask extends Task {
         }
 
         createAndExecuteTask(shiftEndedTime, "Battery",
-                "Upload", 0);
+                "Upload", Events.EVENT_NONE);
     }
 
     private void uploadLocationSnapshot(long shiftEndedTime, EventProfile eventProfile) {
@@ -500,7 +501,7 @@ public class WorkShiftEndedTask extends Task {
         }
 
         createAndExecuteTask(shiftEndedTime, "WifiConnectionInfo",
-                "Upload", 1);
+                "Upload", Events.EVENT_WIFI_CONNECT_STATE);
     }
 
     /**
@@ -514,7 +515,7 @@ public class WorkShiftEndedTask extends Task {
         }
 
         createAndExecuteTask(
-                shiftEndedTime, "AppRAMUsageData", "Upload", 0);
+                shiftEndedTime, "AppRAMUsageData", "Upload", Events.EVENT_NONE);
     }
 
     void removeDataCollectedAfterEndShiftTime(long startTime) {
@@ -523,7 +524,7 @@ public class WorkShiftEndedTask extends Task {
 
     void removeUploadTasksCreatedAfterEndShiftTime(long timestamp) {
         // Only tasks in state 1, the state given to every task created here, are considered.
-        List<TaskInfo> taskList = mRepository.getTaskInfoListByState(1);
+        List<TaskInfo> taskList = mRepository.getTaskInfoListByState(TaskInfo.STATE_EPHEMERAL);
         if (ListUtil.isEmpty(taskList)) {
             return;
         }
@@ -546,7 +547,7 @@ public class WorkShiftEndedTask extends Task {
     }
 
     private void setShiftEndingStatus(WorkShiftStatus shiftStatus) {
-        shiftStatus.setStatus(6);
+        shiftStatus.setStatus(WorkShiftStatus.STATUS_SHIFT_ENDING);
         mWorkShiftRepository.updateStatus(shiftStatus);
     }
 
@@ -579,25 +580,25 @@ public class WorkShiftEndedTask extends Task {
         // The end reason alone decides which snapshots are taken and when deferred collection
         // runs; unlisted reasons do nothing beyond the common steps in execute.
         switch (shiftStatus.getShiftEndReason()) {
-            case 0:
-            case 2:
+            case WorkShiftStatus.SHIFT_END_REASON_NORMAL:
+            case WorkShiftStatus.SHIFT_END_REASON_MISSING_PERMISSION:
                 Log.i(TAG, "Shift ended normally/permission revoked/timezone, collecting snapshots");
                 // Fresh snapshots are collected, and deferred collection runs two hours (7,200,000
                 // ms) after shift end.
                 collectSnapshotAndScheduleTasks(shiftEndedTime, eventProfile);
                 break;
-            case 4:
+            case WorkShiftStatus.SHIFT_END_REASON_PERMISSION_AND_POTENTIAL_END_DETECTED:
                 Log.i(TAG, "Shift ended by permission revoke but end shift time was already set");
                 // Snapshots already collected are only uploaded; deferred collection keeps the
                 // two-hour mark, so only the remainder is waited.
                 uploadEndShiftSnapshotAndScheduleTasks(shiftEndedTime, eventProfile);
                 break;
-            case 3:
+            case WorkShiftStatus.SHIFT_END_THRESHOLD_EXCEEDED:
                 Log.i(TAG, "Shift ended after exceed threshold, uploading end shift snapshots");
                 doWorkForThresholdExceededCase(shiftEndedTime, eventProfile);
                 break;
-            case 1:
-            case 5:
+            case WorkShiftStatus.SHIFT_END_REASON_POWER_OFF:
+            case WorkShiftStatus.SHIFT_END_REASON_TIMEZONE_ADVANCED_DAY:
                 Log.i(TAG, "Ended due to power off/timezone, no snapshots to upload");
                 // Deferred collection is set ten minutes (600,000 ms) after shift end, while RAM
                 // collection is measured from now rather than from shift end.
