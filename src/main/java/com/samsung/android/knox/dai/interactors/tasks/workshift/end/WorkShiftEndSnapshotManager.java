@@ -1,7 +1,9 @@
 package com.samsung.android.knox.dai.interactors.tasks.workshift.end;
 
+import com.samsung.android.knox.dai.constants.WorkShift;
 import com.samsung.android.knox.dai.data.uploaders.DataCleaner;
 import com.samsung.android.knox.dai.entities.EventProfile;
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.categories.Time;
 import com.samsung.android.knox.dai.entities.workshift.WorkShiftStatus;
@@ -73,7 +75,7 @@ public class WorkShiftEndSnapshotManager {
         executeBatteryCollect(newTimestamp, eventProfile);
 
         // Wi-Fi snapshot only for shift mode 3
-        if (shiftType == 3) {
+        if (shiftType == WorkShift.MODE_MANAGED_APPS) {
             executeWifiSnapshotCollect(newTimestamp, eventProfile);
         }
     }
@@ -87,7 +89,7 @@ public class WorkShiftEndSnapshotManager {
             if (!eventProfile.getBattery().collect) {
                 return;
             }
-            scheduleCollectTask(newTimestamp, "Battery", 0);
+            scheduleCollectTask(newTimestamp, "Battery", Events.EVENT_NONE);
         });
     }
 
@@ -96,7 +98,7 @@ public class WorkShiftEndSnapshotManager {
             if (!eventProfile.getWifiConnectionInfo().collect) {
                 return;
             }
-            scheduleCollectTask(newTimestamp, "WifiConnectionInfo", 1);
+            scheduleCollectTask(newTimestamp, "WifiConnectionInfo", Events.EVENT_WIFI_CONNECT_STATE);
         });
     }
 
@@ -106,14 +108,14 @@ public class WorkShiftEndSnapshotManager {
      * shift.
      */
     private void scheduleCollectTask(long newTimestamp, String eventCategory, int eventType) {
-        TaskInfo task = new TaskInfo(mRepository.getNextId(), "Collect", 0);
-        task.setState(1);
+        TaskInfo task = new TaskInfo(mRepository.getNextId(), "Collect", TaskInfo.FREQUENCY_ONCE);
+        task.setState(TaskInfo.STATE_EPHEMERAL);
         task.setTimestamp(newTimestamp);
         task.setEventCategory(eventCategory);
         task.setEventType(eventType);
         task.setExpectedExecutionTimeMilli(newTimestamp);
         task.setExecuteOnlyWithinShift(true);
-        task.setShiftTag(1);
+        task.setShiftTag(WorkShift.SHIFT_TAG_END);
         mRepository.addTaskInfo(task);
         mAlarmScheduler.scheduleImmediately(task.getId());
     }
