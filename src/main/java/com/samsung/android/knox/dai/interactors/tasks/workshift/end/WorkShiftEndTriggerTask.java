@@ -78,13 +78,13 @@ public class WorkShiftEndTriggerTask extends Task implements ExecutableOnData {
     void checkInternal(BaseDTO data) {
         WorkShiftStatus workShiftStatus = mWorkShiftRepository.getStatus();
         // Guard clause
-        if (workShiftStatus.getStatus() == 5) {
+        if (workShiftStatus.getStatus() == WorkShiftStatus.STATUS_SHIFT_ENDED_SCHEDULED) {
             Log.d(TAG, "Work shift end scheduled, aborting");
             selfRemove();
             return;
         }
 
-        if (workShiftStatus.getStatus() == 4) {
+        if (workShiftStatus.getStatus() == WorkShiftStatus.STATUS_SHIFT_STARTED_SCHEDULED) {
             Log.i(TAG, "Shift didn't start yet, delaying verification");
             scheduleNextCheck(DEFAULT_INTERVAL);
             return;
@@ -215,8 +215,8 @@ public class WorkShiftEndTriggerTask extends Task implements ExecutableOnData {
     }
 
     void setShiftEndScheduledStatus(WorkShiftStatus workShiftStatus) {
-        workShiftStatus.setStatus(5);
-        workShiftStatus.setShiftEndReason(3);
+        workShiftStatus.setStatus(WorkShiftStatus.STATUS_SHIFT_ENDED_SCHEDULED);
+        workShiftStatus.setShiftEndReason(WorkShiftStatus.SHIFT_END_THRESHOLD_EXCEEDED);
         mWorkShiftRepository.updateStatus(workShiftStatus);
 
     }
@@ -239,7 +239,7 @@ public class WorkShiftEndTriggerTask extends Task implements ExecutableOnData {
         Log.d(TAG, "triggerPausedUploadTasks - entered");
         // Only state-1 tasks of an upload type are fired; other task types are skipped. An empty
         // list returns at once.
-        List<TaskInfo> taskList = mRepository.getTaskInfoListByState(1);
+        List<TaskInfo> taskList = mRepository.getTaskInfoListByState(TaskInfo.STATE_EPHEMERAL);
 
         if (ListUtil.isEmpty(taskList)) {
             return;
