@@ -116,7 +116,7 @@ public class WifiWorkShiftEndTriggerChecker implements WorkShiftEndTriggerChecke
         updateConnectionInfo(workShiftStatus, connectionInfo.mSsid, connectionInfo.mBssid);
 
         // connection status 0 means connected
-        if (connectionInfo.mConnectionStatus == 0) {
+        if (connectionInfo.mConnectionStatus == WifiConnectionWorkShiftDTO.CONNECTED) {
             // reconnect detected, resume or continue shift
             return reconnectedToManagedWifi(workShiftStatus) ?
                 new Result(Result.Status.RESUME, getDefaultVerificationInterval()) :

@@ -84,7 +84,7 @@ public class WifiWorkShiftStartTriggerChecker implements WorkShiftStartTriggerCh
 
         WifiConnectionWorkShiftDTO dto = (WifiConnectionWorkShiftDTO) baseDTO;
         // connection status 1 means disconnection
-        if (dto.mConnectionStatus == 1) {
+        if (dto.mConnectionStatus == WifiConnectionWorkShiftDTO.DISCONNECTED) {
             Log.i(TAG, "Disconnection event, ignoring");
             return new WorkShiftStartTriggerChecker.Result(Result.Status.IDLE, VERIFICATION_INTERVAL);
         }
@@ -135,7 +135,7 @@ public class WifiWorkShiftStartTriggerChecker implements WorkShiftStartTriggerCh
         Log.i(TAG, "Connected to managed wifi");
         // connection status 0 means connection
         WifiConnectionWorkShiftDTO dto = new WifiConnectionWorkShiftDTO(Time.currentMillis(),
-                0, wifiSnapshot.getSsid(), wifiSnapshot.getBssid());
+                WifiConnectionWorkShiftDTO.CONNECTED, wifiSnapshot.getSsid(), wifiSnapshot.getBssid());
 
         Log.d(TAG, "DTO : " + dto);
         updateShiftStatusOnWifiEvent(dto);
