@@ -1,6 +1,8 @@
 package com.samsung.android.knox.dai.interactors.tasks.workshift.start;
 
+import com.samsung.android.knox.dai.constants.WorkShift;
 import com.samsung.android.knox.dai.entities.EventProfile;
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.categories.Time;
 import com.samsung.android.knox.dai.entities.workshift.WorkShiftStatus;
@@ -80,8 +82,8 @@ public class WorkShiftStartedTask extends Task {
 
     private void updateShiftStatus(long nowTimstamp) {
         WorkShiftStatus workShiftStatus = mWorkShiftRepository.getStatus();
-        workShiftStatus.setStatus(1);
-        workShiftStatus.setShiftEndReason(0);
+        workShiftStatus.setStatus(WorkShiftStatus.STATUS_IN_PROGRESS);
+        workShiftStatus.setShiftEndReason(WorkShiftStatus.SHIFT_END_REASON_NORMAL);
 
         workShiftStatus.setShiftStartedTimestamp(nowTimstamp);
         mWorkShiftRepository.updateStatus(workShiftStatus);
@@ -111,25 +113,25 @@ public class WorkShiftStartedTask extends Task {
 
     private void collectUploadWifiSnapshot(Time nowTime, EventProfile eventProfile) {
         if (!eventProfile.getWifiConnectionInfo().collect) return;
-        scheduleCollectUploadTask(nowTime.getTimestampUTC(), "WifiConnectionInfo", 1);
+        scheduleCollectUploadTask(nowTime.getTimestampUTC(), "WifiConnectionInfo", Events.EVENT_WIFI_CONNECT_STATE);
     }
 
     private void scheduleCollectUploadTask(long timestamp, String dataType) {
-        scheduleCollectUploadTask(timestamp, dataType, 0);
+        scheduleCollectUploadTask(timestamp, dataType, Events.EVENT_NONE);
     }
 
     private void scheduleCollectUploadTask(long timestamp, String dataType, int eventType) {
         // Each task gets a fresh id and is added to the repository before its alarm is set. Its
         // expected execution time equals its timestamp, and it is limited to running within the
         // shift.
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "CollectUpload", 0);
-        taskInfo.setState(1);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "CollectUpload", TaskInfo.FREQUENCY_ONCE);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         taskInfo.setTimestamp(timestamp);
         taskInfo.setEventCategory(dataType);
         taskInfo.setEventType(eventType);
         taskInfo.setExpectedExecutionTimeMilli(timestamp);
         taskInfo.setExecuteOnlyWithinShift(true);
-        taskInfo.setShiftTag(0);
+        taskInfo.setShiftTag(WorkShift.SHIFT_TAG_START);
         mRepository.addTaskInfo(taskInfo);
         mAlarmScheduler.scheduleImmediately(taskInfo.getId());
     }
@@ -137,7 +139,7 @@ public class WorkShiftStartedTask extends Task {
     private void uploadRetainedDataFromPreviousShift() {
         // Only stored tasks in state 1 of type Upload or EventUpload are re-triggered. Other types
         // in that state are left as they are.
-        List<TaskInfo> taskInfoList = mRepository.getTaskInfoListByState(1);
+        List<TaskInfo> taskInfoList = mRepository.getTaskInfoListByState(TaskInfo.STATE_EPHEMERAL);
 
         // A null or empty list means there is nothing to re-trigger.
         if (ListUtil.isEmpty(taskInfoList)) return;
