@@ -126,7 +126,7 @@ public class WorkShiftStartTriggerTask extends Task implements ExecutableOnData 
     }
 
     void setWorkShiftStartScheduledStatus(WorkShiftStatus workShiftStatus, long nowTimestamp) {
-        workShiftStatus.setStatus(4);
+        workShiftStatus.setStatus(WorkShiftStatus.STATUS_SHIFT_STARTED_SCHEDULED);
         workShiftStatus.setShiftStartedTimestamp(nowTimestamp);
         workShiftStatus.setShiftEndedTimestamp(0L);
     }
@@ -152,7 +152,7 @@ public class WorkShiftStartTriggerTask extends Task implements ExecutableOnData 
     void setModeStartScheduled(WorkShiftStatus workShiftStatus) {
         // Unlike setWorkShiftStartScheduledStatus, this writes the status to the repository at
         // once.
-        workShiftStatus.setStatus(3);
+        workShiftStatus.setStatus(WorkShiftStatus.STATUS_MODE_STARTER_SCHEDULED);
         mWorkShiftRepository.updateStatus(workShiftStatus);
     }
 
