@@ -92,12 +92,12 @@ class AndroidSensorManager(context: Context) : RawDataProvider(context) {
     val id: String
     when (this.type) {
       Sensor.TYPE_ACCELEROMETER -> {
-        type = 1
-        id = "android.sensor.accelerometer"
+        type = DataProducer.TYPE_ACCELEROMETER
+        id = DataProducer.STRING_TYPE_ACCELEROMETER
       }
       Sensor.TYPE_GYROSCOPE -> {
-        type = 4
-        id = "android.sensor.gyroscope"
+        type = DataProducer.TYPE_GYROSCOPE
+        id = DataProducer.STRING_TYPE_GYROSCOPE
       }
       else -> {
         Log.e(TAG, "Unknown id : ${this@toDataProducer.id}")
@@ -106,8 +106,8 @@ class AndroidSensorManager(context: Context) : RawDataProvider(context) {
     }
     val mode: Int
     when (reportingMode) {
-      Sensor.REPORTING_MODE_CONTINUOUS -> mode = 1
-      Sensor.REPORTING_MODE_ON_CHANGE -> mode = 2
+      Sensor.REPORTING_MODE_CONTINUOUS -> mode = DataProducer.MODE_CONTINUOUS
+      Sensor.REPORTING_MODE_ON_CHANGE -> mode = DataProducer.MODE_ON_CHANGE
       else -> {
         Log.e(TAG, "Unknown reporting mode : ${this@toDataProducer.reportingMode}")
         return null

@@ -8,6 +8,7 @@ import com.samsung.android.knox.dai.gateway.datasource.DataSource;
 import com.samsung.android.knox.dai.gateway.repository.AppUsageRepository;
 import com.samsung.android.knox.dai.gateway.repository.Repository;
 import com.samsung.android.knox.dai.gateway.repository.WorkShiftRepository;
+import com.samsung.android.knox.dai.utils.Constants;
 import com.samsung.android.knox.dai.utils.Log;
 
 import java.util.Iterator;
@@ -65,7 +66,7 @@ public class AppUsageDataCollector extends UsageDataCollector {
     }
 
     @Override
-    protected void setUsageHistory(List<? extends BaseUsageData> dataList, BaseData usageData, long collectionTime) {
+    protected void setUsageHistory(List<? extends BaseUsageData> dataList, BaseData usageData, long lastCollectTime) {
         AppUsageData appUsageData = (AppUsageData) usageData;
         boolean isCollectSystemAppEnable = mRepository.getEventProfile().getAppSystemAppsProfile().collect;
         long lastWindowEnd = mAppUsageRepository.getAppUsageLastCollectTime();
@@ -75,7 +76,7 @@ public class AppUsageDataCollector extends UsageDataCollector {
                 AppUsageData.AppUsage appUsage = apps.next();
                 int correctUid = mDataSource.getCorrectUidForPackage(appUsage.getPackageName(), appUsage.getUid());
                 // without system app collection, only uid 3 is kept
-                if (!isCollectSystemAppEnable && correctUid != 3) {
+                if (!isCollectSystemAppEnable && correctUid != Constants.OTHER_APP) {
                     apps.remove();
                     continue;
                 }
@@ -97,7 +98,7 @@ public class AppUsageDataCollector extends UsageDataCollector {
     }
 
     @Override
-    protected List<AppUsageData.UsageData> getUsageDataUntilRealTimeEvent(long startTime, long endTime) {
-        return mDataSource.getAppUsageData(endTime, startTime);
+    protected List<AppUsageData.UsageData> getUsageDataUntilRealTimeEvent(long until, long lastCollectTime) {
+        return mDataSource.getAppUsageData(lastCollectTime, until);
     }
 }

@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.data.collectors;
 
+import com.samsung.android.knox.dai.constants.WorkShift;
 import com.samsung.android.knox.dai.entities.EventProfile;
 import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.Battery;
@@ -169,19 +170,19 @@ public class BatteryCollector extends BaseCollector implements PeriodicCollector
         // Returns null for any type not listed here, including 16 and 17.
         String eventString = null;
         switch (eventType) {
-            case 10:
+            case Events.EVENT_BATTERY_CHARGE_START:
                 eventString = "charging";
                 break;
-            case 11:
+            case Events.EVENT_BATTERY_CHARGE_STOP:
                 eventString = "discharging";
                 break;
-            case 12:
+            case Events.EVENT_BATTERY_LOW:
                 eventString = "low";
                 break;
-            case 13:
+            case Events.EVENT_BATTERY_POWER_ON:
                 eventString = "powerOn";
                 break;
-            case 14:
+            case Events.EVENT_BATTERY_DRAIN:
                 eventString = "drain";
                 break;
         }
@@ -200,17 +201,17 @@ public class BatteryCollector extends BaseCollector implements PeriodicCollector
 
     private void collectHistoryInternal(int eventType, BatteryStatusDto batteryDataDTO, Time collectTime) {
         Log.i(TAG, "Collecting history of event type " + eventType);
-        if (eventType == 10) {
+        if (eventType == Events.EVENT_BATTERY_CHARGE_START) {
             // A charging event either rewrites the latest charging record or, if no rewrite
             // happens, appends a new one.
             if (!updateChargingHistoryIfNeeded(batteryDataDTO, collectTime.getTimestampUTC())) {
                 addChargingHistory(collectTime, batteryDataDTO);
             }
-        } else if (eventType == 12) {
+        } else if (eventType == Events.EVENT_BATTERY_LOW) {
             addLowHistory(collectTime, batteryDataDTO.level);
-        } else if (eventType == 14) {
+        } else if (eventType == Events.EVENT_BATTERY_DRAIN) {
             addDrainHistory(collectTime, batteryDataDTO.level);
-        } else if (eventType == 16) {
+        } else if (eventType == Events.EVENT_BATTERY_CHARGING_ERROR) {
             // Type 16 has no entry in getEventString, so its record name is given explicitly.
             addChargingErrorHistory(collectTime, batteryDataDTO.chargingError);
         } else {
@@ -318,7 +319,7 @@ public class BatteryCollector extends BaseCollector implements PeriodicCollector
 
     public Time getLatestTimeOfChargingHistory(long collectTime) {
         Battery latestBatteryInfo =
-                (Battery) mBatteryRepository.getHistory("charging", collectTime);
+                mBatteryRepository.getHistory("charging", collectTime);
         Map<String, Battery.HistoryWithData> chargingHistory =
                 latestBatteryInfo.getHistoryWithData("charging");
         // The keys are sorted in descending order, so the first key is the lexicographically
@@ -361,10 +362,10 @@ public class BatteryCollector extends BaseCollector implements PeriodicCollector
     }
 
     private boolean isSupportHistory(int eventType) {
-        return eventType == 10 || eventType == 11
-                || eventType == 12 || eventType == 13
-                || eventType == 14
-                || eventType == 16;
+        return eventType == Events.EVENT_BATTERY_CHARGE_START || eventType == Events.EVENT_BATTERY_CHARGE_STOP
+                || eventType == Events.EVENT_BATTERY_LOW || eventType == Events.EVENT_BATTERY_POWER_ON
+                || eventType == Events.EVENT_BATTERY_DRAIN
+                || eventType == Events.EVENT_BATTERY_CHARGING_ERROR;
     }
 
     void collectScreenOnTimeHistory(Time collectionTime) {
@@ -488,7 +489,7 @@ public class BatteryCollector extends BaseCollector implements PeriodicCollector
         WorkShiftStatus workShiftStatus = mWorkShiftRepository.getStatus();
         // Active mode 0 counts from today's midnight, and any other mode counts from the shift
         // start.
-        return workShiftStatus.getActiveMode() == 0 ?
+        return workShiftStatus.getActiveMode() == WorkShift.MODE_24_HOURS ?
                 DateUtil.getToday0HourTimestamp() : workShiftStatus.getShiftStartedTimestamp();
     }
 
@@ -536,7 +537,7 @@ public class BatteryCollector extends BaseCollector implements PeriodicCollector
         if (isUploadingRequired(eventType)) {
             // Type 17 refreshes only the charge level. Every other triggering type records voltage
             // and time-to-full.
-            if (eventType == 17) {
+            if (eventType == Events.EVENT_BATTERY_SPECIFIC_LEVELS) {
                 collectSnapshotForSpecificLevel(collectionTime, baseDTO);
             } else {
                 collectSnapshotForNormalEvents(collectionTime, baseDTO);

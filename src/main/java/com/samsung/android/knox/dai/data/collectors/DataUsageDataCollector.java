@@ -8,6 +8,7 @@ import com.samsung.android.knox.dai.gateway.datasource.DataSource;
 import com.samsung.android.knox.dai.gateway.repository.DataUsageRepository;
 import com.samsung.android.knox.dai.gateway.repository.Repository;
 import com.samsung.android.knox.dai.gateway.repository.WorkShiftRepository;
+import com.samsung.android.knox.dai.utils.Constants;
 import com.samsung.android.knox.dai.utils.Log;
 
 import java.util.List;
@@ -66,7 +67,7 @@ public class DataUsageDataCollector extends UsageDataCollector {
     }
 
     @Override
-    protected void setUsageHistory(List<? extends BaseUsageData> dataList, BaseData usageData, long collectionTime) {
+    protected void setUsageHistory(List<? extends BaseUsageData> dataList, BaseData usageData, long lastCollectTime) {
         DataUsageData dataUsageData = (DataUsageData) usageData;
         boolean isCollectSystemAppEnable = mRepository.getEventProfile().getAppSystemAppsProfile().collect;
         // The raw cast assumes every element is a DataUsage. Any other element type fails with
@@ -74,7 +75,7 @@ public class DataUsageDataCollector extends UsageDataCollector {
         for (DataUsageData.DataUsage dataUsage : (List<DataUsageData.DataUsage>) (List) dataList) {
             int correctUid = mDataSource.getCorrectUidForPackage(dataUsage.getPackageName(), dataUsage.getUid());
             // without system app collection, only uid 3 is kept
-            if (!isCollectSystemAppEnable && correctUid != 3) {
+            if (!isCollectSystemAppEnable && correctUid != Constants.OTHER_APP) {
                 continue;
             }
 
@@ -96,7 +97,7 @@ public class DataUsageDataCollector extends UsageDataCollector {
     }
 
     @Override
-    protected List<DataUsageData.DataUsage> getUsageDataUntilRealTimeEvent(long startTime, long endTime) {
-        return mDataSource.getDataUsageData(endTime, startTime);
+    protected List<DataUsageData.DataUsage> getUsageDataUntilRealTimeEvent(long until, long lastCollectTime) {
+        return mDataSource.getDataUsageData(lastCollectTime, until);
     }
 }

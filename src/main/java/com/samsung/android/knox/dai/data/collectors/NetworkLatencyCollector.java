@@ -1,6 +1,7 @@
 package com.samsung.android.knox.dai.data.collectors;
 
 import com.samsung.android.knox.dai.entities.EventProfile;
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.NetworkLatency;
 import com.samsung.android.knox.dai.entities.categories.Time;
 import com.samsung.android.knox.dai.entities.categories.dto.BaseDTO;
@@ -43,11 +44,11 @@ public class NetworkLatencyCollector extends BaseCollector implements AsyncColle
             return false;
 
         // 90: interval test, 91: fixed time test
-        if(eventType == 90 &&
+        if(eventType == Events.EVENT_NETWORK_LATENCY &&
                 !networkLatencyProfile.intervalTestEnable) {
             return false;
         }
-        if(eventType == 91 &&
+        if(eventType == Events.EVENT_FIXED_TIME_LATENCY &&
                 !networkLatencyProfile.fixedTimeTestEnable) {
             return false;
         }
@@ -59,8 +60,8 @@ public class NetworkLatencyCollector extends BaseCollector implements AsyncColle
     }
 
     @Override
-    public boolean receiveData(int taskId, BaseDTO baseDTO, Time timestamp) {
-        Log.d(TAG, "receiveData: " + taskId);
+    public boolean receiveData(int eventType, BaseDTO baseDTO, Time timestamp) {
+        Log.d(TAG, "receiveData: " + eventType);
         // The cast is unchecked, so any DTO other than NetworkLatency throws ClassCastException.
         NetworkLatency networkLatency = (NetworkLatency) baseDTO;
         // Results are stored only when the list is non-empty and the test passed; otherwise

@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.data.collectors;
 
+import com.samsung.android.knox.dai.constants.WorkShift;
 import com.samsung.android.knox.dai.entities.categories.BaseData;
 import com.samsung.android.knox.dai.entities.categories.BaseUsageData;
 import com.samsung.android.knox.dai.entities.categories.Time;
@@ -88,7 +89,7 @@ public abstract class UsageDataCollector extends BaseCollector implements Period
     public boolean isFirstCollectAfterShiftStart(long lastCollectTime) {
         WorkShiftStatus workShiftStatus = mWorkShiftRepository.getStatus();
         // active mode 0: no shift worker mode
-        if (workShiftStatus.getActiveMode() == 0) {
+        if (workShiftStatus.getActiveMode() == WorkShift.MODE_24_HOURS) {
             return false;
         }
 
@@ -118,18 +119,18 @@ public abstract class UsageDataCollector extends BaseCollector implements Period
             Log.w(tag(), "No data to collect");
             return null;
         }
-        BaseData wifiData = getUsageData();
-        wifiData.setTime(Time.createTime(currentTime));
+        BaseData usageData = getUsageData();
+        usageData.setTime(Time.createTime(currentTime));
         // Set the shift tag for this collection cycle (based on current time)
-        wifiData.setShiftTag(getShiftTag());
+        usageData.setShiftTag(getShiftTag());
 
         // Receives the stored last collection time, not the preload-adjusted value, since
         // getDataUsage only changed its own copy.
-        setUsageHistory(dataUsageList, wifiData, lastCollectTime);
-        return wifiData;
+        setUsageHistory(dataUsageList, usageData, lastCollectTime);
+        return usageData;
     }
 
-    protected abstract List<? extends BaseUsageData> getUsageDataUntilCurrentTime(long until);
+    protected abstract List<? extends BaseUsageData> getUsageDataUntilCurrentTime(long lastCollectTime);
 
     protected abstract List<? extends BaseUsageData> getUsageDataUntilRealTimeEvent(long until, long lastCollectTime);
 
@@ -137,8 +138,8 @@ public abstract class UsageDataCollector extends BaseCollector implements Period
 
     protected abstract long getLastCollectTime();
 
-    protected abstract void setUsageHistory(List<? extends BaseUsageData> allWifiUsageData,
-            BaseData wifiData, long lastCollectTime);
+    protected abstract void setUsageHistory(List<? extends BaseUsageData> usageDataList,
+            BaseData usageData, long lastCollectTime);
 
     protected List<? extends BaseUsageData> getUsageUntilWorkShiftEnd(long lastCollectTime) {
         Log.d(tag(), "getUsageUntilWorkShiftEnd lastCollectTime " + lastCollectTime);

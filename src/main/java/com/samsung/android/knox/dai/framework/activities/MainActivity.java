@@ -13,6 +13,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.common.collect.ImmutableMap;
 import com.samsung.android.knox.dai.R;
+import com.samsung.android.knox.dai.framework.constants.ActivityFlags;
 import com.samsung.android.knox.dai.framework.fragments.CachedFragment;
 
 import java.util.List;
@@ -43,9 +44,9 @@ public class MainActivity extends AppCompatActivity {
 
         Intent intent = getIntent();
         if (intent != null) {
-            int mainAcitivtyValue = intent.getIntExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", 0);
+            int mainActivityValue = intent.getIntExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", 0);
             // flag 4: close the window
-            if ((mainAcitivtyValue & 4) > 0) {
+            if ((mainActivityValue & ActivityFlags.FINISH_FLAG) > 0) {
                 finish();
             }
         }
@@ -72,10 +73,8 @@ public class MainActivity extends AppCompatActivity {
 
     private FragmentManager getManager() {
         // Throws NullPointerException if no primary navigation fragment is set.
-        FragmentManager fragment = Objects.requireNonNull(getSupportFragmentManager().getPrimaryNavigationFragment())
+        return Objects.requireNonNull(getSupportFragmentManager().getPrimaryNavigationFragment())
                 .getChildFragmentManager();
-
-        return fragment;
     }
 
     @Override
@@ -99,15 +98,15 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onNewIntent(Intent intent) {
-        int mainAcitivtyValue = intent.getIntExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", 0);
+        int mainActivityValue = intent.getIntExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", 0);
         // flag 1: restart the activity, flag 4: close the window
-        if ((mainAcitivtyValue & 1) > 0) {
+        if ((mainActivityValue & ActivityFlags.RESTART_FLAG) > 0) {
             finish();
             // Clears only flag 1, so the new instance does not restart again. Other bits survive:
             // 5 & ~1 = 4, so the relaunched activity closes.
-            intent.putExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", (mainAcitivtyValue & ~1));
+            intent.putExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", (mainActivityValue & ~ActivityFlags.RESTART_FLAG));
             startActivity(intent);
-        } else if ((mainAcitivtyValue & 4) > 0) {
+        } else if ((mainActivityValue & ActivityFlags.FINISH_FLAG) > 0) {
             finish();
         } else {
             super.onNewIntent(intent);

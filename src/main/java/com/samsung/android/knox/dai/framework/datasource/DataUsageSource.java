@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.framework.datasource;
 
+import android.app.usage.NetworkStats;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
@@ -45,8 +46,8 @@ public class DataUsageSource {
     private NetworkStatsManagerWrapper mNetworkStatsManagerWrapper;
     private final AndroidSource mAndroidSource;
     // {network type, state}: state -1 means all states, 2 means foreground only
-    private final int[][] dataTypes = {{TYPE_MOBILE, -1}, {TYPE_MOBILE, 2},
-            {TYPE_WIFI, -1}, {TYPE_WIFI, 2}};
+    private final int[][] dataTypes = {{TYPE_MOBILE, NetworkStats.Bucket.STATE_ALL}, {TYPE_MOBILE, NetworkStats.Bucket.STATE_FOREGROUND},
+            {TYPE_WIFI, NetworkStats.Bucket.STATE_ALL}, {TYPE_WIFI, NetworkStats.Bucket.STATE_FOREGROUND}};
 
     @Inject
     public DataUsageSource(Context context, TelephonyManager telephonyManager, NetworkStatsManagerWrapper networkStatsManagerWrapper, AndroidSource androidSource) {
@@ -119,9 +120,9 @@ public class DataUsageSource {
      * on every iteration, so handlers must copy values out rather than keep the bucket. The loop
      * stops as soon as getNextBucket reports failure.
      */
-    private void collectDataUsage(long startUSecTimeStamp, long endUSecTimeStamp, int[] dataType,
+    private void collectDataUsage(long startTimeStamp, long endTimeStamp, int[] dataType,
                                   Map<Long, DataUsage> dataUsageMap, AppInfo appInfo) {
-        NetworkStatsWrapper networkStats = this.getNetworkStats(startUSecTimeStamp, endUSecTimeStamp, appInfo.uid, dataType);
+        NetworkStatsWrapper networkStats = this.getNetworkStats(startTimeStamp, endTimeStamp, appInfo.uid, dataType);
         if (null == networkStats) {
             return;
         }
@@ -162,18 +163,18 @@ public class DataUsageSource {
      * counts entirely as background.
      */
     private DataUsage generateMobileTotal(BucketWrapper bucket, AppInfo appInfo) {
-        DataUsage ti = new DataUsage();
-        ti.setPackageName(appInfo.packageName);
-        ti.setAppName(appInfo.appName);
-        ti.setUid(appInfo.uid);
-        ti.setPackageVersion(appInfo.appVersion);
-        ti.setCollectionStartTime(Time.createTime(bucket.getStartTimeStamp()));
-        ti.setCollectionEndTime(Time.createTime(bucket.getEndTimeStamp()));
+        DataUsage dataUsage = new DataUsage();
+        dataUsage.setPackageName(appInfo.packageName);
+        dataUsage.setAppName(appInfo.appName);
+        dataUsage.setUid(appInfo.uid);
+        dataUsage.setPackageVersion(appInfo.appVersion);
+        dataUsage.setCollectionStartTime(Time.createTime(bucket.getStartTimeStamp()));
+        dataUsage.setCollectionEndTime(Time.createTime(bucket.getEndTimeStamp()));
         // Example: 600 bytes received plus 400 sent gives a mobile total of 1000.
         long totalByte = bucket.getRxBytes() + bucket.getTxBytes();
-        ti.setMobileUsage(totalByte);
-        ti.setMobileBackground(totalByte);
-        return ti;
+        dataUsage.setMobileUsage(totalByte);
+        dataUsage.setMobileBackground(totalByte);
+        return dataUsage;
     }
 
     /**
@@ -188,16 +189,16 @@ public class DataUsageSource {
      * dropped.
      */
     private void updateMobileForeground(Map<Long, DataUsage> dataUsageMap, BucketWrapper bucket, AppInfo appInfo) {
-        DataUsage ti = dataUsageMap.get(bucket.getStartTimeStamp());
-        if (null == ti) {
+        DataUsage dataUsage = dataUsageMap.get(bucket.getStartTimeStamp());
+        if (null == dataUsage) {
             Log.d(TAG, "There is no mobile total usage, but only foreground usage exists. "
                     + "Abnormal data package:" + appInfo.packageName);
             return;
         }
         long foregroundByte = bucket.getRxBytes() + bucket.getTxBytes();
-        ti.setMobileForeground(foregroundByte);
+        dataUsage.setMobileForeground(foregroundByte);
         // Example: a total of 1000 and a foreground of 300 leave a background of 700.
-        ti.setMobileBackground(ti.getMobileUsage() - foregroundByte);
+        dataUsage.setMobileBackground(dataUsage.getMobileUsage() - foregroundByte);
     }
 
     /**
@@ -227,15 +228,15 @@ public class DataUsageSource {
      * total minus foreground.
      */
     private void updateWifiForeground(Map<Long, DataUsage> dataUsageMap, BucketWrapper bucket, AppInfo appInfo) {
-        DataUsage ti = dataUsageMap.get(bucket.getStartTimeStamp());
-        if (null == ti) {
+        DataUsage dataUsage = dataUsageMap.get(bucket.getStartTimeStamp());
+        if (null == dataUsage) {
             Log.d(TAG, "There is no wifi total usage, but only foreground usage exists. "
                     + "Abnormal data package:" + appInfo.packageName);
             return;
         }
         long foregroundByte = bucket.getRxBytes() + bucket.getTxBytes();
-        ti.setWifiForeground(foregroundByte);
-        ti.setWifiBackground(ti.getWifiUsage() - foregroundByte);
+        dataUsage.setWifiForeground(foregroundByte);
+        dataUsage.setWifiBackground(dataUsage.getWifiUsage() - foregroundByte);
     }
 
     /**
@@ -256,7 +257,7 @@ public class DataUsageSource {
      * tag/state query with tag 0, and any other state uses the plain per-uid query covering all
      * states.
      */
-    private NetworkStatsWrapper getNetworkStats(long startUSecTimeStamp, long endUSecTimeStamp, int uid,
+    private NetworkStatsWrapper getNetworkStats(long startTimeStamp, long endTimeStamp, int uid,
                                                 int[] dataType) {
         int type = dataType[0];
         int roles = dataType[1];
@@ -265,12 +266,12 @@ public class DataUsageSource {
             subscriberId = mTelephonyManager.getSubscriberId();
         }
         NetworkStatsWrapper networkStats;
-        if (2 == roles) {
+        if (NetworkStats.Bucket.STATE_FOREGROUND == roles) {
             networkStats = mNetworkStatsManagerWrapper.queryDetailsForUidTagState(type, subscriberId,
-                    startUSecTimeStamp, endUSecTimeStamp, uid, 0, roles);
+                    startTimeStamp, endTimeStamp, uid, TAG_NONE, roles);
         } else {
             networkStats = mNetworkStatsManagerWrapper.queryDetailsForUid(type, subscriberId,
-                    startUSecTimeStamp, endUSecTimeStamp, uid);
+                    startTimeStamp, endTimeStamp, uid);
         }
         return networkStats;
     }
@@ -283,15 +284,15 @@ public class DataUsageSource {
         int roles = dataType[1];
 
         if (TYPE_MOBILE == type) {
-            if (-1 == roles) {
+            if (NetworkStats.Bucket.STATE_ALL == roles) {
                 return CASE_MOBILE_TOTAL;
-            } else if (2 == roles) {
+            } else if (NetworkStats.Bucket.STATE_FOREGROUND == roles) {
                 return CASE_MOBILE_FOREGROUND;
             }
         } else if (TYPE_WIFI == type) {
-            if (-1 == roles) {
+            if (NetworkStats.Bucket.STATE_ALL == roles) {
                 return CASE_WIFI_TOTAL;
-            } else if (2 == roles) {
+            } else if (NetworkStats.Bucket.STATE_FOREGROUND == roles) {
                 return CASE_WIFI_FOREGROUND;
             }
         }

@@ -11,8 +11,11 @@ import androidx.core.content.ContextCompat;
 import com.samsung.android.knox.dai.R;
 import com.samsung.android.knox.dai.entities.enrollment.EnrollmentRequestType;
 import com.samsung.android.knox.dai.framework.activities.MainActivity;
+import com.samsung.android.knox.dai.framework.constants.ActivityFlags;
+import com.samsung.android.knox.dai.framework.constants.NotificationId;
 import com.samsung.android.knox.dai.framework.error.EnrollmentError;
 import com.samsung.android.knox.dai.framework.receivers.DaiReceiver;
+import com.samsung.android.knox.dai.framework.schedulers.EnrollmentScheduler;
 import com.samsung.android.knox.dai.framework.utils.NotificationUtil;
 import com.samsung.android.knox.dai.gateway.messaging.EnrollmentMessageService;
 
@@ -37,7 +40,7 @@ public class EnrollmentMessageServiceImpl implements EnrollmentMessageService {
                 deviceType == DeviceType.PHONE
                         ? R.string.enrollment_notification_success_body_phone_body
                         : R.string.enrollment_notification_success_body_tablet_body,
-                1, 5035);
+                ActivityFlags.RESTART_FLAG, NotificationId.ENROLLMENT_COMPLETED_STATUS);
     }
 
     @Override
@@ -46,7 +49,7 @@ public class EnrollmentMessageServiceImpl implements EnrollmentMessageService {
                 deviceType == DeviceType.PHONE
                         ? R.string.enrollment_notification_location_permission_request_phone_body
                         : R.string.enrollment_notification_location_permission_request_tablet_body,
-                3, 5036);
+                ActivityFlags.RESTART_FLAG | ActivityFlags.PERMISSION_FLAG, NotificationId.PERMISSION_NOT_GRANTED);
     }
 
     private void showSuccessNotification(int title, int text, int extra, int notificationId) {
@@ -83,8 +86,8 @@ public class EnrollmentMessageServiceImpl implements EnrollmentMessageService {
     private int getFlagForRequestType(EnrollmentRequestType requestType) {
         // Foreground requests add 0 and others 1 to the retry value sent as EXTRA_INTENT.
         return requestType == EnrollmentRequestType.FOREGROUND
-                ? 0
-                : 1;
+                ? EnrollmentScheduler.FLAG_BY_FOREGROUND_ENROLLMENT
+                : EnrollmentScheduler.FLAG_BY_BACKGROUND_ENROLLMENT;
     }
 
     private void showErrorNotification(int title, int text, boolean shouldShowRetryButton, int flag) {
@@ -94,14 +97,14 @@ public class EnrollmentMessageServiceImpl implements EnrollmentMessageService {
             setActionForRetryButton(builder, flag);
         }
 
-        NotificationUtil.createNotification(mContext, builder.build(), 5035);
+        NotificationUtil.createNotification(mContext, builder.build(), NotificationId.ENROLLMENT_COMPLETED_STATUS);
     }
 
     private void setActionForRetryButton(NotificationCompat.Builder builder, int flag) {
         Intent broadcastIntent = new Intent(mContext, DaiReceiver.class)
                 .setAction("com.samsung.android.knox.dai.intent.action.START_ENROLLMENT")
                 .putExtra(Intent.EXTRA_INTENT,
-                        2 | flag);
+                        EnrollmentScheduler.FLAG_BY_NOTIFICATION_RETRY | flag);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(mContext, 0, broadcastIntent,
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationCompat.Action action = new NotificationCompat

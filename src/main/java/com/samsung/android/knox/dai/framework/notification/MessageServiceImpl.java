@@ -12,6 +12,8 @@ import androidx.core.content.ContextCompat;
 import com.samsung.android.knox.dai.R;
 import com.samsung.android.knox.dai.framework.activities.MainActivity;
 import com.samsung.android.knox.dai.framework.activities.NotificationBridgeActivity;
+import com.samsung.android.knox.dai.framework.constants.ActivityFlags;
+import com.samsung.android.knox.dai.framework.constants.NotificationId;
 import com.samsung.android.knox.dai.framework.datasource.ApplicationSource;
 import com.samsung.android.knox.dai.framework.datasource.DeviceModeImpl;
 import com.samsung.android.knox.dai.framework.logging.Log;
@@ -95,7 +97,7 @@ public class MessageServiceImpl implements MessageService {
 
         Intent intent = new Intent(mContext, MainActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                .putExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", 1);
+                .putExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", ActivityFlags.RESTART_FLAG);
         // The request code equals the notification id. One PendingIntent serves both the button
         // and a tap on the notification.
         PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 5037, intent, PendingIntent.FLAG_IMMUTABLE);
@@ -105,7 +107,7 @@ public class MessageServiceImpl implements MessageService {
 
         // Posted through NotificationUtil under id 5037 rather than directly through
         // mNotificationManager.
-        NotificationUtil.createNotification(mContext, builder.build(), 5037);
+        NotificationUtil.createNotification(mContext, builder.build(), NotificationId.NOT_ENROLLED);
     }
 
     /**
@@ -125,7 +127,7 @@ public class MessageServiceImpl implements MessageService {
     public void notifyUnenroll() {
         Intent intent = new Intent(mContext, MainActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                .putExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", 4);
+                .putExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", ActivityFlags.FINISH_FLAG);
 
         // NEW_TASK is needed because mContext is not guaranteed to be an Activity.
         mContext.startActivity(intent);
@@ -150,10 +152,10 @@ public class MessageServiceImpl implements MessageService {
     public void notifyLocationFeatureDisabled() {
         Log.d(TAG, "notifyLocationFeatureDisabled");
         // Cancel any pending notification as this replace any pending one
-        mNotificationManager.cancel(5036);
+        mNotificationManager.cancel(NotificationId.PERMISSION_NOT_GRANTED);
         // 5036 is the permission-not-granted notification and 5038 is the location permission
         // request, both posted by PermissionMessageServiceImpl.
-        mNotificationManager.cancel(5038);
+        mNotificationManager.cancel(NotificationId.PERMISSION_REQUEST);
 
         // With no activity running, the bridge activity is launched to close the dialog. Otherwise
         // the running activities handle the broadcast themselves.

@@ -2,6 +2,7 @@ package com.samsung.android.knox.dai.interactors.tasks;
 
 import com.samsung.android.knox.dai.data.uploaders.DataCleaner;
 import com.samsung.android.knox.dai.entities.EventProfile;
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.NetworkLatency;
 import com.samsung.android.knox.dai.entities.categories.OddsConfiguration;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
@@ -125,8 +126,8 @@ public class ProfileUpdateForTestTask extends Task implements Executable {
 
         // This must run before the blocks below, which test collect and read collectInterval as
         // set here.
-        for (ProfileActivator lProfiles2 : lProfiles) {
-            lProfiles2.setup();
+        for (ProfileActivator lProfileActivator : lProfiles) {
+            lProfileActivator.setup();
         }
 
         //battery-config
@@ -140,24 +141,24 @@ public class ProfileUpdateForTestTask extends Task implements Executable {
             // Each enabled DTO option adds its upload event code. Codes 5 and 4 are added whenever
             // battery collection is on, whatever the DTO flags say.
             if (pProfileTestDTO.uploadLowBatteryEnabled) {
-                pNewEventProfile.getBattery().setUploadEvent(3);
+                pNewEventProfile.getBattery().setUploadEvent(EventProfile.Battery.UPLOAD_LOW_BATTERY);
             }
 
             if (pProfileTestDTO.uploadTAInOutEnabled) {
-                pNewEventProfile.getBattery().setUploadEvent(1);
-                pNewEventProfile.getBattery().setUploadEvent(2);
+                pNewEventProfile.getBattery().setUploadEvent(EventProfile.Battery.UPLOAD_CHARGING);
+                pNewEventProfile.getBattery().setUploadEvent(EventProfile.Battery.UPLOAD_DISCHARGING);
             }
 
             if (pProfileTestDTO.uploadPowerOnEnabled) {
-                pNewEventProfile.getBattery().setUploadEvent(0);
+                pNewEventProfile.getBattery().setUploadEvent(EventProfile.Battery.UPLOAD_POWER_ON);
             }
 
             if (pProfileTestDTO.uploadChargingErrorEnabled) {
-                pNewEventProfile.getBattery().setUploadEvent(6);
+                pNewEventProfile.getBattery().setUploadEvent(EventProfile.Battery.UPLOAD_CHARGING_ERROR);
             }
 
             if (pProfileTestDTO.uploadSpecificLevelEnabled) {
-                pNewEventProfile.getBattery().setUploadEvent(7);
+                pNewEventProfile.getBattery().setUploadEvent(EventProfile.Battery.UPLOAD_SPECIFIC_LEVEL);
             }
 
             // Thresholds are copied from the DTO as given, with no range check.
@@ -165,8 +166,8 @@ public class ProfileUpdateForTestTask extends Task implements Executable {
             pNewEventProfile.getBattery().lowBatteryThreshold = pProfileTestDTO.batteryLowLevel;
             pNewEventProfile.getBattery().drainThresholdPercent = pProfileTestDTO.batteryDrainThreshold;
             pNewEventProfile.getBattery().specificLevelThresholds = pProfileTestDTO.batterySpecificLevelsThreshold;
-            pNewEventProfile.getBattery().setUploadEvent(5);
-            pNewEventProfile.getBattery().setUploadEvent(4);
+            pNewEventProfile.getBattery().setUploadEvent(EventProfile.Battery.UPLOAD_BATTERY_DRAIN);
+            pNewEventProfile.getBattery().setUploadEvent(EventProfile.Battery.UPLOAD_FULLY_CHARGED);
         }
 
         //KnoxCapture configuration
@@ -174,17 +175,17 @@ public class ProfileUpdateForTestTask extends Task implements Executable {
             // These checks are not an else-if chain. With both locations enabled,
             // setCollectVariant is called with 3 and then with 1.
             if (pProfileTestDTO.indoorLocationDataCollectEnabled) {
-                pNewEventProfile.getKnoxCapture().setCollectVariant(3);
+                pNewEventProfile.getKnoxCapture().setCollectVariant(EventProfile.KnoxCapture.COLLECT_VARIANT_RTLS_INDOOR_LOCATION);
             }
 
             if (pProfileTestDTO.outdoorLocationDataCollectEnabled) {
-                pNewEventProfile.getKnoxCapture().setCollectVariant(1);
+                pNewEventProfile.getKnoxCapture().setCollectVariant(EventProfile.KnoxCapture.COLLECT_VARIANT_OUTDOOR_LOCATION);
             }
 
             // Variant 2 is used only when neither location source is enabled.
             if (!pProfileTestDTO.indoorLocationDataCollectEnabled &&
                     !pProfileTestDTO.outdoorLocationDataCollectEnabled) {
-                pNewEventProfile.getKnoxCapture().setCollectVariant(2);
+                pNewEventProfile.getKnoxCapture().setCollectVariant(EventProfile.KnoxCapture.COLLECT_VARIANT_LOCATION_OFF);
             }
         }
 
@@ -252,10 +253,10 @@ public class ProfileUpdateForTestTask extends Task implements Executable {
 
     private void removeWorkShiftTaskAndAlarm(String pTaskType){
         // The task is removed before its alarm, and both use the same id.
-        TaskInfo lWorkShiftModeStarterTaskInfo = mRepository.getTaskInfoByEventTypeAndType(0, pTaskType);
-        if (lWorkShiftModeStarterTaskInfo != null) {
-            mRepository.removeTaskById(lWorkShiftModeStarterTaskInfo.getId());
-            mAlarmScheduler.removeAlarm(lWorkShiftModeStarterTaskInfo.getId());
+        TaskInfo lWorkShiftTaskInfo = mRepository.getTaskInfoByEventTypeAndType(Events.EVENT_NONE, pTaskType);
+        if (lWorkShiftTaskInfo != null) {
+            mRepository.removeTaskById(lWorkShiftTaskInfo.getId());
+            mAlarmScheduler.removeAlarm(lWorkShiftTaskInfo.getId());
         }
     }
 

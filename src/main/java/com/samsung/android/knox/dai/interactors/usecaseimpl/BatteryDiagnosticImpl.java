@@ -1,6 +1,7 @@
 package com.samsung.android.knox.dai.interactors.usecaseimpl;
 
 import com.opencsv.CSVWriter;
+import com.samsung.android.knox.dai.constants.BatteryValues;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.entities.categories.battery.BatteryDiagnosticEvent;
 import com.samsung.android.knox.dai.entities.log.BaseLogProfile;
@@ -105,10 +106,10 @@ public class BatteryDiagnosticImpl implements BatteryDiagnostic {
         mSelfDiagnosticRepository.updateSelfDiagnosticProfile(profile);
 
         // Create a new task info
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "BatteryHistoryCsvUpload", 0);
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), "BatteryHistoryCsvUpload", TaskInfo.FREQUENCY_ONCE);
         // The scheduler receives only the task id, so the task info has to be saved before
         // scheduling.
-        taskInfo.setState(1);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
 
         // Save the taskInfo in the db
         mRepository.addTaskInfo(taskInfo);
@@ -247,35 +248,35 @@ public class BatteryDiagnosticImpl implements BatteryDiagnostic {
      */
     private String formatChargerType(int chargingMode) {
         switch (chargingMode) {
-            case 0: {
+            case BatteryValues.CHARGING_MODE_DISCHARGING: {
                 return "CHARGING_MODE_DISCHARGING";
             }
 
-            case 1: {
+            case BatteryValues.CHARGING_MODE_NORMAL: {
                 return "CHARGING_MODE_NORMAL";
             }
 
-            case 2: {
+            case BatteryValues.CHARGING_MODE_FAST: {
                 return "CHARGING_MODE_FAST";
             }
 
-            case 3: {
+            case BatteryValues.CHARGING_MODE_USB: {
                 return "CHARGING_MODE_USB";
             }
 
-            case 4: {
+            case BatteryValues.CHARGING_MODE_FAST_AFC: {
                 return "CHARGING_MODE_FAST_AFC";
             }
 
-            case 5: {
+            case BatteryValues.CHARGING_MODE_FAST_PD: {
                 return "CHARGING_MODE_FAST_PD";
             }
 
-            case 6: {
+            case BatteryValues.CHARGING_MODE_WIRELESS: {
                 return "CHARGING_MODE_WIRELESS";
             }
 
-            case 7: {
+            case BatteryValues.CHARGING_MODE_POGO: {
                 return "CHARGING_MODE_POGO";
             }
         }

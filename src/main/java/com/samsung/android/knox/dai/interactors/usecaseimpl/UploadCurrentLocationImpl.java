@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.usecaseimpl;
 
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.gateway.repository.Repository;
 import com.samsung.android.knox.dai.interactors.LocationPermissionManager;
@@ -53,7 +54,7 @@ public class UploadCurrentLocationImpl implements UploadCurrentLocation {
      */
     void createTasksAndExecute(String pushId) {
         int getCurrentLocationTaskId = createGetCurrentLocationTask(pushId);
-        TaskInfo pushMessageTaskInfo = createPushMessageValidationTaskAndExecute(pushId, getCurrentLocationTaskId);
+        TaskInfo pushMessageTaskInfo = createPushMessageValidationTask(pushId, getCurrentLocationTaskId);
 
         mTaskManager.execute(pushMessageTaskInfo);
     }
@@ -65,7 +66,7 @@ public class UploadCurrentLocationImpl implements UploadCurrentLocation {
      */
     private int createGetCurrentLocationTask(String pushId) {
         TaskInfo currentLocationTaskInfo = createTaskAndSave("GetCurrentLocationTask",
-                22, pushId, 4);
+                Events.EVENT_LOCATION_ON_DEMAND, pushId, TaskInfo.FREQUENCY_ON_DEMAND);
 
         return currentLocationTaskInfo.getId();
     }
@@ -76,30 +77,30 @@ public class UploadCurrentLocationImpl implements UploadCurrentLocation {
      * @param linkedTaskId
      * @return TaskInfo of PushMessageTaskInfo
      */
-    private TaskInfo createPushMessageValidationTaskAndExecute(String pushId, int linkedTaskId) {
+    private TaskInfo createPushMessageValidationTask(String pushId, int linkedTaskId) {
 
-        // Despite the method name, nothing runs here; the caller executes the returned task.
+        // Nothing runs here; the caller executes the returned task.
         TaskInfo pushTaskInfo = createTaskAndSave("PushMessage",
-                0, pushId, 0);
+                Events.EVENT_NONE, pushId, TaskInfo.FREQUENCY_ONCE);
 
         // The task was already saved once, before the link was set, so it is saved again to store
         // the link.
         pushTaskInfo.setLinkedTaskId(linkedTaskId);
-        pushTaskInfo.setPriority(1);
+        pushTaskInfo.setPriority(TaskInfo.PRIORITY_HIGH);
         mRepository.addTaskInfo(pushTaskInfo);
 
         return pushTaskInfo;
     }
 
-    private TaskInfo createTaskAndSave(String taskName, int eventType, String pushId, int taskCategory) {
+    private TaskInfo createTaskAndSave(String taskName, int eventType, String pushId, int frequencyType) {
         // Both tasks share state 1, event category "Location" and priority 1; only name, event
-        // type and task category differ.
-        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), taskName, taskCategory);
-        taskInfo.setState(1);
+        // type and frequency type differ.
+        TaskInfo taskInfo = new TaskInfo(mRepository.getNextId(), taskName, frequencyType);
+        taskInfo.setState(TaskInfo.STATE_EPHEMERAL);
         taskInfo.setEventCategory("Location");
         taskInfo.setEventType(eventType);
         taskInfo.setPushId(pushId);
-        taskInfo.setPriority(1);
+        taskInfo.setPriority(TaskInfo.PRIORITY_HIGH);
 
         mRepository.addTaskInfo(taskInfo);
 

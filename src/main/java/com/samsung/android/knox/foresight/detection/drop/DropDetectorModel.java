@@ -3,6 +3,7 @@ package com.samsung.android.knox.foresight.detection.drop;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.hardware.SensorManager;
 import android.os.Build;
 import android.os.Handler;
 
@@ -53,7 +54,7 @@ public class DropDetectorModel extends ForesightModel implements DataConsumer, F
     public static final int FLAG_BAD_SENSOR_ACCURACY = 1 << 23;
 
     private DropDetector dropDetector = null;
-    private FreeFallDetector pollingManager = null;
+    private FreeFallDetector freeFallDetector = null;
     private ImpactClassifier impactClassifier = null;
 
     /**
@@ -146,7 +147,7 @@ public class DropDetectorModel extends ForesightModel implements DataConsumer, F
         initSetting();
         initAlgParam();
         // The low and high config lists come from the same producers in the same order.
-        List<DataProducer> dataProducers = getDataProducers().stream().filter(p -> p.getType() == 1 || p.getType() == 4).collect(Collectors.toList());
+        List<DataProducer> dataProducers = getDataProducers().stream().filter(p -> p.getType() == DataProducer.TYPE_ACCELEROMETER || p.getType() == DataProducer.TYPE_GYROSCOPE).collect(Collectors.toList());
         dataProducers.forEach(d -> Log.i(TAG, "Data Producer : " + d) );
         lowSamplingConfigs = dataProducers.stream().map(p->p.getDataConfig(PhoneParam.LOW_FPS_INTERVAL)).collect(Collectors.toList());
         lowSamplingConfigs.forEach(d -> Log.i(TAG, "Low Sampling Config : " + d) );
@@ -159,7 +160,7 @@ public class DropDetectorModel extends ForesightModel implements DataConsumer, F
         });
         basicContextProvider = new BasicContext(getContext());
         // Mode 0 is Context.MODE_PRIVATE.
-        prefs = getContext().getSharedPreferences(TAG, 0);
+        prefs = getContext().getSharedPreferences(TAG, Context.MODE_PRIVATE);
     }
 
     @Override
@@ -170,8 +171,8 @@ public class DropDetectorModel extends ForesightModel implements DataConsumer, F
         basicContextProvider.registerScreenStateListener();
         basicContextProvider.registerFreeFallDetectionListener();
 
-        getSystemObserver().registerOnChangeObserver(1, this);
-        getSystemObserver().registerOnChangeObserver(2, this);
+        getSystemObserver().registerOnChangeObserver(SystemMonitor.DEVICE_CUSTOMER_ID_STATE, this);
+        getSystemObserver().registerOnChangeObserver(SystemMonitor.POWER_USAGE_STATE, this);
         basicContextProvider.setOnContextChangedListener(()-> {
             Log.i(TAG, "sensing : " +sensing);
             Log.i(TAG, "kddOnly : " +dropDetectorConfig.isKddOnlyMode());
@@ -260,8 +261,8 @@ public class DropDetectorModel extends ForesightModel implements DataConsumer, F
         if (dropDetector != null) {
             dropDetector.onResume();
         }
-        if (pollingManager != null) {
-            pollingManager.onResume();
+        if (freeFallDetector != null) {
+            freeFallDetector.onResume();
         }
         checkEnableKddOnlyMode();
     }
@@ -269,9 +270,9 @@ public class DropDetectorModel extends ForesightModel implements DataConsumer, F
     @Override
     public void onStop() {
         Log.i(TAG, "onStop()");
-        getSystemObserver().unregisterOnChangeObserver(1, this);
-        getSystemObserver().unregisterOnChangeObserver(2, this);
-        getSystemObserver().unregisterOnChangeObserver(3, this);
+        getSystemObserver().unregisterOnChangeObserver(SystemMonitor.DEVICE_CUSTOMER_ID_STATE, this);
+        getSystemObserver().unregisterOnChangeObserver(SystemMonitor.POWER_USAGE_STATE, this);
+        getSystemObserver().unregisterOnChangeObserver(SystemMonitor.POWER_USAGE_EXPERIMENT_STATE, this);
         unregisterDataConsumer(lowSamplingConfigs, this);
         unregisterDataConsumer(highSamplingConfigs, this);
         // The accelerometer listener is registered only while sensing is false, so it is only
@@ -288,8 +289,8 @@ public class DropDetectorModel extends ForesightModel implements DataConsumer, F
         if (dropDetector != null) {
             dropDetector.onPause();
         }
-        if (pollingManager != null) {
-            pollingManager.onPause();
+        if (freeFallDetector != null) {
+            freeFallDetector.onPause();
             // dropDetectionStarted is only cleared when a free-fall detector exists, the same
             // condition onFreeFallEnd uses.
             dropDetectionStarted = false;
@@ -312,13 +313,13 @@ public class DropDetectorModel extends ForesightModel implements DataConsumer, F
         // detection was already running and is still running afterwards, so the sample that starts
         // or ends a free fall is not fed to it.
         boolean inProgress = dropDetectionStarted;
-        if (pollingManager != null) {
-            pollingManager.onSensorChanged(dataConfig, data, timestamp);
+        if (freeFallDetector != null) {
+            freeFallDetector.onSensorChanged(dataConfig, data, timestamp);
         }
         if (inProgress && dropDetectionStarted && (dropDetector != null)) {
             // Accuracy below 3 sets a bit in confidence that stays set until onFreeFallStart
             // overwrites confidence.
-            if (data.getConfidence() < 3) {
+            if (data.getConfidence() < SensorManager.SENSOR_STATUS_ACCURACY_HIGH) {
                 Log.e(TAG, "consumeData()  bad sensor accuracy:" + data.getConfidence());
                 this.confidence |= FLAG_BAD_SENSOR_ACCURACY;
             }
@@ -326,7 +327,7 @@ public class DropDetectorModel extends ForesightModel implements DataConsumer, F
             dropDetector.onSensorChanged(dataConfig, data, timestamp);
         }
 
-        if (dataConfig.getType() == 1) {
+        if (dataConfig.getType() == DataProducer.TYPE_ACCELEROMETER) {
             if (first_time == -1) {
                 first_time = timestamp;
             } else {
@@ -351,25 +352,25 @@ public class DropDetectorModel extends ForesightModel implements DataConsumer, F
     @Override
     public void onSystemStateChange(int state) {
         Log.i(TAG, "onSystemStateChange() " + state);
-        if (state == 1) {
+        if (state == SystemMonitor.DEVICE_CUSTOMER_ID_STATE) {
             // Observer 3 is only registered after state 1 is seen. onStop unregisters it anyway.
-            getSystemObserver().registerOnChangeObserver(3, this);
+            getSystemObserver().registerOnChangeObserver(SystemMonitor.POWER_USAGE_EXPERIMENT_STATE, this);
             checkEnableKddOnlyMode();
 
-        } else if (state == 2) {
+        } else if (state == SystemMonitor.POWER_USAGE_STATE) {
             addPowerUsageInfo();
-        } else if (state == 3) {
+        } else if (state == SystemMonitor.POWER_USAGE_EXPERIMENT_STATE) {
             checkEnableKddOnlyMode();
         }
     }
 
     @Override
-    public void onFreeFallStart(long firstImpactTimestamp, long triggerTimestamp, float[] triggerValues, float[] ffdValues,
-                                long ffdTimestamp, int confidence){
+    public void onFreeFallStart(long startTimeStamp, long candidateFreeFallDetectionTime, float[] candidateAccel, float[] candidateGyro,
+                                long intervalIssueInFall, int freeFallFlags){
         Log.i(TAG, "onFreeFallStart!");
-        this.confidence = confidence;
+        this.confidence = freeFallFlags;
         //start drop detection
-        dropDetector.setFirstData(firstImpactTimestamp, triggerTimestamp, triggerValues, ffdValues, ffdTimestamp);
+        dropDetector.setFirstData(startTimeStamp, candidateFreeFallDetectionTime, candidateAccel, candidateGyro, intervalIssueInFall);
         // The low-rate subscription is dropped before the high-rate one is added. onFreeFallEnd
         // does the reverse swap. This method needs initSetting to have created dropDetector.
         unregisterDataConsumer(lowSamplingConfigs, this);
@@ -385,10 +386,10 @@ public class DropDetectorModel extends ForesightModel implements DataConsumer, F
     @Override
     public void onFreeFallEnd() {
         Log.i(TAG, "onFreeFallEnd!");
-        if (pollingManager != null) {
+        if (freeFallDetector != null) {
             unregisterDataConsumer(highSamplingConfigs, this);
             registerDataConsumer(lowSamplingConfigs, this);
-            pollingManager.reset();
+            freeFallDetector.reset();
             dropDetectionStarted = false;
             // The free-fall detector is reset and sampling drops back to low rate only when a
             // free-fall detector exists.
@@ -480,7 +481,7 @@ public class DropDetectorModel extends ForesightModel implements DataConsumer, F
         PhoneParam phoneParams = Helper.getPhoneParams(getContext(), Build.MODEL);
 
         dropDetector = new DropDetectorImpl(getContext(), phoneParams, this, getSensorBuffer());
-        pollingManager = new FreeFallDetectorImpl(getContext(), phoneParams, this);
+        freeFallDetector = new FreeFallDetectorImpl(getContext(), phoneParams, this);
         impactClassifier = new ImpactClassifierImpl(getContext());
 
         dropDetectionStarted = false;
@@ -490,8 +491,8 @@ public class DropDetectorModel extends ForesightModel implements DataConsumer, F
         if (dropDetector != null) {
             dropDetector.setParams(Helper.getDropDetectorParams(getContext()));
         }
-        if (pollingManager != null) {
-            pollingManager.setParams(Helper.getFreeFallDetectorParams(getContext()));
+        if (freeFallDetector != null) {
+            freeFallDetector.setParams(Helper.getFreeFallDetectorParams(getContext()));
         }
 
         if (impactClassifier != null) {

@@ -21,6 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
 import com.samsung.android.knox.dai.R;
+import com.samsung.android.knox.dai.framework.constants.ActivityFlags;
 import com.samsung.android.knox.dai.framework.logging.Log;
 import com.samsung.android.knox.dai.usecase.selfdiagnostic.TcpDumpCapture;
 
@@ -115,21 +116,21 @@ public class TcpDumpCaptureControlWindow implements View.OnTouchListener {
                 (ViewGroup) layoutInflater.inflate(R.layout.tcp_dump_timeout_expired_warning_dialog, null);
 
         mProgressBar =
-                (ProgressBar) mProgressBarViewGroup.findViewById(R.id.progress_bar_floating);
+                mProgressBarViewGroup.findViewById(R.id.progress_bar_floating);
         mProgressBarFloatingCard =
-                (CardView) mProgressBarViewGroup.findViewById(R.id.progress_bar_floating_card);
+                mProgressBarViewGroup.findViewById(R.id.progress_bar_floating_card);
         mCountdownFloatingProgressBar =
-                (TextView) mProgressBarViewGroup.findViewById(R.id.countdown_floating_progress_bar);
+                mProgressBarViewGroup.findViewById(R.id.countdown_floating_progress_bar);
         mProgressBarTcpWindow =
-                (ProgressBar) mTcpDumpCardViewGroup.findViewById(R.id.progress_bar_tcp_window);
+                mTcpDumpCardViewGroup.findViewById(R.id.progress_bar_tcp_window);
         mCountDownTcpWindow =
-                (TextView) mTcpDumpCardViewGroup.findViewById(R.id.count_down_tcp_window);
+                mTcpDumpCardViewGroup.findViewById(R.id.count_down_tcp_window);
         mTcpDumpWindowCard =
-                (LinearLayout) mTcpDumpCardViewGroup.findViewById(R.id.tcp_dump_window_card);
+                mTcpDumpCardViewGroup.findViewById(R.id.tcp_dump_window_card);
         mTimeoutExpiredWarningDialog =
-                (ConstraintLayout) mTimeoutExpiredWarningViewGroup.findViewById(R.id.timeoutExpiredWarningDialog);
+                mTimeoutExpiredWarningViewGroup.findViewById(R.id.timeoutExpiredWarningDialog);
         mTimeoutExpiredWarningDismissText =
-                (TextView) mTimeoutExpiredWarningViewGroup.findViewById(R.id.text_dismiss);
+                mTimeoutExpiredWarningViewGroup.findViewById(R.id.text_dismiss);
 
         mProgressBarTimer =
                 new CountDownTimer(TOTAL_PROGRESS_TIME_IN_MILLI, TICK_INTERVAL) {
@@ -363,13 +364,13 @@ public class TcpDumpCaptureControlWindow implements View.OnTouchListener {
     private void openErrorReportFragment() {
         Log.i(TAG, "openErrorReportFragment");
         // Sent as 8 | 1 = 9 in the extra.
-        goToFragment(8);
+        goToFragment(ActivityFlags.ERROR_REPORT_FLAG);
     }
 
     private void openSendTcpDumpFragment() {
         Log.i(TAG, "openSendTcpDumpFragment");
         // Sent as 16 | 1 = 17 in the extra.
-        goToFragment(16);
+        goToFragment(ActivityFlags.SEND_TCPDUMP_CAPTURE_FLAG);
     }
 
     private void goToFragment(int fragmentFlag) {
@@ -381,7 +382,7 @@ public class TcpDumpCaptureControlWindow implements View.OnTouchListener {
         Intent newIntent = new Intent()
                 .setComponent(componentName)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                .putExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", fragmentFlag | 1);
+                .putExtra("com.samsung.android.knox.dai.MAIN_ACTIVITY_KEY", fragmentFlag | ActivityFlags.RESTART_FLAG);
 
         mContext.startActivity(newIntent);
     }

@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.tasks.findasset;
 
+import com.samsung.android.knox.dai.entities.Events;
 import com.samsung.android.knox.dai.entities.FindAssetProfile;
 import com.samsung.android.knox.dai.entities.categories.TaskInfo;
 import com.samsung.android.knox.dai.gateway.AlarmScheduler;
@@ -109,12 +110,12 @@ public class ReportAssetFoundTask extends Task {
 
     private void scheduleLocationReportTask(String messageId) {
         // Queued for an immediate high-priority run instead of waiting for a regular slot.
-        TaskInfo locationReportTaskInfo = new TaskInfo(mRepository.getNextId(), "OnDemandAsync", 0);
-        locationReportTaskInfo.setState(1);
-        locationReportTaskInfo.setEventType(24);
+        TaskInfo locationReportTaskInfo = new TaskInfo(mRepository.getNextId(), "OnDemandAsync", TaskInfo.FREQUENCY_ONCE);
+        locationReportTaskInfo.setState(TaskInfo.STATE_EPHEMERAL);
+        locationReportTaskInfo.setEventType(Events.EVENT_LOCATION_REPORT_FOUND);
         locationReportTaskInfo.setPushId(messageId);
         locationReportTaskInfo.setEventCategory("Location");
-        locationReportTaskInfo.setPriority(1);
+        locationReportTaskInfo.setPriority(TaskInfo.PRIORITY_HIGH);
         mRepository.addTaskInfo(locationReportTaskInfo);
         mAlarmScheduler.scheduleHighPriorityNow(locationReportTaskInfo.getId());
     }

@@ -38,11 +38,11 @@ public class WorkShiftAppUtil {
     /**
      * Get managed apps usage in time period provided
      *
-     * @param startTime start time for usage stats query
      * @param endTime   end time for usage stats query
+     * @param startTime start time for usage stats query
      * @return app usage list as {@code List<LastAppUsage>}
      */
-    public List<LastAppUsage> getLastAppUsageList(long startTime, long endTime) {
+    public List<LastAppUsage> getLastAppUsageList(long endTime, long startTime) {
         //Get all managed apps from settings
         WorkShiftSettings workShiftSettings = mWorkShiftRepository.getSettings();
         // This method never returns null: missing settings, no managed apps or no usage each give
@@ -58,7 +58,7 @@ public class WorkShiftAppUtil {
         }
 
         //Get last usage in the specified time period
-        List<LastAppUsage> lastAppUsage = mDataSource.getLastForegroundAppUsage(endTime, startTime);
+        List<LastAppUsage> lastAppUsage = mDataSource.getLastForegroundAppUsage(startTime, endTime);
         if (ListUtil.isEmpty(lastAppUsage)) {
             return new ArrayList<>();
         } else {
@@ -94,16 +94,16 @@ public class WorkShiftAppUtil {
     /**
      * Add last known managed application usage to the status object
      *
-     * @param lastAppUsage      apps used in specific time frame
-     * @param workShiftTaskInfo workShiftTaskInfo
+     * @param lastAppUsage    apps used in specific time frame
+     * @param workShiftStatus workShiftStatus
      */
-    public void updateShiftStatusLastAppUsedList(List<LastAppUsage> lastAppUsage, WorkShiftStatus workShiftTaskInfo) {
+    public void updateShiftStatusLastAppUsedList(List<LastAppUsage> lastAppUsage, WorkShiftStatus workShiftStatus) {
         // A package is added only when the status does not already list it, so calling this again
         // with the same usage adds nothing new.
         for (LastAppUsage objApp : lastAppUsage) {
-            if (ListUtil.isEmpty(workShiftTaskInfo.getUsedManagedAppsPkg())
-                    || !workShiftTaskInfo.getUsedManagedAppsPkg().contains(objApp.getPackageName())) {
-                workShiftTaskInfo.addPkgToLastUsedManagedAppList(objApp.getPackageName());
+            if (ListUtil.isEmpty(workShiftStatus.getUsedManagedAppsPkg())
+                    || !workShiftStatus.getUsedManagedAppsPkg().contains(objApp.getPackageName())) {
+                workShiftStatus.addPkgToLastUsedManagedAppList(objApp.getPackageName());
             }
         }
     }
