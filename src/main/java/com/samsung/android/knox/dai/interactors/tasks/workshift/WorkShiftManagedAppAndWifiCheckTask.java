@@ -282,14 +282,14 @@ public class WorkShiftManagedAppAndWifiCheckTask extends Task implements Executa
         }
         long timeElapsedSinceWifiDisconnected = currentTimestamp - shiftStatus.getLatestConnectedSsidTimestamp();
         // For example, a disconnect at t returns true from t + 7,200,000 onward.
-        return timeElapsedSinceWifiDisconnected >= 7200000L;
+        return timeElapsedSinceWifiDisconnected >= WorkShift.SHIFT_END_THRESHOLD;
     }
 
     private boolean shouldEndShiftForAppUsage(WorkShiftStatus shiftStatus, long currentTimestamp) {
         // A latest usage of 0 makes the elapsed time the whole current timestamp, so the check
         // passes.
         long timeElapsedSinceLatestAppUsage = currentTimestamp - shiftStatus.getLatestAppUsageTimestamp();
-        return timeElapsedSinceLatestAppUsage >= 7200000L;
+        return timeElapsedSinceLatestAppUsage >= WorkShift.SHIFT_END_THRESHOLD;
     }
 
     private long updateUsedAppsAndReturnLastUsedTimestamp(WorkShiftStatus shiftStatus, List<LastAppUsage> appUsageList) {

@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.tasks.workshift.end;
 
+import com.samsung.android.knox.dai.constants.WorkShift;
 import com.samsung.android.knox.dai.entities.categories.Time;
 import com.samsung.android.knox.dai.entities.categories.dto.BaseDTO;
 import com.samsung.android.knox.dai.entities.workshift.LastAppUsage;
@@ -191,6 +192,6 @@ public class AppWorkShiftEndTriggerChecker implements WorkShiftEndTriggerChecker
 
     // 120 minutes without managed app usage ends the shift
     boolean shouldEndShift(long lastAppUsageTimestamp, long currentTime) {
-        return (currentTime - lastAppUsageTimestamp) >= 7200000L;
+        return (currentTime - lastAppUsageTimestamp) >= WorkShift.SHIFT_END_THRESHOLD;
     }
 }

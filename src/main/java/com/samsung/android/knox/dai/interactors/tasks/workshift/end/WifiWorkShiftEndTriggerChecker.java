@@ -1,5 +1,6 @@
 package com.samsung.android.knox.dai.interactors.tasks.workshift.end;
 
+import com.samsung.android.knox.dai.constants.WorkShift;
 import com.samsung.android.knox.dai.entities.categories.Time;
 import com.samsung.android.knox.dai.entities.categories.WifiConnectionInfo;
 import com.samsung.android.knox.dai.entities.categories.dto.BaseDTO;
@@ -84,7 +85,7 @@ public class WifiWorkShiftEndTriggerChecker implements WorkShiftEndTriggerChecke
     // threshold is 120 minutes
     boolean isDisconnectionLongerThanThreshold(long latestConnectedTimestamp) {
         // Example: last connected at 09:00 means the threshold is reached at 11:00 or later.
-        return Time.currentMillis() - latestConnectedTimestamp >= 7200000L;
+        return Time.currentMillis() - latestConnectedTimestamp >= WorkShift.SHIFT_END_THRESHOLD;
     }
 
     boolean continuedDisconnectedFromManagedWifi(WorkShiftStatus workShiftStatus) {
@@ -145,7 +146,7 @@ public class WifiWorkShiftEndTriggerChecker implements WorkShiftEndTriggerChecke
     long getVerificationIntervalForIdle() {
         // Example: last connected at 09:00, now 10:30, gives 1800000 ms. Once 120 minutes have
         // passed, the result is zero or negative.
-        long remainingTime = mWorkShiftRepository.getStatus().getLatestConnectedSsidTimestamp() + 7200000L - Time.currentMillis();
+        long remainingTime = mWorkShiftRepository.getStatus().getLatestConnectedSsidTimestamp() + WorkShift.SHIFT_END_THRESHOLD - Time.currentMillis();
         Log.d(TAG, "Remaining time until shift end: " + remainingTime);
         return remainingTime;
     }
