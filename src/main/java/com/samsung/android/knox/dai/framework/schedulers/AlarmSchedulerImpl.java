@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 
+import com.samsung.android.knox.dai.constants.Ids;
 import com.samsung.android.knox.dai.entities.categories.Time;
 import com.samsung.android.knox.dai.framework.adapter.AlarmManagerAdapter;
 import com.samsung.android.knox.dai.framework.logging.Log;
@@ -232,10 +233,10 @@ public class AlarmSchedulerImpl implements AlarmScheduler {
 
         Intent intent = new Intent(mContext, DaiReceiver.class);
         intent.setAction("com.samsung.android.knox.intent.action.LOCATION_PERMISSION_CHECK");
-        intent.putExtra("taskID", 300000);
+        intent.putExtra("taskID", Ids.LOCATION_PERMISSION_CHECK);
 
         PendingIntent pendingIntent = PendingIntent.getBroadcast(mContext,
-                300000,
+                Ids.LOCATION_PERMISSION_CHECK,
                 intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
@@ -251,7 +252,7 @@ public class AlarmSchedulerImpl implements AlarmScheduler {
 
         Intent intent = new Intent(mContext, DaiReceiver.class);
         intent.setAction("com.samsung.android.knox.intent.action.LOCATION_PERMISSION_CHECK");
-        mAlarmManagerAdapter.cancel(PendingIntent.getBroadcast(mContext, 300000, intent,
+        mAlarmManagerAdapter.cancel(PendingIntent.getBroadcast(mContext, Ids.LOCATION_PERMISSION_CHECK, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
     }
 
@@ -266,8 +267,8 @@ public class AlarmSchedulerImpl implements AlarmScheduler {
 
         Intent intent = new Intent(mContext, DaiReceiver.class);
         intent.setAction("com.samsung.android.knox.intent.action.TCP_DUMP_CAPTURE_TIMEOUT");
-        intent.putExtra("taskID", 300001);
-        setAlarm(300001, TCP_DUMP_CAPTURE_TIMEOUT_INTERVAL, intent);
+        intent.putExtra("taskID", Ids.TCP_DUMP_CAPTURE_TIMEOUT);
+        setAlarm(Ids.TCP_DUMP_CAPTURE_TIMEOUT, TCP_DUMP_CAPTURE_TIMEOUT_INTERVAL, intent);
     }
 
     @Override
@@ -277,9 +278,9 @@ public class AlarmSchedulerImpl implements AlarmScheduler {
 
         Intent intent = new Intent(mContext, DaiReceiver.class);
         intent.setAction("com.samsung.android.knox.intent.action.TCP_DUMP_CAPTURE_TIMEOUT");
-        intent.putExtra("taskID", 300001);
+        intent.putExtra("taskID", Ids.TCP_DUMP_CAPTURE_TIMEOUT);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(mContext,
-                300001,
+                Ids.TCP_DUMP_CAPTURE_TIMEOUT,
                 intent,
                 PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         mAlarmManagerAdapter.cancel(pendingIntent);
@@ -295,8 +296,8 @@ public class AlarmSchedulerImpl implements AlarmScheduler {
 
         Intent intent = new Intent(mContext, DaiReceiver.class);
         intent.setAction("com.samsung.android.knox.intent.action.LOG_TIMEOUT");
-        intent.putExtra("taskID", 300002);
-        setAlarm(300002, TCP_DUMP_REQUEST_TIMEOUT_INTERVAL, intent);
+        intent.putExtra("taskID", Ids.TCP_DUMP_TIMEOUT);
+        setAlarm(Ids.TCP_DUMP_TIMEOUT, TCP_DUMP_REQUEST_TIMEOUT_INTERVAL, intent);
     }
 
     @Override
@@ -305,9 +306,9 @@ public class AlarmSchedulerImpl implements AlarmScheduler {
 
         Intent intent = new Intent(mContext, DaiReceiver.class);
         intent.setAction("com.samsung.android.knox.intent.action.LOG_TIMEOUT");
-        intent.putExtra("taskID", 300002);
+        intent.putExtra("taskID", Ids.TCP_DUMP_TIMEOUT);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(mContext,
-                300002,
+                Ids.TCP_DUMP_TIMEOUT,
                 intent,
                 PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         mAlarmManagerAdapter.cancel(pendingIntent);
@@ -323,8 +324,8 @@ public class AlarmSchedulerImpl implements AlarmScheduler {
 
         Intent intent = new Intent(mContext, DaiReceiver.class);
         intent.setAction("com.samsung.android.knox.intent.action.DEVICE_LOGS_TIMEOUT");
-        intent.putExtra("taskID", 300003);
-        setAlarm(300003, DEVICE_LOGS_REQUEST_TIMEOUT_INTERVAL, intent);
+        intent.putExtra("taskID", Ids.DEVICE_LOGS_TIMEOUT);
+        setAlarm(Ids.DEVICE_LOGS_TIMEOUT, DEVICE_LOGS_REQUEST_TIMEOUT_INTERVAL, intent);
     }
 
     @Override
@@ -333,9 +334,9 @@ public class AlarmSchedulerImpl implements AlarmScheduler {
 
         Intent intent = new Intent(mContext, DaiReceiver.class);
         intent.setAction("com.samsung.android.knox.intent.action.DEVICE_LOGS_TIMEOUT");
-        intent.putExtra("taskID", 300003);
+        intent.putExtra("taskID", Ids.DEVICE_LOGS_TIMEOUT);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(mContext,
-                300003,
+                Ids.DEVICE_LOGS_TIMEOUT,
                 intent,
                 PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         mAlarmManagerAdapter.cancel(pendingIntent);
@@ -367,7 +368,7 @@ public class AlarmSchedulerImpl implements AlarmScheduler {
         final Intent intent = new Intent(mContext, DaiReceiver.class);
         intent.setAction("com.samsung.android.knox.dai.intent.action.CHECK_SELF_RUNNING_STATUS");
         return PendingIntent.getBroadcast(mContext,
-                300004,
+                Ids.CHECK_SELF_RUNNING_STATUS,
                 intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
