@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.samsung.android.knox.dai.framework.utils.service.DeviceControlServiceCaller;
+import com.samsung.android.knox.dai.injecton.modules.SharedQualifier;
 
 import javax.inject.Inject;
 
@@ -25,7 +26,7 @@ public class AudioControl {
     private final DeviceControlServiceCaller mDeviceControlServiceCaller;
 
     @Inject
-    public AudioControl(AudioManager audioManager, SharedPreferences sharedPreferences,
+    public AudioControl(AudioManager audioManager, @SharedQualifier.AudioControl SharedPreferences sharedPreferences,
             DeviceControlServiceCaller deviceControlServiceCaller) {
         mAudioManager = audioManager;
         mSharedPreferences = sharedPreferences;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import com.samsung.android.knox.dai.framework.logging.Log;
+import com.samsung.android.knox.dai.injecton.modules.SharedQualifier;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -26,7 +27,7 @@ public class DoNotDisturbControl {
     private final SharedPreferences mSharedPreferences;
 
     @Inject
-    public DoNotDisturbControl(NotificationManager notificationManager, SharedPreferences sharedPreferences) {
+    public DoNotDisturbControl(NotificationManager notificationManager, @SharedQualifier.DoNotDisturbControl SharedPreferences sharedPreferences) {
         mNotificationManager = notificationManager;
         mSharedPreferences = sharedPreferences;
     }

@@ -2,6 +2,8 @@ package com.samsung.android.knox.dai.framework.preferences;
 
 import android.content.SharedPreferences;
 
+import com.samsung.android.knox.dai.injecton.modules.SharedQualifier;
+
 import javax.inject.Inject;
 
 /**
@@ -36,7 +38,7 @@ public class AppStatusPrefManagerImpl extends PrefManager implements AppStatusPr
     private static final int CLEAR = 0;
 
     @Inject
-    public AppStatusPrefManagerImpl(SharedPreferences sharedPreferences){
+    public AppStatusPrefManagerImpl(@SharedQualifier.PrefManager SharedPreferences sharedPreferences){
         super(sharedPreferences);
     }
 

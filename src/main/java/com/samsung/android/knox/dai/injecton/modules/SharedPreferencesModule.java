@@ -15,6 +15,7 @@ public class SharedPreferencesModule {
   private static final String PREF_MANAGER_SHARED_PREF_NAME = "prefManagerData";
 
   @Provides
+  @SharedQualifier.PrefManager
   SharedPreferences providesPrefManagerSharedPreferences(Context context) {
     return context.getSharedPreferences(PREF_MANAGER_SHARED_PREF_NAME, Context.MODE_PRIVATE);
   }
@@ -25,6 +26,7 @@ public class SharedPreferencesModule {
   private static final String SOUND_PREF_KEY = "SOUND_PREF_KEY";
 
   @Provides
+  @SharedQualifier.AudioControl
   SharedPreferences providesAudioControlSharedPreferences(Context context) {
     return context.getSharedPreferences(SOUND_PREF_KEY, Context.MODE_PRIVATE);
   }
@@ -32,6 +34,7 @@ public class SharedPreferencesModule {
   private static final String DND_PREF_KEY = "DND_PREF_KEY";
 
   @Provides
+  @SharedQualifier.DoNotDisturbControl
   SharedPreferences providesDoNotDisturbControlSharedPreferences(Context context) {
     return context.getSharedPreferences(DND_PREF_KEY, Context.MODE_PRIVATE);
   }
@@ -39,6 +42,7 @@ public class SharedPreferencesModule {
   private static final String SAMSUNG_CONTROL_SHARED_PREF_NAME = "SamsungControl";
 
   @Provides
+  @SharedQualifier.SamsungControl
   SharedPreferences providesSamsungControl(Context context) {
     return context.getSharedPreferences(SAMSUNG_CONTROL_SHARED_PREF_NAME, Context.MODE_PRIVATE);
   }

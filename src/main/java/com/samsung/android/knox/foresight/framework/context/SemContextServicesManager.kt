@@ -71,12 +71,9 @@ class SemContextServicesManager(context: Context): SemContextListener, SensorEve
         Log.i(TAG, "registerService $type")
         when (type) {
             TYPE_FREE_FALL_ACC -> {
-                // Both branches set firstTime back to true after a successful registration, so the
-                // next drop-classifier event is dropped.
                 if (freeFallAccSensor != null) {
                     Log.i(TAG, "Sensor:TYPE_FREE_FALL_ACC is available")
                     if (sensorManager?.registerListener(this, freeFallAccSensor, SensorManager.SENSOR_DELAY_NORMAL) == true) {
-                        firstTime = true
                         Log.i(TAG, "Sensor:TYPE_FREE_FALL_ACC is registered")
                     } else {
                         Log.i(TAG, "Sensor:TYPE_FREE_FALL_ACC is not registered")
@@ -136,7 +133,7 @@ class SemContextServicesManager(context: Context): SemContextListener, SensorEve
             }
             TYPE_FREE_FALL_DETECTION -> {
                 if(dropClassifierSensor == null) {
-                    mSemContextManager?.unregisterListener(this)
+                    mSemContextManager?.unregisterListener(this, TYPE_FREE_FALL_DETECTION)
                 } else {
                     sensorManager?.unregisterListener(this, dropClassifierSensor)
                 }
@@ -251,7 +248,6 @@ class SemContextServicesManager(context: Context): SemContextListener, SensorEve
                         }
 
                         override fun onFinish() {
-                            // Re-registering the sensor also resets firstTime.
                             unregisterService(
                                 TYPE_FREE_FALL_ACC
                             )

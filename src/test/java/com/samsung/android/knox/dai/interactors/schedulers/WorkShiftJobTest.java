@@ -4,7 +4,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
+import android.content.ContentValues;
 import android.content.Context;
+import android.net.Uri;
 
 import com.samsung.android.knox.dai.Device;
 import com.samsung.android.knox.dai.Jobs;
@@ -15,6 +17,7 @@ import com.samsung.android.knox.dai.entities.workshift.ShiftSchedule;
 import com.samsung.android.knox.dai.entities.workshift.ShiftTime;
 import com.samsung.android.knox.dai.entities.workshift.WorkDaySchedule;
 import com.samsung.android.knox.dai.entities.workshift.WorkShiftSettings;
+import com.samsung.android.knox.dai.framework.protocols.protofiles.DeviceKnoxCapture;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.DeviceShiftData;
 import com.samsung.android.knox.dai.framework.protocols.protofiles.Shift;
 import com.samsung.android.knox.dai.gateway.repository.Repository;
@@ -35,7 +38,8 @@ import java.util.TimeZone;
 /**
  * Work shift: a policy sets a 01:00-23:00 shift for today; the next mode starter plans the
  * shift's start and end, the start uploads the shift data and plans the shift-only collection, and
- * the end uploads the shift data again and takes the shift-only tasks away.
+ * the end uploads the shift data and the shift's Knox Capture scans, and takes the shift-only tasks
+ * away.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Jobs.Queue.class)
@@ -53,6 +57,7 @@ public class WorkShiftJobTest {
 
             EventProfile profile = Device.profile();
             profile.getOutdoorLocation().collect = true;
+            profile.getKnoxCapture().collect = true;
             WorkDaySchedule today = new WorkDaySchedule();
             today.setWorkDay(Calendar.getInstance().get(Calendar.DAY_OF_WEEK));
             ShiftSchedule hours = new ShiftSchedule();
@@ -77,9 +82,17 @@ public class WorkShiftJobTest {
             Jobs.fireAlarm(app, task(app, "WorkShiftStarted").getId());
             Jobs.runUntil(() -> shiftData(server, Shift.SHIFT_START));
             assertNotNull(Device.task(app, "CollectUpload", "Location"));
+            // a scan during the shift waits for the shift's end
+            PeripheralJobTest.listenersStarted();
+            ContentValues scan = new ContentValues();
+            scan.put("key_data", "{\"barcode\":\"4006381333931\"}");
+            app.getContentResolver().insert(Uri.parse("content://com.samsung.android.knox.dai.framework.providers.DaiContentProvider/KnoxCapture"), scan);
+            Jobs.run();
 
             Jobs.fireAlarm(app, task(app, "WorkShiftEnded").getId());
             Jobs.runUntil(() -> shiftData(server, Shift.SHIFT_END));
+            Jobs.runUntil(() -> server.received().stream().anyMatch(r -> r.body instanceof DeviceKnoxCapture
+                    && r.body.toString().contains("4006381333931")));
             assertNull(Device.task(app, "CollectUpload", "Location"));
             server.stop();
         } finally {

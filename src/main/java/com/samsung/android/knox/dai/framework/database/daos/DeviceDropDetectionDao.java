@@ -16,10 +16,10 @@ public interface DeviceDropDetectionDao {
     DeviceDropEventEntity getDropDetectionEvent(long timestamp);
 
     /**
-     * Inclusive <=, while getDropDetectionEventAfter uses inclusive >=, so an event at exactly
-     * timestamp is both deleted here and returned there.
+     * Removes only the events stamped exactly at timestamp; each caller passes one event's own
+     * timestamp, after removing that event's location.
      */
-    @Query("DELETE FROM device_drop_detection WHERE timestamp <= :timestamp")
+    @Query("DELETE FROM device_drop_detection WHERE timestamp = :timestamp")
     int deleteDropDetectionEvent(long timestamp);
 
     @Query("SELECT * FROM device_drop_detection WHERE timestamp >= :timestamp")

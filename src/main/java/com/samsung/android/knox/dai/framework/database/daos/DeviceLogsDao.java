@@ -1,6 +1,10 @@
 package com.samsung.android.knox.dai.framework.database.daos;
 
+import static androidx.room.OnConflictStrategy.REPLACE;
+
 import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.Query;
 
 import com.samsung.android.knox.dai.framework.database.entities.DeviceLogsEntity;
 
@@ -13,15 +17,17 @@ import java.util.List;
 @Dao
 public interface DeviceLogsDao {
    /**
-    * Adds one device logs profile. The lookups and removals below key profiles by creation time or
-    * request ID.
+    * Adds one device logs profile, replacing the one with the same ID. The lookups and removals
+    * below key profiles by ID or request ID.
     */
+   @Insert(onConflict = REPLACE)
    void insert(DeviceLogsEntity deviceLogsEntity);
 
    /**
     * Unlike the overloads below, this takes no key and returns a single profile rather than a
     * list.
     */
+   @Query("SELECT * FROM device_logs_table WHERE active_profile = 1")
    DeviceLogsEntity getActiveProfile();
 
    /**
@@ -29,15 +35,17 @@ public interface DeviceLogsDao {
     *
     * @return all the device logs profiles
     */
+   @Query("SELECT * FROM device_logs_table")
    List<DeviceLogsEntity> getDeviceLogsProfile();
 
    /**
-    * Returns device logs profile with the given creation time.
+    * Returns device logs profile with the given ID.
     *
-    * @param creationTime creation time of the profile
-    * @return device logs profile with the given creation time
+    * @param id ID of the profile
+    * @return device logs profile with the given ID
     */
-   DeviceLogsEntity getDeviceLogsProfile(double creationTime);
+   @Query("SELECT * FROM device_logs_table WHERE id = :id")
+   DeviceLogsEntity getDeviceLogsProfile(double id);
 
    /**
     * Returns device logs profile with the given request ID.
@@ -45,6 +53,7 @@ public interface DeviceLogsDao {
     * @param reqId request ID of the profile
     * @return device logs profile with the given request ID
     */
+   @Query("SELECT * FROM device_logs_table WHERE message_id = :reqId")
    DeviceLogsEntity getDeviceLogsProfile(String reqId);
 
    /**
@@ -52,6 +61,7 @@ public interface DeviceLogsDao {
     *
     * @return number of rows affected
     */
+   @Query("DELETE FROM device_logs_table")
    int removeDeviceLogsProfile();
 
    /**
@@ -60,13 +70,15 @@ public interface DeviceLogsDao {
     * @param reqId request ID to be deleted.
     * @return number of rows affected
     */
+   @Query("DELETE FROM device_logs_table WHERE message_id = :reqId")
    int removeDeviceLogsProfile(String reqId);
 
    /**
-    * Removes the device logs profile with the given creation time
+    * Removes the device logs profile with the given ID
     *
-    * @param creationTime creation time of the profile to be removed
+    * @param id ID of the profile to be removed
     * @return number of rows affected
     */
-   int removeDeviceLogsProfile(long creationTime);
+   @Query("DELETE FROM device_logs_table WHERE id = :id")
+   int removeDeviceLogsProfile(long id);
 }

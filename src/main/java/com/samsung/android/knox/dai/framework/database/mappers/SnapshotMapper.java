@@ -81,11 +81,7 @@ public class SnapshotMapper {
         profile.setWaitingUserConsent(entity.isWaitingUserConsent);
         profile.setDebugLogStatus(entity.debugLogStatus);
         profile.setRequestTime(TimeMapper.convertToTime(entity.requestTime));
-        // triggeredType is restored only for scheduled profiles; otherwise the profile keeps its
-        // default. setScheduled must run before this check.
-        if (profile.isScheduled()) {
-            profile.setTriggeredType(entity.triggeredType);
-        }
+        profile.setTriggeredType(entity.triggeredType);
         return profile;
     }
 

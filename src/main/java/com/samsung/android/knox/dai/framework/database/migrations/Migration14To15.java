@@ -168,13 +168,14 @@ public class Migration14To15 extends Migration {
             } finally {
                 cursor.close();
             }
+
+            // The source rows go only once every row has been copied.
+            String deleteSQL = "DELETE FROM data_table WHERE category='KnoxCapture'";
+            database.execSQL(deleteSQL);
         } catch (Throwable t) {
             Log.e(TAG, "Failed to migrate knox capture data, " + t.getMessage());
             t.printStackTrace();
         }
-
-        String deleteSQL = "DELETE FROM data_table WHERE category='KnoxCapture'";
-        database.execSQL(deleteSQL);
     }
 
     private KnoxCaptureEvent convertToObject(String data) {

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 
+import com.samsung.android.knox.dai.injecton.modules.SharedQualifier;
+
 import javax.inject.Inject;
 
 public class EdgePanelControlImpl implements EdgePanelControl {
@@ -17,7 +19,7 @@ public class EdgePanelControlImpl implements EdgePanelControl {
     private final SharedPreferences mSharedPreferences;
 
     @Inject
-    public EdgePanelControlImpl(ContentResolver contentResolver, Context context, SharedPreferences sharedPreferences) {
+    public EdgePanelControlImpl(ContentResolver contentResolver, Context context, @SharedQualifier.SamsungControl SharedPreferences sharedPreferences) {
         mContentResolver = contentResolver;
         mContext = context;
         mSharedPreferences = sharedPreferences;

@@ -4,6 +4,8 @@ import android.content.ContentResolver;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 
+import com.samsung.android.knox.dai.injecton.modules.SharedQualifier;
+
 import javax.inject.Inject;
 
 /**
@@ -19,7 +21,7 @@ public class SideKeyControlImpl implements SideKeyControl {
     private final SharedPreferences mSharedPreferences;
 
     @Inject
-    public SideKeyControlImpl(ContentResolver contentResolver, SharedPreferences sharedPreferences) {
+    public SideKeyControlImpl(ContentResolver contentResolver, @SharedQualifier.SamsungControl SharedPreferences sharedPreferences) {
         mContentResolver = contentResolver;
         mSharedPreferences = sharedPreferences;
     }

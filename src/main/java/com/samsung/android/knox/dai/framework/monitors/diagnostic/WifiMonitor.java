@@ -82,9 +82,10 @@ public class WifiMonitor {
 
         NetworkRequest networkRequest = getNetworkRequest();
         mConnectivityManager.registerNetworkCallback(networkRequest, mNetworkCallback);
-        // Seeds the flag from whether any network is active. onAvailable and onLost keep it
+        // Seeds the flag from whether the active network is Wi-Fi. onAvailable and onLost keep it
         // current afterwards.
-        mWifiConnected = mConnectivityManager.getActiveNetwork() != null;
+        NetworkCapabilities capabilities = mConnectivityManager.getNetworkCapabilities(mConnectivityManager.getActiveNetwork());
+        mWifiConnected = capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI);
 
         // Starts the RSSI poll. Each RSSI_REQUEST schedules the next one, so it repeats about
         // every 2 s until the looper quits.
@@ -351,8 +352,9 @@ public class WifiMonitor {
                         mWifiInfoLiveData.postValue(diagnosticInfoRSSI);
                     }
                     // Rescheduled even when connection info is null, so polling never stops by
-                    // itself.
-                    updateRSSI();
+                    // itself. It goes through this handler, not the field that stopListening
+                    // clears, and a quit looper drops it.
+                    sendEmptyMessageDelayed(RSSI_REQUEST, 2000);
                     break;
                 default:
                     break;

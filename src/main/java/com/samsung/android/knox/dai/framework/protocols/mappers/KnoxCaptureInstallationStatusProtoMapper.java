@@ -35,16 +35,15 @@ public class KnoxCaptureInstallationStatusProtoMapper
         AppInstallationStatus appInstallationStatus = knoxCaptureStatusPayload.getKnoxCaptureStatus().isInstalled() ?
                 AppInstallationStatus.INSTALLED : AppInstallationStatus.NOT_INSTALLED;
 
-        // The payload country code must be non-null here, since protobuf setters reject null.
         DeviceKCAPInstallationStatus.Builder builder = DeviceKCAPInstallationStatus.newBuilder()
                 .setKcapInstallationStatus(appInstallationStatus)
-                .setDeviceCountryCode(knoxCaptureStatusPayload.getDeviceCountryCode())
                 .setDeviceIdentifier(DeviceIdMapper.toDeviceIdentifier
                         (knoxCaptureStatusPayload.getDeviceIdentifier()))
                 .setTime(TimeMapper.toProto(knoxCaptureStatusPayload.getTime()))
                 .setTransactionId(Util.getRandomUuid())
                 .setUploadType(UploadType.PERIODIC_UPLOAD);
 
+        // Country code is optional and left unset when missing or empty.
         if (!TextUtils.isEmpty(knoxCaptureStatusPayload.getDeviceCountryCode())) {
             builder.setDeviceCountryCode(knoxCaptureStatusPayload.getDeviceCountryCode());
         }

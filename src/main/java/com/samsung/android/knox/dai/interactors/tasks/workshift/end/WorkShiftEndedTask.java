@@ -337,7 +337,7 @@ public class WorkShiftEndedTask extends Task {
 
         createAndExecuteTask(
                 shiftEndedTime.getTimestampUTC(),
-                "WifiConnectionInfo",
+                "KnoxCapture",
                 "Upload",
                 mKnoxCaptureEventFactory.create(eventProfile.getKnoxCapture()).get(0));
     }
