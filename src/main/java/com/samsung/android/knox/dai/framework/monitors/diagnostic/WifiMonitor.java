@@ -110,7 +110,7 @@ public class WifiMonitor {
     void updateRSSI() {
         Message message = mWifiMonitorHandler.obtainMessage();
         message.what = WifiMonitorHandler.RSSI_REQUEST;
-        mWifiMonitorHandler.sendMessageDelayed(message, 2000);
+        mWifiMonitorHandler.sendMessageDelayed(message, WifiMonitorHandler.RSSI_POLL_DELAY);
     }
 
     /**
@@ -313,6 +313,7 @@ public class WifiMonitor {
         static final int PING_REQUEST = 0;
         static final int WIFI_REQUEST = 1;
         static final int RSSI_REQUEST = 2;
+        static final long RSSI_POLL_DELAY = 2000;
 
         public WifiMonitorHandler(Looper looper) {
             super(looper);
@@ -354,7 +355,7 @@ public class WifiMonitor {
                     // Rescheduled even when connection info is null, so polling never stops by
                     // itself. It goes through this handler, not the field that stopListening
                     // clears, and a quit looper drops it.
-                    sendEmptyMessageDelayed(RSSI_REQUEST, 2000);
+                    sendEmptyMessageDelayed(RSSI_REQUEST, RSSI_POLL_DELAY);
                     break;
                 default:
                     break;
