@@ -44,10 +44,7 @@ public class KnoxCaptureJobTest {
         Jobs.fireAlarm(app, Device.task(app, "CollectUpload", "KnoxCaptureStatus").getId());
         Jobs.runUntil(() -> received(server, DeviceKCAPInstallationStatus.class, ""));
 
-        ContentValues scan = new ContentValues();
-        scan.put("key_data", "{\"barcode\":\"4006381333931\"}");
-        app.getContentResolver().insert(Uri.parse(PROVIDER + "KnoxCapture"), scan);
-        Jobs.run();
+        scan(app, "4006381333931");
         Jobs.fireAlarm(app, Device.task(app, "Upload", "KnoxCapture").getId());
         Jobs.runUntil(() -> received(server, DeviceKnoxCapture.class, "4006381333931"));
 
@@ -60,6 +57,14 @@ public class KnoxCaptureJobTest {
         app.getContentResolver().insert(Uri.parse(PROVIDER + "KSPReport"), report);
         Jobs.runUntil(() -> received(server, DeviceKSPReport.class, "ssid=office"));
         server.stop();
+    }
+
+    /** Knox Capture inserts a scan into DaiContentProvider. */
+    static void scan(Application app, String barcode) throws Exception {
+        ContentValues scan = new ContentValues();
+        scan.put("key_data", "{\"barcode\":\"" + barcode + "\"}");
+        app.getContentResolver().insert(Uri.parse(PROVIDER + "KnoxCapture"), scan);
+        Jobs.run();
     }
 
     private static boolean received(DAIgRPCServer server, Class<?> message, String content) {

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
-import android.content.ContentValues;
 import android.content.Context;
-import android.net.Uri;
 
 import com.samsung.android.knox.dai.Device;
 import com.samsung.android.knox.dai.Jobs;
@@ -84,10 +82,7 @@ public class WorkShiftJobTest {
             assertNotNull(Device.task(app, "CollectUpload", "Location"));
             // a scan during the shift waits for the shift's end
             PeripheralJobTest.listenersStarted();
-            ContentValues scan = new ContentValues();
-            scan.put("key_data", "{\"barcode\":\"4006381333931\"}");
-            app.getContentResolver().insert(Uri.parse("content://com.samsung.android.knox.dai.framework.providers.DaiContentProvider/KnoxCapture"), scan);
-            Jobs.run();
+            KnoxCaptureJobTest.scan(app, "4006381333931");
 
             Jobs.fireAlarm(app, task(app, "WorkShiftEnded").getId());
             Jobs.runUntil(() -> shiftData(server, Shift.SHIFT_END));
